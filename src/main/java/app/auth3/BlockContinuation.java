@@ -1,0 +1,23 @@
+package app.auth3;
+
+public final class BlockContinuation extends ef.c_2 {
+    public int label;
+    public Object result;
+    public TokenRefresher resultSource;
+    public final TokenRefresher owner;
+
+    public BlockContinuation(TokenRefresher owner, cf.d_2 resultContinuation) {
+        super(resultContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        // result is stored before refresh runs, so refresh reads the resumed value from this same
+        // object.
+        this.result = obj;
+        // Sets the sign bit of the label so the owner resumes this continuation.
+        this.label |= 0x80000000;
+        return this.owner.refresh(this);
+    }
+}

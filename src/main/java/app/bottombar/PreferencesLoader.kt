@@ -1,0 +1,16 @@
+package app.bottombar
+
+import app.preferences.SessionManager
+import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
+import kotlinx.coroutines.flow.collectLatest
+import s4.a0_2
+
+class PreferencesLoader(
+	private val viewModel: BottomBarViewModel
+) {
+	suspend fun load() {
+		// Each new data-store value cancels an unfinished update for the previous one.
+		a0_2(SessionManager.dataStore.data, 2)
+			.collectLatest(ProfileSessionUpdater(viewModel)::update)
+	}
+}

@@ -1,0 +1,34 @@
+package app.contributions2
+
+import app.main.ErrorResult
+import app.main.Result
+import app.main.SuccessResult
+import app.repository2.RepositoryBase
+import app.repository2.RepositoryWrapper
+import com.soldedor.ofw.data.custom.PaginatedContributions
+
+/**
+ * repository must be a RepositoryWrapper; any other RepositoryBase makes appendNextPage throw
+ * ClassCastException.
+ */
+class ContributionsLoader(val repository: RepositoryBase) {
+
+    // Loads the page after the current one and merges its items with the ones already loaded
+    suspend fun appendNextPage(contributions: PaginatedContributions): Result<PaginatedContributions> {
+        val oldList = contributions.items
+        // Pages are fetched in sequence: a currentPage of 2 requests page 3.
+        val nextPage = contributions.currentPage + 1
+        return when (val response = (repository as RepositoryWrapper).api.contributions(nextPage)) {
+            is SuccessResult -> {
+                val newData = response.data
+                // Keeps the new page's metadata and puts its items ahead of those already loaded.
+                val updated = newData.copy(items = newData.items + oldList)
+                SuccessResult(updated)
+            }
+
+            is ErrorResult -> {
+                ErrorResult(response.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine
+
+suspend fun scrollFling(owner: ScaffoldPadding) {
+    // Only delegates; fling handling lives in owner.dispatchFling.
+    owner.dispatchFling()
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import com.soldedor.ofw.ui.main.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainViewModelAction extends Lambda implements Function0 {
+  public final int index;
+
+  public final MainViewModel model;
+
+  public MainViewModelAction(MainViewModel model, int index) {
+    super(0);
+    this.index = index;
+    this.model = model;
+  }
+
+  /**
+   * Index 0 hides the session dialog and then navigates. Every other index only shows the dialog.
+   */
+  public final void runAction() {
+    int index = this.index;
+    MainViewModel model = this.model;
+    switch (index) {
+      case 0: {
+        model.sessionDialogVisible.setValue(Boolean.FALSE);
+        // This string must match the route registered for the returning-user screen.
+        model.navigationRoute.setValue("Screen.ReturningUserScreen");
+        return;
+      }
+      default: {
+        model.sessionDialogVisible.setValue(Boolean.TRUE);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    // Both branches call runAction(). The index only makes a difference inside that method.
+    switch (index) {
+      case 0:
+        runAction();
+        return unit;
+      default:
+        runAction();
+        return unit;
+    }
+  }
+}

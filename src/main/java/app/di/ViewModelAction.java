@@ -1,0 +1,167 @@
+package app.di;
+
+import com.soldedor.ofw.data.custom.MediaFile;
+import com.soldedor.ofw.data.custom.ReportHistoryItem;
+import com.soldedor.ofw.ui.mpin.ChangeMpinViewModel;
+import com.soldedor.ofw.ui.mpin.ForgotMpinViewModel;
+import com.soldedor.ofw.ui.report.CreateReportViewModel;
+import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
+
+import java.util.List;
+
+import base.HostActivity;
+
+import core.UnitValue;
+
+import extras.ExtrasBundle;
+
+import functions.BaseLambda;
+
+import handlers.ClickAction;
+import handlers.ClickHandler;
+
+import mpin.ForgotMpinUiState;
+import app.mpin.ChangeMpinUiState;
+import app.mpin.ChangeMpinClickAction;
+
+import app.report.CreateReportUiState;
+
+import app.state2.ServiceRepository;
+
+import verifyaccount.VerificationSection;
+import app.verifyaccount.VerifyAccountUiState;
+import app.verifyaccount.VerifyAccountHandler;
+
+import wrappers.CallbackWrapper;
+
+import flows.StateCell;
+
+/**
+ * A no-argument action whose meaning depends on kind. target and source are untyped, and each
+ * branch casts them to the types that kind expects.
+ */
+public final class ViewModelAction extends BaseLambda implements ClickAction {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public ViewModelAction(Object obj, int i, Object obj2) {
+        super(0);
+        this.kind = i;
+        // The first constructor argument becomes target and the third becomes source, which is the
+        // reverse of their order in the signature.
+        this.target = obj;
+        this.source = obj2;
+    }
+
+    public final void run() {
+        int i = this.kind;
+        Object target = this.target;
+        Object source = this.source;
+        switch (i) {
+            case 1:
+                {
+                    // For step ordinals 0 to 2: step 0 leaves the screen, step 1 runs
+                    // secondStepBack, and step 2 runs thirdStepBack. Any later step does nothing.
+                    int ordinal = ((ChangeMpinUiState) ((ServiceRepository) source).getValue()).step.ordinal();
+                    if (ordinal != 0) {
+                        ChangeMpinClickAction backAction;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                return;
+                            }
+                            backAction = ((ChangeMpinViewModel) target).thirdStepBack;
+                        } else {
+                            backAction = ((ChangeMpinViewModel) target).secondStepBack;
+                        }
+                        backAction.invoke();
+                    } else {
+                        ((ChangeMpinViewModel) target).navigationEvents.invoke("Screen.Back");
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    // From the second step, back returns to the first step. Otherwise the first
+                    // step's own back handler runs.
+                    boolean secondStep = ((ForgotMpinUiState) ((ServiceRepository) source).getValue()).secondStep;
+                    ForgotMpinViewModel model = (ForgotMpinViewModel) target;
+                    (secondStep ? model.secondStepBack : model.firstStepBack).invoke();
+                    return;
+                }
+            case 3:
+                {
+                    StateCell uiStateFlow = ((CreateReportViewModel) target).uiStateFlow;
+                    List list = (List) source;
+                    Object value;
+                    // Retry until the compare-and-set of the new state succeeds
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                            CreateReportUiState.copy((CreateReportUiState) value, null, false, null, null, list, null, false, null, false, 495))) {}
+                    return;
+                }
+            case 4:
+                {
+                    ((ClickHandler) target).invoke((MediaFile) source);
+                    return;
+                }
+            case 5:
+                {
+                    ((ClickHandler) target).invoke((ReportHistoryItem) source);
+                    return;
+                }
+            case 6:
+                {
+                    ((ClickHandler) target).invoke(new CallbackWrapper(21, (ClickHandler) source));
+                    return;
+                }
+            default:
+                {
+                    // Step 0 leaves the screen. Steps 1 and 2 send the PROFILE and ADDRESS
+                    // sections to the section handler. Any later step does nothing.
+                    int ordinal = ((VerifyAccountUiState) ((ServiceRepository) source).getValue()).step.ordinal();
+                    if (ordinal != 0) {
+                        VerifyAccountHandler handler;
+                        VerificationSection section;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                return;
+                            }
+                            handler = ((VerifyAccountViewModel) target).sectionHandler;
+                            section = VerificationSection.ADDRESS;
+                        } else {
+                            handler = ((VerifyAccountViewModel) target).sectionHandler;
+                            section = VerificationSection.PROFILE;
+                        }
+                        handler.invoke(section);
+                    } else {
+                        ((VerifyAccountViewModel) target).navigationEvents.invoke("Screen.Back");
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.kind;
+        Object obj = this.source;
+        Object obj2 = this.target;
+        switch (i) {
+            // Kind 0 never reaches run(). Any kind without its own case in run(), such as 7, falls
+            // through to the verify-account branch.
+            case 0:
+                ClickAction clickAction = (ClickAction) obj2;
+                if (clickAction != null) {
+                    ExtrasBundle extras = (ExtrasBundle) clickAction.invoke();
+                    // The host's default extras are used both when no action is set and when the
+                    // action returns null.
+                    return extras != null ? extras : ((HostActivity) obj).defaultExtras();
+                }
+                return ((HostActivity) obj).defaultExtras();
+            default:
+                run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.di;
+
+import android.content.Context;
+
+import components.GeneratedComponent;
+import helper.ContextHelper;
+import helper.SessionHelper;
+import hiltlifecycle.ViewModelFactoriesEntryPoint;
+import local.LocalDataSource;
+import profile.ProfileDataSource;
+import profiledata.ProfileRepository;
+import remote.RemoteRepository;
+import scope.AppScope;
+import web.WebSessionHelper;
+
+/**
+ * Holds one ViewModelFactory per view model. Each factory's index picks its case in
+ * ViewModelFactory.get().
+ */
+public final class ViewModelComponent implements ViewModelFactoriesEntryPoint, GeneratedComponent {
+  public final ApplicationComponent appComponent;
+
+  public ViewModelFactory accountProvider;
+
+  public ViewModelFactory benefitsProvider;
+
+  public ViewModelFactory biometricsPermissionProvider;
+
+  public ViewModelFactory bottomBarProvider;
+
+  public ViewModelFactory changeMpinProvider;
+
+  public ViewModelFactory childGovernmentServicesProvider;
+
+  public ViewModelFactory contactUsProvider;
+
+  public ViewModelFactory contributionsProvider;
+
+  public ViewModelFactory createReportSuccessProvider;
+
+  public ViewModelFactory createReportProvider;
+
+  public ViewModelFactory faceDetectorProvider;
+
+  public ViewModelFactory forgotMpinProvider;
+
+  public ViewModelFactory governmentServicesProvider;
+
+  public ViewModelFactory helpDeskProvider;
+
+  public ViewModelFactory homeProvider;
+
+  public ViewModelFactory loginProvider;
+
+  public ViewModelFactory mainProvider;
+
+  public ViewModelFactory mediaPreviewProvider;
+
+  public ViewModelFactory nationalIdProvider;
+
+  public ViewModelFactory newsProvider;
+
+  public ViewModelFactory ofwECardProvider;
+
+  public ViewModelFactory onboardingFinishProvider;
+
+  public ViewModelFactory passportInformationProvider;
+
+  public ViewModelFactory privacyPolicyProvider;
+
+  public ViewModelFactory qrCodeScannerProvider;
+
+  public ViewModelFactory reportHistoryProvider;
+
+  public ViewModelFactory returningUserProvider;
+
+  public ViewModelFactory selectValidIdProvider;
+
+  public ViewModelFactory settingsProvider;
+
+  public ViewModelFactory signUpSuccessProvider;
+
+  public ViewModelFactory signUpProvider;
+
+  public ViewModelFactory splashProvider;
+
+  public ViewModelFactory ssoConsentProvider;
+
+  public ViewModelFactory ssoProvider;
+
+  public ViewModelFactory submitValidIdSuccessProvider;
+
+  public ViewModelFactory submitValidIdProvider;
+
+  public ViewModelFactory termsAndConditionsProvider;
+
+  public ViewModelFactory verifyAccountProvider;
+
+  /**
+   * Only appComponent is stored. The factories below keep a reference to this component, so they
+   * reach its helper methods through it.
+   */
+  public ViewModelComponent(ApplicationComponent appComponent,
+      CacheRepository savedStateHandleHolder) {
+    this.appComponent = appComponent;
+    // Each index must equal the case number that builds the view model named by the field. Adding
+    // a view model means adding a case and a field with the same number.
+    this.accountProvider = new ViewModelFactory(appComponent, this, 0);
+    this.benefitsProvider = new ViewModelFactory(appComponent, this, 1);
+    this.biometricsPermissionProvider = new ViewModelFactory(appComponent, this, 2);
+    this.bottomBarProvider = new ViewModelFactory(appComponent, this, 3);
+    this.changeMpinProvider = new ViewModelFactory(appComponent, this, 4);
+    this.childGovernmentServicesProvider = new ViewModelFactory(appComponent, this, 5);
+    this.contactUsProvider = new ViewModelFactory(appComponent, this, 6);
+    this.contributionsProvider = new ViewModelFactory(appComponent, this, 7);
+    this.createReportSuccessProvider = new ViewModelFactory(appComponent, this, 8);
+    this.createReportProvider = new ViewModelFactory(appComponent, this, 9);
+    this.faceDetectorProvider = new ViewModelFactory(appComponent, this, 10);
+    this.forgotMpinProvider = new ViewModelFactory(appComponent, this, 11);
+    this.governmentServicesProvider = new ViewModelFactory(appComponent, this, 12);
+    this.helpDeskProvider = new ViewModelFactory(appComponent, this, 13);
+    this.homeProvider = new ViewModelFactory(appComponent, this, 14);
+    this.loginProvider = new ViewModelFactory(appComponent, this, 15);
+    this.mainProvider = new ViewModelFactory(appComponent, this, 16);
+    this.mediaPreviewProvider = new ViewModelFactory(appComponent, this, 17);
+    this.nationalIdProvider = new ViewModelFactory(appComponent, this, 18);
+    this.newsProvider = new ViewModelFactory(appComponent, this, 19);
+    this.ofwECardProvider = new ViewModelFactory(appComponent, this, 20);
+    this.onboardingFinishProvider = new ViewModelFactory(appComponent, this, 21);
+    this.passportInformationProvider = new ViewModelFactory(appComponent, this, 22);
+    this.privacyPolicyProvider = new ViewModelFactory(appComponent, this, 23);
+    this.qrCodeScannerProvider = new ViewModelFactory(appComponent, this, 24);
+    this.reportHistoryProvider = new ViewModelFactory(appComponent, this, 25);
+    this.returningUserProvider = new ViewModelFactory(appComponent, this, 26);
+    this.selectValidIdProvider = new ViewModelFactory(appComponent, this, 27);
+    this.settingsProvider = new ViewModelFactory(appComponent, this, 28);
+    this.signUpSuccessProvider = new ViewModelFactory(appComponent, this, 29);
+    this.signUpProvider = new ViewModelFactory(appComponent, this, 30);
+    this.splashProvider = new ViewModelFactory(appComponent, this, 31);
+    this.ssoConsentProvider = new ViewModelFactory(appComponent, this, 32);
+    this.ssoProvider = new ViewModelFactory(appComponent, this, 33);
+    this.submitValidIdSuccessProvider = new ViewModelFactory(appComponent, this, 34);
+    this.submitValidIdProvider = new ViewModelFactory(appComponent, this, 35);
+    this.termsAndConditionsProvider = new ViewModelFactory(appComponent, this, 36);
+    this.verifyAccountProvider = new ViewModelFactory(appComponent, this, 37);
+  }
+
+  /**
+   * Returns a new ContextHelper on every call, and nothing is cached on the component.
+   */
+  public static ContextHelper createContextHelper(ViewModelComponent component) {
+    ApplicationComponent app = component.appComponent;
+    return new ContextHelper((Context) app.contextProvider.get(), (LocalDataSource) app.localDataSourceProvider.get());
+  }
+
+  /**
+   * Returns a new WebSessionHelper on every call. Its only dependency is the local data source.
+   */
+  public static WebSessionHelper createWebSessionHelper(ViewModelComponent component) {
+    return new WebSessionHelper((LocalDataSource) component.appComponent.localDataSourceProvider.get());
+  }
+
+  /**
+   * Not cached, so every caller gets its own ProfileDataSource backed by the provided repository
+   * and local data source.
+   */
+  public final ProfileDataSource createProfileDataSource() {
+    ApplicationComponent app = appComponent;
+    return new ProfileDataSource((ProfileRepository) app.profileRepositoryProvider.get(), (LocalDataSource) app.localDataSourceProvider.get());
+  }
+
+  /**
+   * Each SessionHelper gets a new ProfileDataSource from createProfileDataSource(). Two helpers
+   * therefore never share that object.
+   */
+  public final SessionHelper createSessionHelper() {
+    ApplicationComponent app = appComponent;
+    return new SessionHelper((AppScope) app.appScopeProvider.get(), (LocalDataSource) app.localDataSourceProvider.get(), createProfileDataSource(), (RemoteRepository) app.remoteRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.dropdown.menu;
+
+/**
+ * This is a shared instance whose b() returns ye.q_2.a on every call.
+ */
+public final class UnitSupplier extends mf.k_2 implements lf.a_2 {
+
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    public UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return ye.q_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import com.soldedor.ofw.ui.home.HomeViewModel
+
+class LoadFeedAction(private val viewModel: HomeViewModel) {
+    /**
+     * Fetches the featured next page and returns the raw result without touching UI state.
+     */
+    suspend operator fun invoke(): Any =
+        viewModel.repository.loadNextPage(
+            isRegularModel = false,
+            newsCategory = viewModel.currentState.newsCategory,
+            newsSource = viewModel.currentState.featuredNews
+        )
+}

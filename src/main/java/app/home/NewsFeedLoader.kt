@@ -1,0 +1,47 @@
+package app.home
+
+import app.main.ErrorResult
+import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.NewsCategory
+import com.soldedor.ofw.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun NewsFeedLoader(model: HomeViewModel) {
+    // The main loading flag covers the whole refresh and is cleared after both success and error.
+    model.state.update { it.copy(isMainLoading = true) }
+
+    val loadResult = withContext(model.dispatcher) {
+        ProfileRefresher(model)
+    }
+
+    if (loadResult is SuccessResult) {
+        val data = loadResult.data
+        val horizontalBanner = data.horizontalBanner
+        val newsCategories = data.newsCategories
+        val featuredNews = data.featuredNews
+        val regularNews = data.regularNews
+
+        // Default fallback for category
+        val nc = newsCategories.firstOrNull { it.isDefault } ?: NewsCategory()
+
+        // All fields go in one update, so no observer sees new categories with a stale selection.
+        // With no isDefault category, a blank NewsCategory is selected.
+        model.state.update {
+            it.copy(
+                horizontalBanner = horizontalBanner,
+                newsCategories = newsCategories,
+                featuredNews = featuredNews,
+                regularNews = regularNews,
+                newsCategory = nc
+            )
+        }
+
+        // True marks a full feed load; the category loader posts false.
+        model.firstAction.post(true)
+    } else if (loadResult is ErrorResult) {
+        model.messageHandler.post(loadResult.message)
+    }
+
+    model.state.update { it.copy(isMainLoading = false) }
+}

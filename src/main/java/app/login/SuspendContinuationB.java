@@ -1,0 +1,28 @@
+package app.login;
+
+import app.auth2.AuthRepository;
+
+import app.continuation.d_2;
+
+import ef.c_2;
+
+public final class SuspendContinuationB extends c_2 {
+    public int label;
+    public final AuthRepository repository;
+    public AuthRepository savedRepository;
+    public Object result;
+
+    public SuspendContinuationB(AuthRepository authRepository, d_2 resultContinuation) {
+        super(resultContinuation);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters logout with this object so it continues where
+        // it suspended.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.logout(this);
+    }
+}

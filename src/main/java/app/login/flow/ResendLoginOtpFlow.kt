@@ -1,0 +1,34 @@
+package app.login.flow
+
+import app.login.AuthRepositoryImpl
+import app.main.ErrorResult
+import app.main.SuccessResult
+import com.soldedor.ofw.ui.login.LoginViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ResendLoginOtpFlow(
+    private val viewModel: LoginViewModel,
+) {
+    suspend fun run() {
+        viewModel.loginState.update { it.copy(isResendingEmailCode = true) }
+        when (val result = withContext(viewModel.dispatcher) {
+            val loginUuid = viewModel.uiState.loginUuid
+            (viewModel.navigator.repository as AuthRepositoryImpl).remoteSource
+                .resendLoginOtp(loginUuid)
+        }) {
+            is SuccessResult -> {
+                // Whatever UUID the resend returns replaces the stored loginUuid.
+                val loginUuid = result.data as String
+                viewModel.loginState.update { it.copy(loginUuid = loginUuid) }
+                // loginJob is started again on a successful resend; unlike the first request,
+                // emailAction is not triggered.
+                viewModel.loginJob.start()
+            }
+            is ErrorResult -> {
+                viewModel.messageHandler.send(result.message)
+            }
+        }
+        viewModel.loginState.update { it.copy(isResendingEmailCode = false) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+import com.dorbezo.composeutility.data.IntentData;
+
+/**
+ * Captures the generic type IntentData of String.
+ */
+public final class StringIntentTypeAlt extends types.TypeCapture<IntentData<String>> {
+}

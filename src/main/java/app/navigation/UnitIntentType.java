@@ -1,0 +1,9 @@
+package app.navigation;
+
+import com.dorbezo.composeutility.data.IntentData;
+
+/**
+ * Captures the generic type IntentData of Unit.
+ */
+public final class UnitIntentType extends types.TypeCapture<IntentData<common.Unit>> {
+}

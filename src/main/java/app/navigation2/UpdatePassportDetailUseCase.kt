@@ -1,0 +1,35 @@
+package app.navigation2
+
+import app.main.ErrorResult
+import app.main.Result
+import app.main.SuccessResult
+import app.profile3.ProfileLoader
+import app.repository.UpdatePassportDetailRepository
+import com.dorbezo.composeutility.data.Message
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
+
+class UpdatePassportDetailUseCase(
+  private val repository: UpdatePassportDetailRepository,
+  private val profileRefresher: ProfileLoader
+) {
+
+  /**
+   * Succeeds only if the update and a forced profile reload both succeed. A reload failure is
+   * returned as an error even though the update was already saved.
+   */
+  suspend fun updatePassportDetail(form: UpdatePassportDetailForm): Result<Unit, Message> {
+    val formattedForm: UpdatePassportDetailForm = form.toDateFormattedUpdatePassportDetailForm()
+
+    return when (val updatePassportDetailResult = repository.update(formattedForm)) {
+      is SuccessResult -> {
+        when (val profileLoadResult = profileRefresher.loadProfile(forceRefresh = true)) {
+          is SuccessResult -> SuccessResult(Unit)
+          is ErrorResult -> ErrorResult(profileLoadResult.message)
+        }
+      }
+
+      is ErrorResult -> ErrorResult(updatePassportDetailResult.message)
+    }
+  }
+
+}

@@ -1,0 +1,48 @@
+package app.news2
+
+import app.main.ErrorResult
+import app.main.SuccessResult
+import com.dorbezo.composeutility.data.Message
+import com.soldedor.ofw.data.custom.NewsCategory
+import com.soldedor.ofw.data.custom.PaginatedNews
+import com.soldedor.ofw.data.custom.SessionData
+import com.soldedor.ofw.data.remote.request.NewsQueryForm
+import kotlin.jvm.internal.Ref
+
+/**
+ * Loads page 1 of featured news for the given category into the session's news field. On failure
+ * it sets errorFlag and stores the message in newsRef.
+ */
+class CategoryReloadLambda(
+    private val category: NewsCategory,
+    private val useCase: NewsSessionUseCase,
+    private val sessionRef: Ref.ObjectRef<SessionData>,
+    private val errorFlag: Ref.BooleanRef,
+    private val newsRef: Ref.ObjectRef<Message>,
+) {
+    suspend operator fun invoke() {
+
+        val form =
+            NewsQueryForm(page = 1, isFeatured = true, category = category)
+
+        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getNewsByCategory(queryForm = form)
+
+        when (result) {
+            is SuccessResult -> {
+                val data = result.data
+
+                // Only news is replaced, so fields set by other loaders are kept.
+                val sessionData = sessionRef.element.copy(
+                    news = data as PaginatedNews,
+                )
+
+                sessionRef.element = sessionData
+            }
+
+            is ErrorResult -> {
+                errorFlag.element = true
+                newsRef.element = result.message
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.news2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import mf.t_2;
+import mf.x_2;
+
+public final class NewsListContinuation extends ContinuationImpl {
+
+    public final NewsSessionUseCase loader;
+    public x_2 targetFlow;
+    public t_2 collector;
+    public x_2 sourceFlow;
+    public int resultFlags;
+    public Object result;
+
+    public NewsListContinuation(NewsSessionUseCase loader, Continuation completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks this frame as resumed, so loadSession continues from the state saved
+        // in this frame instead of starting a new call.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return loader.loadSession(null, this);
+    }
+}

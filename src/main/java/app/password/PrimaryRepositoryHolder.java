@@ -1,0 +1,17 @@
+package app.password;
+
+import app.auth2.MpinRepository;
+
+import vision.face.nb_2;
+
+/**
+ * Holds one MpinRepository; nb_2.g is called on it before the field is set.
+ */
+public final class PrimaryRepositoryHolder {
+    public final MpinRepository repository;
+
+    public PrimaryRepositoryHolder(MpinRepository repository) {
+        nb_2.g("repository", repository);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package app.pipeline
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2
+import lf.c_2
+import zf.p0
+
+/**
+ * Same as runChain except block is wrapped in InnerBlock, not OuterBlock.
+ */
+suspend fun runBlock(scope: p0, block: c_2) {
+    // Runs scope through e0_2.f with an InnerBlock built around block
+    e0_2.f(scope, InnerBlock(block, null))
+}

@@ -1,0 +1,11 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Removes every sessionStore key, including the bearer token and saved profile details.
+ */
+suspend fun clearPreferences() =
+  sessionStore.edit {
+    it.clear()
+  }

@@ -1,0 +1,24 @@
+package app.preferences;
+
+import app.continuation.d_2;
+import ef.c_2;
+import s4.z_2;
+
+public final class ReadSessionState extends c_2 {
+  public Object value;
+  public int state;
+  public final z_2 store;
+
+  public ReadSessionState(z_2 store, d_2 completion) {
+    super(completion);
+    this.store = store;
+  }
+
+  @Override
+  public final Object u(Object suspendResult) {
+    this.value = suspendResult;
+    // Sets only the top bit of state, then re-enters store.o with null and this object.
+    state |= 0x80000000;
+    return store.o(null, this);
+  }
+}

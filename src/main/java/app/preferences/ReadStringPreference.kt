@@ -1,0 +1,10 @@
+package app.preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+
+suspend fun readStringPreference(dataStore: DataStore<Preferences>): String {
+  // Reads the current snapshot once; absent details yield an empty string.
+  return dataStore.data.first()[notSubmittedProfileDetailsKey] ?: ""
+}

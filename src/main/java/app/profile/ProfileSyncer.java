@@ -1,0 +1,17 @@
+package app.profile;
+
+import app.generator.ProfileRepository;
+
+import vision.face.nb_2;
+
+/**
+ * Holds the repository it is given. The field is final and set only here.
+ */
+public final class ProfileSyncer {
+    public final ProfileRepository repository;
+
+    public ProfileSyncer(ProfileRepository repository) {
+        nb_2.g("repository", repository);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile2;
+
+import app.continuation.d_2;
+import ef.c_2;
+
+public final class FetchKycState extends c_2 {
+  public RemoteLinkFetcher state;
+  public Object result;
+  public final RemoteLinkFetcher api;
+  public int label;
+
+  public FetchKycState(RemoteLinkFetcher api, d_2 completion) {
+    super(completion);
+    this.api = api;
+  }
+
+  @Override
+  public final Object u(Object suspendResult) {
+    this.result = suspendResult;
+    // Sets only the top bit and keeps the lower bits of label, then re-enters fetchSsoRedirect
+    // with null and this object.
+    label |= 0x80000000;
+    return api.fetchSsoRedirect(null, this);
+  }
+}

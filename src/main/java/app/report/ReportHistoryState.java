@@ -1,0 +1,25 @@
+package app.report;
+
+import app.flow.MutableValueFlow;
+import app.flow.ObservableFlow;
+import app.http.HttpUtils;
+import app.main.MainViewModel2;
+import app.util.MutableStateFlowKt;
+import app.util.ViewModelScopes;
+import com.dorbezo.composeutility.data.IntentData;
+import com.soldedor.ofw.data.custom.MediaFile;
+import com.soldedor.ofw.data.custom.ReportHistoryItem;
+
+/**
+ * Screen state starts from an empty ReportHistoryItem and MediaFile, so the initial details value
+ * is built before any data arrives.
+ */
+public final class ReportHistoryState extends MainViewModel2 {
+    public final MutableValueFlow permissionState = MutableStateFlowKt.create(new ReportHistoryDetailsUiState(new IntentData<>(new ReportHistoryItem()), new MediaFile()));
+    /**
+     * uiState is seeded with permissionState's current value, so collectors see that initial value
+     * first.
+     */
+    public final ObservableFlow uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.x(permissionState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, permissionState.getValue());
+    public final MediaPreviewActionLambda launcher = new MediaPreviewActionLambda(this, 0);
+}

@@ -1,0 +1,30 @@
+package app.signup
+
+import app.main.Result
+import com.soldedor.ofw.data.remote.request.CreateAccountForm
+import com.soldedor.ofw.ui.sign_up.SignUpViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class CreateAccountCoroutine(
+    private val viewModel: SignUpViewModel,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Result {
+        // All form fields and the email come from this one state read.
+        val state = SignUpViewModel.getState(viewModel)
+
+        val params = CreateAccountForm(
+            mpinRegistrationUuid = state.mpinRegistrationUuid,
+            mpin = state.mpin,
+            confirmMpin = state.mpinConfirmation,
+        )
+        val email = state.email
+        // The Result is returned unchanged, so the caller handles errors.
+        return viewModel
+            .resendTimer
+            .createAccount(
+                email = email,
+                params = params,
+            )
+    }
+}

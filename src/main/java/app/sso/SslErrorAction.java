@@ -1,0 +1,54 @@
+package app.sso;
+
+import android.webkit.SslErrorHandler;
+
+import ye.q_2;
+
+public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
+    public final int classId;
+    public final Success webState;
+
+    public SslErrorAction(Success webState, int i) {
+        super(0);
+        this.classId = i;
+        this.webState = webState;
+    }
+
+    public final void handleSslDecision() {
+        int i = this.classId;
+        Success success = this.webState;
+        switch (i) {
+            case 0:
+                {
+                    // User chose to continue despite the SSL error
+                    SslErrorHandler sslErrorHandler = success.sslErrorHandler;
+                    if (sslErrorHandler != null) {
+                        sslErrorHandler.proceed();
+                    }
+                    return;
+                }
+            default:
+                {
+                    SslErrorHandler sslErrorHandler2 = success.sslErrorHandler;
+                    if (sslErrorHandler2 != null) {
+                        sslErrorHandler2.cancel();
+                    }
+                    success.onCancel.b();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        q_2 unit = q_2.a;
+        switch (this.classId) {
+            case 0:
+                handleSslDecision();
+                return unit;
+            default:
+                handleSslDecision();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.startup
+
+import android.content.Context
+import app.cache.CacheRepository
+import app.cache.CacheStore
+import app.main.MainEventHandler
+import app.util.isNotBlank
+import com.soldedor.ofw.data.custom.AppUpdateSpiel
+import kotlinx.coroutines.delay
+
+class StartupNavigator(
+	private val repository: CacheRepository
+) {
+	constructor(context: Context, repository: CacheRepository) : this(repository)
+
+	suspend fun routeAfterSplash(
+		spiel: AppUpdateSpiel,
+		handler: MainEventHandler,
+		splashFlag: (Boolean) -> Unit
+	) {
+		// If the spiel has no value, splashFlag is never called and nothing is routed.
+		if (spiel.hasValue()) when {
+			// Any version other than the literal "1.1.4" only sets the flag, with no routing.
+			spiel.version != "1.1.4" ->
+				splashFlag(true)
+			else -> {
+				splashFlag(false)
+				// Waits 3000 ms before reading the token and routing.
+				delay(3000)
+				val accessToken = (repository as CacheStore).readAccessToken()
+				val route = if (accessToken.isNotBlank()) "Screen.OnboardingScreen" else "Screen.ReturningUserScreen"
+				handler.invoke(route)
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+import callbacks.Callback;
+
+/**
+ * Adds nothing to Callback, so subclasses supply the whole implementation.
+ */
+public abstract class AbstractCallbackHolder implements Callback {
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Declares no members; subclasses supply all state and behaviour.
+ */
+public abstract class AbstractHolder {}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members and serves only as a common supertype.
+ */
+public abstract class AbstractPlaceholder {
+}

@@ -1,0 +1,808 @@
+package app.util
+
+import android.content.Context
+import android.net.Uri
+import android.net.http.SslError
+import android.os.SystemClock
+import android.util.Log
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.consent.TermsAndConditionsUiState
+import app.dispatch.BottomNavDestination
+import app.dispatch.ModalDestination
+import app.dispatch.NavigationEvent
+import app.ecard.OfwECardUiState
+import app.theme.AppColors
+import app.verifyaccount.QrCodeScannerUiState
+import coil.compose.AsyncImagePainter
+import coil.compose.LocalImageLoader
+import coil.compose.rememberAsyncImagePainter as coilRememberAsyncImagePainter
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.dorbezo.composeutility.data.AppCheckboxColors
+import com.dorbezo.composeutility.data.AppRadioButtonColors
+import com.soldedor.ofw.ui.consent.TermsAndConditionsViewModel
+import com.soldedor.ofw.ui.id.OfwECardViewModel
+import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v1_2
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import ofw.app.R
+import okio.FileSystem
+import okio.Path
+
+object ComposeHelpers {
+
+    @Composable
+    fun AppCheckbox(
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        size: Dp = 20.dp,
+        shape: Shape = RoundedCornerShape(4.dp),
+        icon: ImageVector = Icons.Filled.Check,
+        colors: AppCheckboxColors,
+        checked: Boolean,
+        onClick: (() -> Unit)? = null,
+    ) {
+        // Without onClick the box is not clickable, and a parent must handle toggling. enabled
+        // changes only the alpha and whether the click is accepted.
+        Box(
+            modifier = (if (onClick != null) modifier.clickable(enabled = enabled, onClick = onClick) else modifier)
+                .clip(shape)
+                .border(
+                    1.dp,
+                    (if (checked) colors.checkedBorderColor else colors.borderColor).copy(alpha = contentAlpha(enabled)),
+                    shape,
+                )
+                .size(size)
+                .background(
+                    (if (checked) colors.checkedBackgroundColor else colors.backgroundColor)
+                        .copy(alpha = contentAlpha(enabled))
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            // The check icon fades with checked. Its tint comes from the surrounding content
+            // color, not from colors.
+            AnimatedVisibility(visible = checked, enter = fadeIn(), exit = fadeOut()) {
+                Icon(imageVector = icon, contentDescription = null)
+            }
+        }
+    }
+
+    @Composable
+    fun AppRadioButton(
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        size: Dp = 20.dp,
+        colors: AppRadioButtonColors,
+        selected: Boolean,
+        onClick: (() -> Unit)? = null,
+    ) {
+        Box(
+            modifier = (if (onClick != null) modifier.clickable(enabled = enabled, onClick = onClick) else modifier)
+                .clip(CircleShape)
+                .border(
+                    1.dp,
+                    (if (selected) colors.selectedBorderColor else colors.borderColor).copy(alpha = contentAlpha(enabled)),
+                    CircleShape,
+                )
+                .size(size)
+                .background(
+                    (if (selected) colors.selectedBackgroundColor else colors.backgroundColor)
+                        .copy(alpha = contentAlpha(enabled))
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            AnimatedVisibility(visible = selected, enter = fadeIn(), exit = fadeOut()) {
+                // The inner dot is inset 4.dp on each side. Example: the default 20.dp gives a
+                // 12.dp dot in the selected border color.
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(4.dp)
+                        .clip(CircleShape)
+                        .background(colors.selectedBorderColor.copy(alpha = contentAlpha(enabled)))
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun WebViewScreen(
+        uiState: OfwECardUiState,
+        onFetchOfwECardUrl: () -> Unit,
+        onEnableJavaScript: () -> Unit,
+        onToggleEnableJavaScriptDialogSwitch: (Boolean) -> Unit,
+        onWebViewCreated: (WebView) -> Unit,
+        onLoading: (Boolean) -> Unit,
+        onReload: () -> Unit,
+        onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+        onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
+        onNavigate: (NavigationEvent) -> Unit,
+    ) {
+        ConfirmationDialog(
+            showDialog = uiState.enableJavaScriptDialogSwitch,
+            showCustomIcon = false,
+            title = stringResource(R.string.dialog_default_title),
+            content = uiState.ofwECardUrl,
+            positiveButtonText = stringResource(R.string.dialog_ssl_error_positive_button),
+            negativeButtonText = stringResource(R.string.dialog_ssl_error_negative_button),
+            accept = { uiState.sslErrorHandler?.cancel() },
+            dismiss = { uiState.sslErrorHandler?.cancel() },
+            updateDialogSwitch = { onToggleSslErrorDialogSwitch(false) },
+        )
+        // Zero content insets mean the padding given to the content covers only the top bar.
+        // System bars are not added.
+        Scaffold(
+            topBar = { OfwECardTopBar() },
+            contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        ) { paddingValues ->
+            OfwECardContent(
+                uiState = uiState,
+                paddingValues = paddingValues,
+                onFetchOfwECardUrl = onFetchOfwECardUrl,
+                onEnableJavaScript = onEnableJavaScript,
+                onToggleEnableJavaScriptDialogSwitch = onToggleEnableJavaScriptDialogSwitch,
+                onWebViewCreated = onWebViewCreated,
+                onLoading = onLoading,
+                onReload = onReload,
+                onSslErrorChange = onSslErrorChange,
+                onToggleSslErrorDialogSwitch = onToggleSslErrorDialogSwitch,
+                onNavigate = onNavigate,
+            )
+        }
+    }
+
+    @Composable
+    fun OfwECardScreen(bottomNavDestination: BottomNavDestination, viewModel: OfwECardViewModel) {
+        // Collection stops while the lifecycle is below STARTED, so uiState keeps its last value
+        // in the background.
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        ObserveAsEvents(viewModel.navigationEvent) { event -> bottomNavDestination.onNavigationEvent(event) }
+        WebViewScreen(
+            uiState = uiState,
+            onFetchOfwECardUrl = viewModel.onFetchOfwECardUrl,
+            onEnableJavaScript = viewModel.onEnableJavaScript,
+            onToggleEnableJavaScriptDialogSwitch = viewModel.onToggleEnableJavaScriptDialogSwitch,
+            onWebViewCreated = viewModel.onWebViewCreated,
+            onLoading = viewModel.onLoading,
+            onReload = viewModel.onReload,
+            onSslErrorChange = viewModel.onSslErrorChange,
+            onToggleSslErrorDialogSwitch = viewModel.onToggleSslErrorDialogSwitch,
+            onNavigate = viewModel.onNavigate,
+        )
+    }
+
+    @Composable
+    fun QrCodeScannerScreen(
+        uiState: QrCodeScannerUiState,
+        paddingValues: PaddingValues,
+        onQrCodeDetected: (String) -> Unit,
+        onMessage: (String) -> Unit,
+    ) {
+        Column(
+            modifier = Modifier
+                .padding(paddingValues)
+                .consumeWindowInsets(paddingValues)
+                .background(AppColors.background)
+                .padding(horizontal = 20.dp)
+                .fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val title = stringResource(R.string.qr_code_scanner_title)
+            Text(
+                text = title,
+                modifier = Modifier.padding(top = 24.dp),
+                color = AppColors.primaryText,
+                fontSize = 19.sp,
+                fontWeight = FontWeight.Bold,
+            )
+            Image(
+                painter = painterResource(2131230912),
+                contentDescription = null,
+                modifier = Modifier.padding(top = 10.dp, bottom = 24.dp),
+            )
+            val imageUri = uiState.imageUri
+            // Uri.EMPTY marks that no image has been picked. Once a URI is set, the preview and
+            // its analyzer leave the composition.
+            if (imageUri == Uri.EMPTY) {
+                // No picked image: scan through the live camera preview
+                CameraPreview(
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(20.dp))
+                        .size(300.dp),
+                    imageAnalyzer = QrCodeAnalyzer(onQrCodeDetected),
+                    cameraSelector = uiState.cameraSelector,
+                    onMessage = onMessage,
+                )
+            } else {
+                // A picked image is cropped to the same 300.dp square as the preview, so the
+                // layout does not jump.
+                Image(
+                    painter = rememberAsyncImagePainter(imageUri),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(20.dp))
+                        .background(AppColors.imagePlaceholder)
+                        .size(300.dp),
+                    contentScale = ContentScale.Crop,
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun VerifyAccountSuccess(onCheckStoragePermissionState: () -> Unit) {
+        Box(
+            modifier = Modifier
+                .background(AppColors.background)
+                .padding(bottom = 24.dp)
+                .padding(horizontal = 20.dp)
+                .fillMaxWidth(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Row(
+                modifier = Modifier.clickable(onClick = onCheckStoragePermissionState),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_qr_code_medium),
+                    contentDescription = null,
+                    tint = AppColors.primaryText,
+                )
+                Text(
+                    text = stringResource(R.string.verify_account_success_upload_button),
+                    modifier = Modifier.padding(start = 8.dp),
+                    color = AppColors.primaryText,
+                    fontSize = 19.sp,
+                    fontWeight = FontWeight.Bold,
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun QrCodeScannerDialogs(
+        uiState: QrCodeScannerUiState,
+        onRotateCamera: () -> Unit,
+        onQrCodeDetected: (String) -> Unit,
+        onImageUriChange: (Uri?) -> Unit,
+        onCheckStoragePermissionState: (ManagedActivityResultLauncher<String, Uri?>) -> Unit,
+        onToggleStoragePermissionDialogSwitch: (Boolean) -> Unit,
+        onMessage: (String) -> Unit,
+        onNavigate: (NavigationEvent) -> Unit,
+    ) {
+        // The launcher must be registered on every composition, not conditionally. The GetContent
+        // callback passes null when the user backs out without picking.
+        val imagePickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            onImageUriChange(uri)
+        }
+        ConfirmationDialog(
+            showDialog = uiState.showStoragePermissionDialog,
+            title = stringResource(R.string.dialog_storage_permission_title),
+            content = stringResource(R.string.dialog_storage_permission_description),
+            positiveButtonText = stringResource(R.string.dialog_storage_permission_positive_button),
+            negativeButtonText = stringResource(R.string.dialog_storage_permission_negative_button),
+            accept = { onNavigate(NavigationEvent.OpenAppSettings) },
+            updateDialogSwitch = { onToggleStoragePermissionDialogSwitch(false) },
+        )
+        LoadingScreen(isLoading = uiState.isLoading) {
+            QrCodeScannerContent(
+                uiState = uiState,
+                onNavigate = onNavigate,
+                onRotateCamera = onRotateCamera,
+                onUploadImage = { onCheckStoragePermissionState(imagePickerLauncher) },
+                onQrCodeDetected = onQrCodeDetected,
+                onMessage = onMessage,
+            )
+        }
+    }
+
+    @Composable
+    fun QrCodeScannerRoute(
+        defaultNavDestination: ModalDestination,
+        viewModel: QrCodeScannerViewModel,
+    ) {
+        val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+        val cameraState = viewModel.cameraState.collectAsStateWithLifecycle()
+        // Keyed on the grant status, so the effect reruns only when permission becomes known or
+        // changes, not on every camera state emission.
+        LaunchedEffect(cameraState.value.permissionState?.isGranted) {
+            viewModel.onCameraPermissionChange(cameraState.value.permissionState)
+        }
+        ObserveMessages(viewModel.messageEvent) { message -> MessageSnackbar(message = message) }
+        ObserveAsEvents(viewModel.navigationEvent) { event -> defaultNavDestination.onNavigationEvent(event) }
+        QrCodeScannerDialogs(
+            uiState = uiState.value,
+            onRotateCamera = viewModel.onRotateCamera,
+            onQrCodeDetected = viewModel.onQrCodeDetected,
+            onImageUriChange = viewModel.onImageUriChange,
+            onCheckStoragePermissionState = viewModel.onCheckStoragePermissionState,
+            onToggleStoragePermissionDialogSwitch = viewModel.onToggleStoragePermissionDialogSwitch,
+            onMessage = viewModel.onMessage,
+            onNavigate = viewModel.onNavigate,
+        )
+    }
+
+    @Composable
+    fun TermsAndConditionsWebView(
+        uiState: TermsAndConditionsUiState,
+        onEnableJavaScript: () -> Unit,
+        onToggleEnableJavaScriptDialogSwitch: (Boolean) -> Unit,
+        onWebViewCreated: (WebView) -> Unit,
+        onLoading: (Boolean) -> Unit,
+        onReload: () -> Unit,
+        onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+        onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
+        onNavigate: (NavigationEvent) -> Unit,
+    ) {
+        // Both buttons cancel the handler, so a page with an SSL error never continues loading
+        // from this dialog. The switch is reset separately through updateDialogSwitch.
+        ConfirmationDialog(
+            showDialog = uiState.sslErrorDialogSwitch,
+            showCustomIcon = false,
+            title = stringResource(R.string.dialog_default_title),
+            content = uiState.sslErrorMessage,
+            positiveButtonText = stringResource(R.string.dialog_ssl_error_positive_button),
+            negativeButtonText = stringResource(R.string.dialog_ssl_error_negative_button),
+            accept = { uiState.sslErrorHandler?.cancel() },
+            dismiss = { uiState.sslErrorHandler?.cancel() },
+            updateDialogSwitch = { onToggleSslErrorDialogSwitch(false) },
+        )
+        // Zero content insets mean the padding given to the content covers only the top bar.
+        // System bars are not added.
+        Scaffold(
+            topBar = { TermsAndConditionsTopBar(onNavigate = onNavigate) },
+            contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        ) { paddingValues ->
+            TermsAndConditionsContent(
+                uiState = uiState,
+                paddingValues = paddingValues,
+                onEnableJavaScript = onEnableJavaScript,
+                onToggleEnableJavaScriptDialogSwitch = onToggleEnableJavaScriptDialogSwitch,
+                onWebViewCreated = onWebViewCreated,
+                onLoading = onLoading,
+                onReload = onReload,
+                onSslErrorChange = onSslErrorChange,
+                onToggleSslErrorDialogSwitch = onToggleSslErrorDialogSwitch,
+                onNavigate = onNavigate,
+            )
+        }
+    }
+
+    @Composable
+    fun TermsAndConditionsRoute(
+        defaultNavDestination: ModalDestination,
+        viewModel: TermsAndConditionsViewModel,
+    ) {
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        ObserveAsEvents(viewModel.navigationEvent) { event -> defaultNavDestination.onNavigationEvent(event) }
+        TermsAndConditionsWebView(
+            uiState = uiState,
+            onEnableJavaScript = viewModel.onEnableJavaScript,
+            onToggleEnableJavaScriptDialogSwitch = viewModel.onToggleEnableJavaScriptDialogSwitch,
+            onWebViewCreated = viewModel.onWebViewCreated,
+            onLoading = viewModel.onLoading,
+            onReload = viewModel.onReload,
+            onSslErrorChange = viewModel.onSslErrorChange,
+            onToggleSslErrorDialogSwitch = viewModel.onToggleSslErrorDialogSwitch,
+            onNavigate = viewModel.onNavigate,
+        )
+    }
+
+    /**
+     * Ensures that the given path ends with a slash, appending one if not. Returns null for null input
+     * or blank strings
+     */
+    fun ensureTrailingSlash(path: String?): String? {
+        // Blank input is not trimmed. Example: "a/b" gives "a/b/", " a" gives " a/", and "  "
+        // gives null.
+        return when {
+            path == null || path.isBlank() -> {
+                null
+            }
+            !path.endsWith('/') -> {
+                path + "/"
+            }
+            else -> {
+                path
+            }
+        }
+    }
+
+    suspend fun parseLottieAnimation(
+        context: Context,
+        spec: LottieCompositionSpec,
+        imageAssetsFolder: String?,
+        fontAssetsFolder: String?,
+        fontFileExtension: String,
+        cacheKey: String?,
+    ): LottieComposition {
+        val task = requireNotNull(createCompositionTask(context, spec, cacheKey)) {
+            "Unable to create parsing task for $spec."
+        }
+        // Each listener checks isCompleted first, because resuming a continuation twice throws.
+        // After the first result or failure, any later callback is ignored.
+        val composition = suspendCancellableCoroutine<LottieComposition> { continuation ->
+            task.addListener { result ->
+                if (!continuation.isCompleted) continuation.resume(result)
+            }.addFailureListener { error ->
+                if (!continuation.isCompleted) continuation.resumeWithException(error)
+            }
+        }
+        // Images are loaded only after parsing succeeds, on the IO dispatcher, because they are
+        // read from assets.
+        if (composition.images.isNotEmpty()) {
+            withContext(Dispatchers.IO) { loadImagesFromAssets(context, composition, imageAssetsFolder) }
+        }
+        if (composition.fonts.isNotEmpty()) {
+            withContext(Dispatchers.IO) {
+                loadFontsFromAssets(context, composition, fontAssetsFolder, fontFileExtension)
+            }
+        }
+        return composition
+    }
+
+    fun copyUriToTempFile(context: Context, fileUri: Uri): File? {
+        try {
+            // openInputStream may return null. use on a null stream still runs the block, with it
+            // set to null.
+            val inputStream: InputStream? = context.contentResolver.openInputStream(fileUri)
+            val tempFile =
+                File.createTempFile(SystemClock.elapsedRealtime().toString(), "", context.cacheDir)
+            inputStream.use { copyStreamToFile(tempFile, it) }
+            return tempFile
+        } catch (e: Exception) {
+            e.message
+        }
+        return null
+    }
+
+    fun logDebug(tag: String, message: String, arg: Any?) {
+        // The check uses the "TRuntime."-prefixed tag. On older Android versions isLoggable throws
+        // for tags longer than 23 characters, so tag itself should stay within 14.
+        if (Log.isLoggable(logTag(tag), Log.DEBUG)) {
+            String.format(message, arg)
+        }
+    }
+
+    /** Deletes everything below [directory]; the first failure is rethrown after all entries were tried. */
+    fun deleteRecursively(fileSystem: FileSystem, directory: Path) {
+        // A directory that does not exist counts as already empty, and the function returns
+        // silently.
+        val files = try {
+            fileSystem.list(directory)
+        } catch (e: FileNotFoundException) {
+            return
+        }
+        var exception: IOException? = null
+        for (child in files) {
+            try {
+                // A subdirectory is emptied first, because deleting a non-empty directory fails. A
+                // failure on one child does not stop the loop over its siblings.
+                if (fileSystem.metadata(child).isDirectory) {
+                    deleteRecursively(fileSystem, child)
+                }
+                fileSystem.delete(child)
+            } catch (exn: IOException) {
+                if (exception == null) {
+                    exception = exn
+                }
+            }
+        }
+        // Only the first IOException is rethrown. Later ones are dropped.
+        exception?.let { throw it }
+    }
+
+    fun logTag(tag: String): String {
+        return "TRuntime.$tag"
+    }
+
+    fun createCompositionTask(
+        context: Context,
+        spec: LottieCompositionSpec,
+        cacheKey: String?,
+    ): LottieTask<LottieComposition>? {
+        // Only raw-resource specs are supported. Any other spec type throws here rather than
+        // returning null.
+        if (spec !is LottieCompositionSpec.RawRes) throw NoWhenBranchMatchedException()
+        // The sentinel key selects the overload without an explicit key. Any other value,
+        // including null, is passed through as the cache key.
+        return if (cacheKey == "__LottieInternalDefaultCacheKey__") {
+            LottieCompositionFactory.fromRawRes(context, spec.resId)
+        } else {
+            LottieCompositionFactory.fromRawRes(context, spec.resId, cacheKey)
+        }
+    }
+
+    @Composable
+    fun rememberAsyncImagePainter(model: Any?): AsyncImagePainter {
+        // Wraps the Coil painter with the image loader from the composition local and Coil's
+        // default transform.
+        return coilRememberAsyncImagePainter(
+            model = model,
+            imageLoader = LocalImageLoader.current,
+            transform = AsyncImagePainter.DefaultTransform,
+            onState = null,
+            contentScale = ContentScale.Fit,
+            filterQuality = DrawScope.DefaultFilterQuality,
+        )
+    }
+
+    /** Substitutes each `%s` in [template] with the next argument; leftover arguments are appended in brackets. */
+    fun format(template: String, vararg args: Any?): String {
+        @Suppress("UNCHECKED_CAST")
+        val values = args as Array<Any?>
+        var i = 0
+        while (i < values.size) {
+            val arg = values[i]
+            // Converted strings are written back into values before substitution. A null argument
+            // becomes "null". If toString throws, the argument becomes "<Class@hash threw
+            // ExceptionClass>" and the failure is logged rather than propagated.
+            values[i] = if (arg == null) {
+                "null"
+            } else {
+                try {
+                    arg.toString()
+                } catch (e: Exception) {
+                    val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                    Logger.getLogger("com.google.common.base.Strings")
+                        .logp(
+                            Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for $objectToString", e,
+                        )
+                    "<" + objectToString + " threw " + e.javaClass.name + ">"
+                }
+            }
+            i++
+        }
+        i = 0
+        var templateStart = 0
+        // The capacity guess allows 16 chars per argument. It is only a sizing hint.
+        val builder = StringBuilder(template.length + 16 * values.size)
+        while (i < values.size) {
+            val placeholderStart = template.indexOf("%s", templateStart)
+            // Substitution stops at the first missing %s. Example: format("%s + %s", 1) gives "1 +
+            // %s".
+            if (placeholderStart == -1) break
+            builder.append(template, templateStart, placeholderStart)
+                .append(values[i++])
+            templateStart = placeholderStart + 2
+        }
+        val remaining = builder.append(template, templateStart, template.length)
+        // Arguments without a placeholder are appended in brackets. Example: format("x", 1, 2)
+        // gives "x [1, 2]".
+        if (i < values.size) {
+            remaining.append(" [").append(values[i++])
+            while (i < values.size) { remaining.append(", ").append(values[i++]) }
+            remaining.append(']')
+        }
+        return remaining.toString()
+    }
+
+    @Throws(v1_2::class)
+    fun decodeUtf8FourBytes(
+        byte1: Byte,
+        byte2: Byte,
+        byte3: Byte,
+        byte4: Byte,
+        resultArr: CharArray?,
+        resultPos: Int,
+    ) {
+        // The lead and second bytes are checked together for a four-byte sequence. With the lead's
+        // low bits shifted to the top and 112 added to the second byte, the sum shifted right by
+        // 30 is 0 only for code points from U+10000 to U+10FFFF. Example: F0 80 gives -16, which
+        // shifts to -1 and is rejected as overlong. F4 90 gives 0x40000000, which shifts to 1 and
+        // is rejected as above U+10FFFF. F0 90 and F4 8F both give 0 and pass.
+        if (isNotTrailingByte(byte2) || (byte1.toInt() shl 28) + (byte2 + 112) shr 30 != 0
+            || isNotTrailingByte(byte3) || isNotTrailingByte(byte4)) {
+            throw v1_2("Protocol message had invalid UTF-8.")
+        }
+        // Three bits come from the lead byte and six from each trailing byte. Example: F0 9F 98 80
+        // gives 0x1F000 | 0x600 | 0 = 0x1F600.
+        val codepoint = (byte1.toInt() and 7 shl 18 or
+                      (byte2.toInt() and 63 shl 12) or
+                      (byte3.toInt() and 63 shl 6) or
+                      (byte4.toInt() and 63))
+        // A four-byte code point takes two UTF-16 chars, so resultArr needs room at resultPos and
+        // resultPos + 1. 0xD7C0 is 0xD800 minus 0x10000 >> 10, which folds the 0x10000 offset into
+        // the high surrogate. Example: 0x1F600 gives 0xD7C0 + 0x7D = 0xD83D.
+        resultArr!![resultPos] = (0xD7C0 + (codepoint ushr 10)).toChar()
+        // The low 10 bits give the low surrogate. Example: 0x1F600 gives 0xDC00 + 0x200 = 0xDE00.
+        resultArr[resultPos + 1] = (0xDC00 + (codepoint and 0x3FF)).toChar()
+    }
+
+    fun checkElementIndex(index: Int, size: Int) {
+        // Valid element indexes are 0 until size. A negative index is reported before a negative
+        // size is checked.
+        if ( index >= 0 && index < size ) return
+        val desc =
+            if (index < 0) {
+                formatMessage("%s (%s) must not be negative", "index", index)
+            } else {
+                if (size < 0) {
+                    throw IllegalArgumentException("negative size: $size")
+                }
+                formatMessage("%s (%s) must be less than size (%s)", "index", index, size)
+            }
+        throw IndexOutOfBoundsException(desc)
+    }
+
+    /** Substitutes each `%s` in [template] with the next argument; leftover arguments are appended in brackets. */
+    fun lenientFormat(template: String, vararg args: Any?): String {
+        @Suppress("UNCHECKED_CAST")
+        val values = args as Array<Any?>
+        var i = 0
+        while (i < values.size) {
+            val arg = values[i]
+            values[i] = if (arg == null) {
+                "null"
+            } else {
+                try {
+                    arg.toString()
+                } catch (e: Exception) {
+                    val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                    Logger.getLogger("com.google.common.base.Strings")
+                        .logp(
+                            Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for $objectToString", e,
+                        )
+                    "<" + objectToString + " threw " + e.javaClass.name + ">"
+                }
+            }
+            i++
+        }
+        i = 0
+        var templateStart = 0
+        val builder = StringBuilder(values.size * 16 + template.length)
+        while (i < values.size) {
+            val placeholderStart = template.indexOf("%s", templateStart)
+            if (placeholderStart == -1) break
+            builder.append(template, templateStart, placeholderStart)
+                .append(values[i++])
+            templateStart = placeholderStart + 2
+        }
+        val remaining = builder.append(template, templateStart, template.length)
+        if (i < values.size) {
+            remaining.append(" [").append(values[i++])
+            while (i < values.size) { remaining.append(", ").append(values[i++]) }
+            remaining.append(']')
+        }
+        return remaining.toString()
+    }
+
+    @Throws(v1_2::class)
+    fun decodeUtf8ThreeBytes(byte1: Byte, byte2: Byte, byte3: Byte, resultArr: CharArray?, resultPos: Int,) {
+        // Bytes are compared as signed values. -32 is 0xE0, which needs a second byte of at least
+        // 0xA0 (-96), or the sequence is overlong. -19 is 0xED, which needs a second byte below
+        // 0xA0, or it would encode a surrogate in the D800 to DFFF range.
+        if (isNotTrailingByte(byte2) ||
+            byte1 == (-32).toByte() && byte2 < (-96).toByte() ||
+            byte1 == (-19).toByte() && byte2 >= (-96).toByte() ||
+            isNotTrailingByte(byte3))
+        { throw v1_2("Protocol message had invalid UTF-8.") }
+        // Masking with 61440 (0xF000) drops the sign extension of the lead byte. Example: E2 82 AC
+        // gives 0x2000 | 0x80 | 0x2C = 0x20AC.
+        resultArr!![resultPos] = (byte1.toInt() shl 12 and 61440 or
+                               (byte2.toInt() and 63 shl 6) or
+                               (byte3.toInt() and 63) ).toChar()
+    }
+
+    @Throws(v1_2::class)
+    fun decodeUtf8TwoBytes(byte1: Byte, byte2: Byte, resultArr: CharArray?, resultPos: Int,) {
+        // -62 is 0xC2. Lead bytes 0xC0 and 0xC1 could only encode code points below 0x80, so they
+        // are rejected as overlong, together with any byte below them.
+        if (byte1 < (-62).toByte() || isNotTrailingByte(byte2)) {
+            throw v1_2("Protocol message had invalid UTF-8.")
+        }
+        // Example: C3 A9 gives (3 << 6) | 0x29 = 0xE9. Validation runs before any write, so
+        // invalid input leaves resultArr untouched. A null resultArr fails only after validation
+        // passes.
+        resultArr!![resultPos] = (
+            byte1.toInt() and 31 shl 6 or
+            (byte2.toInt() and 63) ).toChar()
+    }
+
+    /** Returns true if the byte is an ASCII character. */
+    fun isAscii(b: Byte): Boolean {
+        // Bytes 0x00 to 0x7F are the non-negative signed values.
+        return b >= 0
+    }
+
+    /**
+     * Returns true if the given byte is not a UTF-8 trailing byte (i.e., if its top two bits are not `10`).
+     */
+    fun isNotTrailingByte(b: Byte): Boolean {
+        // Trailing bytes 0x80 to 0xBF are -128 to -65 as signed bytes. Any value above -65 is a
+        // lead byte or ASCII.
+        return b > -65
+    }
+
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        // Position indexes may equal size, and start == end is an empty range. Start is checked
+        // first, then end, then their order. Example: start 2, end 1, size 5 reaches the last
+        // message.
+        if (start >= 0 && end >= start && end <= size) return
+        val badIndex =
+            if (start < 0 || start > size) {
+                badPositionIndexes("start index", start, size)
+            } else if (end < 0 || end > size) {
+                badPositionIndexes("end index", end, size)
+            }
+            else formatMessage("end index (%s) must not be less than start index (%s)", end, start)
+        throw IndexOutOfBoundsException(badIndex)
+    }
+
+    fun checkState(errorMessage: String, expression: Boolean) {
+        if (!expression) {
+            throw IllegalStateException(errorMessage)
+        }
+    }
+
+    fun badPositionIndexes(
+        desc: String,
+        index: Int,
+        size: Int,
+    ): String = when {
+        // A negative index is reported before a negative size is checked.
+        index < 0 -> formatMessage("%s (%s) must not be negative", desc, index)
+        size < 0 -> throw IllegalArgumentException("negative size: $size")
+        else -> formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size)
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class EmptyBase {}

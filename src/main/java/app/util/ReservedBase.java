@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Empty abstract base that gives subclasses no members.
+ */
+public abstract class ReservedBase {
+}

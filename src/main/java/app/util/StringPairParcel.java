@@ -1,0 +1,29 @@
+package app.util;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.AbstractSafeParcelable;
+
+/**
+ * Two nullable strings written as safe-parcel fields 1 and 2.
+ */
+public final class StringPairParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelableCreator(8);
+    public final String first;
+    public final String second;
+
+    public StringPairParcel(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // finishObjectHeader fills in the size later, so both strings must be written between
+        // these two calls.
+        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
+        ComposeParcelUtils.writeString(parcel, 1, this.first);
+        ComposeParcelUtils.writeString(parcel, 2, this.second);
+        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

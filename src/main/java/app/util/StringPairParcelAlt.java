@@ -1,0 +1,28 @@
+package app.util;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.AbstractSafeParcelable;
+
+public final class StringPairParcelAlt extends AbstractSafeParcelable {
+    /**
+     * Same layout as StringPairParcel, but its creator is built with 9 instead of 8.
+     */
+    public static final Parcelable.Creator<StringPairParcelAlt> CREATOR = new ParcelableCreator(9);
+    public final String first;
+    public final String second;
+
+    public StringPairParcelAlt(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // finishObjectHeader fills in the size later, so writes must stay between these calls.
+        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
+        ComposeParcelUtils.writeString(parcel, 1, this.first);
+        ComposeParcelUtils.writeString(parcel, 2, this.second);
+        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker annotation with no elements.
+ */
+public @interface Tag {
+}

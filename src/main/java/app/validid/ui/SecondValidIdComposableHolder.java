@@ -1,0 +1,17 @@
+package app.validid.ui;
+
+import app.screens.MessageDialogLambda;
+
+/**
+ * Holds one w1.c_2, built once in the static initializer and shared by every caller.
+ */
+public abstract class SecondValidIdComposableHolder {
+
+    public static final w1.c_2 composable;
+
+    static {
+        MessageDialogLambda content = MessageDialogLambda.Variant21;
+        Object ignored = w1.d_2.a;
+        composable = new w1.c_2(1828248304, content, false);
+    }
+}

@@ -1,0 +1,10 @@
+package barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i1_2;
+
+public final class ScanParamsBuilder extends i1_2 {
+
+    public ScanParamsBuilder() {
+        super(ScanParams.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package com.soldedor.ofw.data.custom
+
+import androidx.compose.ui.graphics.Color
+import theme.StatusColors
+
+/**
+ * The defaults equal the OPEN colors, the fallback for unrecognised report statuses.
+ */
+data class ReportStatusColors(
+    val backgroundColor: Color = StatusColors.OPEN_BACKGROUND,
+    val contentColor: Color = StatusColors.OPEN_CONTENT
+)

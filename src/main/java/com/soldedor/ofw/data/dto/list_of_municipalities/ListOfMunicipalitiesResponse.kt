@@ -1,0 +1,17 @@
+package com.soldedor.ofw.data.dto.list_of_municipalities
+
+import com.dorbezo.composeutility.data.AppDropdownMenuItem
+
+data class ListOfMunicipalitiesResponse(
+    val data: List<Data>
+) {
+    /**
+     * Items sort by code as text, not by name; an empty list gives an empty menu.
+     */
+    fun toListOfCity() = data.map {
+        AppDropdownMenuItem().copy(
+            value = it.code,
+            valueDisplay = it.name
+        )
+    }.sortedBy { it.value }
+}

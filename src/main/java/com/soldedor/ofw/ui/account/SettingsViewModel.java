@@ -1,0 +1,60 @@
+package com.soldedor.ofw.ui.account;
+
+import app.screens.SettingsPermissionState;
+import app.screens.SettingsUiState;
+import app.screens.SettingsDataStoreCoroutine;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import app.main.MainViewModel2;
+
+import app.viewmodel.CoroutineScopeHolder;
+
+import app.cache.CacheRepository;
+import app.cache.CacheStore;
+
+import app.util.CoroutineUtils;
+import app.util.MutableStateFlowKt;
+import app.util.ViewModelScopes;
+
+import app.sharing.SharingDefaults;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SettingsViewModel extends MainViewModel2 {
+    public final MutableStateFlow settingsFlags;
+    public final StateFlow settingsFlagsState;
+    public final CacheRepository settingsRepository;
+    public final MutableStateFlow settingsUiState;
+    public final StateFlow settingsUiStateFlow;
+
+    public SettingsViewModel(CacheRepository cacheRepository) {
+        this.settingsRepository = cacheRepository;
+        // Both flows start from placeholder values (false flags, null permissions), and
+        // subscribers can see these before the repository read below.
+        SettingsUiState settingsUiState = new SettingsUiState(false, false);
+        MutableStateFlow flagsFlow = MutableStateFlowKt.of(settingsUiState);
+        this.settingsFlags = flagsFlow;
+        MutableStateFlow permissionFlow = MutableStateFlowKt.of(new SettingsPermissionState(null, null, null));
+        this.settingsUiState = permissionFlow;
+        CoroutineScopeHolder coroutineScopeHolder = ViewModelScopes.scopeOf(this);
+        SharingStarted sharingStarted = SharingDefaults.started;
+        this.settingsFlagsState = e0_2.x(flagsFlow, coroutineScopeHolder, sharingStarted, flagsFlow.getValue());
+        this.settingsUiStateFlow = e0_2.x(permissionFlow, ViewModelScopes.scopeOf(this), sharingStarted, permissionFlow.getValue());
+        MutableStateFlow mutableStateFlow;
+        Object currentState;
+        boolean biometricsCapable;
+        boolean notificationsEnabled;
+        // Refresh the flags from the repository, retrying until the state swap succeeds
+        do {
+            mutableStateFlow = this.settingsFlags;
+            currentState = mutableStateFlow.getValue();
+            biometricsCapable = ((CacheStore) this.settingsRepository).isBiometricsCapable();
+            notificationsEnabled = ((CacheStore) this.settingsRepository).isNotificationsEnabled();
+        } while (!mutableStateFlow.compareAndSet(currentState, new SettingsUiState(biometricsCapable, notificationsEnabled)));
+        // This is launched only after the flags have been seeded from the repository.
+        CoroutineUtils.launch(this, null, 0, new SettingsDataStoreCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,68 @@
+package com.soldedor.ofw.ui.beldeto;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import flow.MutableStore;
+import flow.ReadableStore;
+
+import government.GovernmentServiceSource;
+
+import app.beldeto.GovernmentServicesBottomSheetAction;
+import app.beldeto.GovernmentServicesEventHandler;
+import app.beldeto.GovernmentServicesUiState;
+
+import app.http.HttpUtils;
+
+import app.main.MainViewModel2;
+
+import app.navigation2.ServiceNavigator;
+
+import repository.RepositoryHolder;
+
+import app.services.GovernmentServiceNavigator;
+
+import status.ServiceStatusSource;
+
+import app.util.MutableStateFlowKt;
+import app.util.ViewModelScopes;
+
+/**
+ * Top-level government services screen. The constructor body starts nothing, so every state change
+ * comes through the handlers below.
+ */
+public final class GovernmentServicesViewModel extends MainViewModel2 {
+   public final GovernmentServiceNavigator repository;
+   public final RepositoryHolder cache;
+   public final GovernmentServiceSource preferences;
+   public final ServiceStatusSource analytics;
+   public final ServiceNavigator sessionSource;
+   public final MutableStore state;
+   public final ReadableStore uiState;
+   public final GovernmentServicesEventHandler firstAction;
+   public final GovernmentServicesEventHandler secondAction;
+   public final GovernmentServicesBottomSheetAction listAction;
+   public final GovernmentServicesEventHandler thirdAction;
+   public final GovernmentServicesEventHandler fourthAction;
+
+   public GovernmentServicesViewModel(GovernmentServiceNavigator repository, RepositoryHolder cache, GovernmentServiceSource preferences, ServiceStatusSource analytics, ServiceNavigator sessionSource) {
+      super();
+      this.repository = repository;
+      this.cache = cache;
+      this.preferences = preferences;
+      this.analytics = analytics;
+      this.sessionSource = sessionSource;
+      this.state = MutableStateFlowKt.MutableStateFlow(new GovernmentServicesUiState());
+      // Needs state already assigned, because state's current value is passed in as the starting
+      // value.
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      // The numbers 3, 4, 5 and 2 are spread over the fields out of order. Moving a field means
+      // moving its number with it.
+      this.firstAction = new GovernmentServicesEventHandler(this, 3);
+      this.secondAction = new GovernmentServicesEventHandler(this, 4);
+      // The bottom sheet action is a separate class with its own numbering, apart from the event
+      // handlers.
+      this.listAction = new GovernmentServicesBottomSheetAction(this, 1);
+      this.thirdAction = new GovernmentServicesEventHandler(this, 5);
+      this.fourthAction = new GovernmentServicesEventHandler(this, 2);
+   }
+}

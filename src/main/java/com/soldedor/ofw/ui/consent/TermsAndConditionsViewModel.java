@@ -1,0 +1,76 @@
+package com.soldedor.ofw.ui.consent;
+
+import cache.CacheRepository;
+import cache.CacheStore;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import app.consent.TermsAndConditionsReloadAction;
+import app.consent.TermsAndConditionsToggle;
+import app.consent.TermsAndConditionsUiState;
+
+import flow.MutableStore;
+import flow.ReadableStore;
+
+import app.http.HttpUtils;
+
+import app.main.MainViewModel2;
+
+import app.screens.ReturnUnitFunction;
+
+import app.home.ui.UiLambda;
+
+import app.util.MutableStateFlowKt;
+import app.util.ViewModelScopes;
+
+import webview.WebViewReloader;
+
+/**
+ * Terms and conditions screen, built the same way as the privacy policy one. The page address and
+ * the flag are in state before the constructor returns.
+ */
+public final class TermsAndConditionsViewModel extends MainViewModel2 {
+   public final CacheRepository repository;
+   public final WebViewReloader dataSource;
+   public final MutableStore state;
+   public final ReadableStore uiState;
+   public final TermsAndConditionsReloadAction linkAction;
+   public final TermsAndConditionsToggle acceptAction;
+   public final TermsAndConditionsToggle declineAction;
+   public final TermsAndConditionsToggle closeAction;
+   public final TermsAndConditionsReloadAction openAction;
+   public final UiLambda backAction;
+   public final TermsAndConditionsToggle retryAction;
+
+   public TermsAndConditionsViewModel(CacheRepository repository, WebViewReloader dataSource) {
+      super();
+      this.repository = repository;
+      this.dataSource = dataSource;
+      // The address starts empty and is overwritten below.
+      this.state = MutableStateFlowKt.MutableStateFlow(new TermsAndConditionsUiState("", false, null, false, "", null, ReturnUnitFunction.TERMS_INSTANCE, false));
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.linkAction = new TermsAndConditionsReloadAction(this, 0);
+      this.acceptAction = new TermsAndConditionsToggle(this, 1);
+      this.declineAction = new TermsAndConditionsToggle(this, 3);
+      this.closeAction = new TermsAndConditionsToggle(this, 0);
+      this.openAction = new TermsAndConditionsReloadAction(this, 1);
+      // UiLambda takes its number first, unlike the toggle and reload actions, which take this
+      // first.
+      this.backAction = new UiLambda(8, this);
+      this.retryAction = new TermsAndConditionsToggle(this, 2);
+
+      // Atomically sets the page URL and the flag read from the cache store
+      MutableStore stateStore;
+      Object current;
+      TermsAndConditionsUiState updated;
+      // compareAndSet fails if state changed after getValue. The loop then copies the newer value,
+      // so concurrent writes to other fields survive.
+      do {
+         stateStore = this.state;
+         current = stateStore.getValue();
+         // Stores the negation of check(), and check() is called again on each pass.
+         updated = TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState)current, "https://portal.example/app/terms", !((CacheStore)this.repository).check(), null, false, null, null, null, false, 252);
+      } while(!stateStore.compareAndSet(current, updated));
+
+   }
+}

@@ -1,0 +1,72 @@
+package com.soldedor.ofw.ui.id;
+
+import app.screens.ReturnUnitFunction;
+
+import com.dorbezo.composeutility.data.IntentData;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import app.main.MainViewModel2;
+
+import webview.WebViewReloader;
+
+import ecard.NationalIdAction;
+import ecard.NationalIdUiState;
+import ecard.NationalIdUpdater;
+
+import cache.CacheRepository;
+import cache.CacheStore;
+
+import app.util.ViewModelScopes;
+import app.util.MutableStateFlowKt;
+
+import vision.face.nb_2;
+
+import app.http.HttpUtils;
+
+import zf.e1_2;
+import zf.o0_2;
+
+import app.home.ui.UiLambda;
+
+/**
+ * Holds the national ID form state. The repository must be a CacheStore, because the constructor
+ * casts it to read validity.
+ */
+public final class NationalIdViewModel extends MainViewModel2 {
+    public final CacheRepository repository;
+    public final e1_2 formState;
+    public final o0_2 uiState;
+    public final NationalIdAction idNumberAction;
+    public final NationalIdAction submitAction;
+    public final NationalIdUpdater clearFlow;
+    public final NationalIdUpdater validityFlow;
+    public final NationalIdUpdater idNumberFlow;
+    public final NationalIdUpdater idNumberInput;
+    public final UiLambda resetAction;
+    public final WebViewReloader session;
+
+    public NationalIdViewModel(CacheRepository repository, WebViewReloader session) {
+        nb_2.g("repository", repository);
+        super();
+        this.repository = repository;
+        this.session = session;
+        // The form starts with an empty string in IntentData and every flag set to false.
+        this.formState = MutableStateFlowKt.create(
+                new NationalIdUiState(new IntentData<>(""), false, null, false,
+                        "", null, ReturnUnitFunction.DEFAULT, false));
+        // uiState is derived from formState in this view model's scope and seeded with formState's
+        // current value.
+        this.uiState = e0_2.x(formState, ViewModelScopes.getScope(this),
+                HttpUtils.ioLockOne, formState.getValue());
+        this.submitAction = new NationalIdAction(this, 0);
+        this.validityFlow = new NationalIdUpdater(this, 1);
+        this.idNumberInput = new NationalIdUpdater(this, 3);
+        this.idNumberFlow = new NationalIdUpdater(this, 0);
+        this.idNumberAction = new NationalIdAction(this, 1);
+        this.resetAction = new UiLambda(10, this);
+        this.clearFlow = new NationalIdUpdater(this, 2);
+        // This runs last, after every updater exists. The negated isValid result is passed, so an
+        // invalid cache sends true.
+        this.validityFlow.update(((CacheStore) repository).isValid() ^ true);
+    }
+}

@@ -1,0 +1,85 @@
+package com.soldedor.ofw.ui.id;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import app.repository.RepositoryBox;
+
+import app.main.MainViewModel2;
+
+import webview.WebViewReloader;
+
+import app.ecard.OfwECardAction;
+import app.ecard.OfwECardUiState;
+import app.ecard.OfwECardUpdater;
+
+import cache.CacheRepository;
+import cache.CacheStore;
+
+import app.util.ViewModelScopes;
+import app.util.MutableStateFlowKt;
+
+import vision.face.nb_2;
+
+import app.home.ui.UiLambda;
+
+import app.http.HttpUtils;
+
+import zf.e1_2;
+import zf.o0_2;
+
+/**
+ * Holds the card screen state. The repository must be a CacheStore, because validity is read
+ * through that cast.
+ */
+public final class OfwECardViewModel extends MainViewModel2 {
+    public final RepositoryBox cardSource;
+    public final OfwECardAction loadAction;
+    public final OfwECardUpdater flipAction;
+    public final OfwECardAction qrFlow;
+    public final OfwECardUpdater hideAction;
+    public final OfwECardAction refreshAction;
+    public final OfwECardUpdater saveAction;
+    public final OfwECardUpdater showAction;
+    public final UiLambda qrAction;
+    public final CacheRepository repository;
+    public final o0_2 cardUiState;
+    public final e1_2 cardState;
+    public final WebViewReloader session;
+
+    public OfwECardViewModel(CacheRepository repository,
+                             WebViewReloader session,
+                             RepositoryBox cardSource) {
+        nb_2.g("repository", repository);
+        super();
+        this.repository = repository;
+        this.session = session;
+        this.cardSource = cardSource;
+        this.cardState = MutableStateFlowKt.create(new OfwECardUiState());
+        this.cardUiState = e0_2.x(cardState, ViewModelScopes.getScope(this),
+                HttpUtils.ioLockOne, cardState.getValue());
+        this.loadAction = new OfwECardAction(this, 1);
+        this.refreshAction = new OfwECardAction(this, 0);
+        this.flipAction = new OfwECardUpdater(this, 1);
+        this.showAction = new OfwECardUpdater(this, 3);
+        this.hideAction = new OfwECardUpdater(this, 0);
+        this.qrFlow = new OfwECardAction(this, 2);
+        this.qrAction = new UiLambda(11, this);
+        this.saveAction = new OfwECardUpdater(this, 2);
+
+        // Called only after every action field is assigned, and before the validity flag below is
+        // written.
+        loadAction.invoke();
+
+        Object value;
+        boolean notValid;
+        // Each pass rereads the state and isValid, then repeats until i returns true for the copy
+        // built from that same read. notValid is the negated isValid result.
+        do {
+            value = cardState.getValue();
+            notValid = ((CacheStore) repository).isValid() ^ true;
+        } while (!cardState.i(value,
+                OfwECardUiState.copy((OfwECardUiState) value, null, notValid, null, false,
+                        false, null, null, null, false, 509)));
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.soldedor.ofw.ui.onboarding;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
+
+import app.http.HttpUtils;
+import app.main.MainViewModel2;
+import app.screen.BiometricsPermissionAction;
+import app.screen.BiometricsPermissionUiState;
+import app.util.AppScreensKt;
+import app.util.MutableStateFlowKt;
+import app.util.ViewModelScopes;
+
+import cache.CacheRepository;
+import cache.CacheStore;
+
+import vision.face.Preconditions;
+
+import flow.MutableStateFlow;
+import flow.SharedFlow;
+
+public final class BiometricsPermissionViewModel extends MainViewModel2 {
+
+    public final CacheRepository repository;
+    public final MutableStateFlow mutableState = MutableStateFlowKt.create(new BiometricsPermissionUiState());
+    public final SharedFlow uiState = e0_2.x(
+            mutableState,
+            ViewModelScopes.getViewModelScope(this),
+            HttpUtils.ioLockOne,
+            mutableState.getValue()
+    );
+    public final BiometricsPermissionAction onAllowClick = new BiometricsPermissionAction(this, 1);
+    public final BiometricsPermissionAction onSkipClick = new BiometricsPermissionAction(this, 0);
+
+    public final BiometricsPermissionUiState getPermissionState() {
+        return (BiometricsPermissionUiState) mutableState.getValue();
+    }
+
+    public BiometricsPermissionViewModel(CacheRepository repository) {
+        super();
+        // repository must be non-null and a CacheStore, because both getters below go through that
+        // cast.
+        Preconditions.checkNotNullParameter("repository", repository);
+        this.repository = repository;
+        Object value;
+        // Compare-and-set update loop. It re-reads the state and rebuilds the copy until no other
+        // writer changed it in between, so a concurrent update is not lost. The email flag is true
+        // only for a non-blank email.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, BiometricsPermissionUiState.copy(
+                (BiometricsPermissionUiState) value,
+                AppScreensKt.isNotBlank(((CacheStore) this.repository).getEmail()),
+                ((CacheStore) this.repository).isBiometricsEnabled(),
+                null,
+                4)));
+    }
+}

@@ -1,0 +1,17 @@
+package splash
+
+import com.soldedor.ofw.ui.splash.SplashViewModel
+
+class SplashLoadCoroutine(private val viewModel: SplashViewModel) {
+
+    /**
+     * Routes using the updateSpiel currently stored in uiState.
+     */
+    suspend operator fun invoke() {
+        viewModel.configService.routeAfterSplash(
+            viewModel.uiState.value.updateSpiel,
+            viewModel.routeHandler,
+            viewModel.onContinueClicked
+        )
+    }
+}

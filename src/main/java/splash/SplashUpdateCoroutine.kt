@@ -1,0 +1,35 @@
+package splash
+
+import app.main.ErrorResult
+import app.main.SuccessResult
+import com.soldedor.ofw.ui.splash.SplashViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SplashUpdateCoroutine(private val model: SplashViewModel) {
+    suspend operator fun invoke() {
+        // The update check runs in the context from model.preferencesStore; the result is handled
+        // after switching back.
+        when (val result = withContext(model.preferencesStore) {
+            SplashStartCoroutine(model)()
+        }) {
+            is SuccessResult -> {
+                // updateSpiel is set only on success, and SplashLoadCoroutine later reads it from
+                // uiState.
+                model.uiState.update { state ->
+                    state.copy(updateSpiel = result.data)
+                }
+
+                model.messageChecker.check()
+            }
+
+            is ErrorResult -> {
+                // On failure the error is shown and a retry is signalled.
+                model.uiState.update { state ->
+                    state.copy(message = result.error)
+                }
+                model.onRetryClicked.emit(true)
+            }
+        }
+    }
+}

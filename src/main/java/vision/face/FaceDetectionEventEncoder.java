@@ -1,0 +1,48 @@
+package vision.face;
+
+import app.camera.Checks;
+import app.encoding.builder.FieldBuilder;
+import app.encoding.proto.ProtoTag;
+import app.encoding.util.CollectionHashing;
+import descriptor.Descriptors;
+import descriptor.EncoderContext;
+import descriptor.ValueEncoder;
+
+/**
+ * Encoder whose field layout is registered once, when the class is loaded.
+ */
+public final class FaceDetectionEventEncoder implements ValueEncoder {
+    public static final FaceDetectionEventEncoder INSTANCE = new FaceDetectionEventEncoder();
+
+    static {
+        // Four fields are chained in order with tags 1 to 4; the fourth tag closes the chain
+        // through finish.
+        FieldBuilder builder = Descriptors.builder("errorCode");
+
+        ProtoTag protoTag1 = new ProtoTag(6, 0);
+        protoTag1.number = 1;
+        FieldBuilder builder2 = CollectionHashing.field(protoTag1, builder, "isColdCall");
+
+        ProtoTag protoTag2 = new ProtoTag(6, 0);
+        protoTag2.number = 2;
+        FieldBuilder builder3 = CollectionHashing.field(protoTag2, builder2, "imageInfo");
+
+        ProtoTag protoTag3 = new ProtoTag(6, 0);
+        protoTag3.number = 3;
+        FieldBuilder builder4 = CollectionHashing.field(protoTag3, builder3, "detectorOptions");
+
+        ProtoTag protoTag4 = new ProtoTag(6, 0);
+        protoTag4.number = 4;
+        CollectionHashing.finish(protoTag4, builder4);
+    }
+
+    /**
+     * The value is checked for null before the context is cast.
+     */
+    @Override
+    public final void encode(Object object, Object object2) {
+        Checks.checkNotNull(object);
+        EncoderContext encoderContext = (EncoderContext)object2;
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package vision.face;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.ParcelableBase;
+import app.util.ComposeParcelUtils;
+import app.util.ParcelableCreator;
+
+public final class FaceDetectorOptionsParcel extends ParcelableBase {
+    public final int performanceMode;
+    public final int landmarkMode;
+    public final int classificationMode;
+    public final long timeoutMs;
+    public final int minFaceSize;
+
+    /**
+     * Argument order puts minFaceSize before timeoutMs, unlike the field id order written below.
+     */
+    public FaceDetectorOptionsParcel(int performanceMode, int landmarkMode, int classificationMode, int minFaceSize, long timeoutMs) {
+        this.performanceMode = performanceMode;
+        this.landmarkMode = landmarkMode;
+        this.classificationMode = classificationMode;
+        this.timeoutMs = timeoutMs;
+        this.minFaceSize = minFaceSize;
+    }
+
+    /**
+     * Field ids 2 to 6 must stay in this assignment, or readers decode the wrong values.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
+        ComposeParcelUtils.writeInt(parcel, 2, performanceMode);
+        ComposeParcelUtils.writeInt(parcel, 3, landmarkMode);
+        ComposeParcelUtils.writeInt(parcel, 4, classificationMode);
+        ComposeParcelUtils.writeLong(parcel, 5, timeoutMs);
+        ComposeParcelUtils.writeInt(parcel, 6, minFaceSize);
+        ComposeParcelUtils.finishObjectHeader(parcel, header);
+    }
+
+    public static final Parcelable.Creator<FaceDetectorOptionsParcel> CREATOR = new ParcelableCreator(22);
+}
