@@ -1,6 +1,6 @@
 package com.dorbezo.composeutility.data
 
-import app.util.n2_2
+import app.util.hasText
 
 /**
  * identifier and value are both compared by the generated equals, so equal payloads with different
@@ -16,10 +16,10 @@ data class IntentData<T>(
     )
 
     /**
-     * action runs only when n2_2.o(identifier) returns true; this.identifier is not consulted.
+     * action runs only when identifier has text; this.identifier is not consulted.
      */
     fun oneTimeValue(identifier: String, action: (IntentData<T>) -> Unit) {
-        if (n2_2.o(identifier)) {
+        if (identifier.hasText()) {
             action(this)
         }
     }

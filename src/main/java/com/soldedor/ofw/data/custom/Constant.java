@@ -135,7 +135,7 @@ public final class Constant {
         BOTTOM_BAR_RESTRICTED_ROUTES = bottomBarRestrictedRoutes;
         // Mixes plain literals with routes read from ContactUsRoute and ExternalRoute
         // ("DMW_SERVICES"). Renaming a screen leaves the literals unchanged.
-        homeUnrestrictedRoutes = e0_2.o(new String[]{"Screen.VerifyAccountScreen", "Screen.NewsScreen", ContactUsRoute.Destination.route, ExternalRoute.DMW_SERVICES.getRoute()});
+        homeUnrestrictedRoutes = e0_2.o(new String[]{"Screen.VerifyAccountScreen", "Screen.NewsScreen", ContactUsRoute.INSTANCE.route, ExternalRoute.DMW_SERVICES.getRoute()});
         HOME_UNRESTRICTED_ROUTES = homeUnrestrictedRoutes;
         homeNonOfwRestrictedRoutes = e0_2.o(new String[]{"Screen.BenefitsScreen", "Screen.ContributionsScreen"});
         HOME_NON_OFW_RESTRICTED_ROUTES = homeNonOfwRestrictedRoutes;

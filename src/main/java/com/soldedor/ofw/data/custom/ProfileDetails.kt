@@ -1,9 +1,9 @@
 package com.soldedor.ofw.data.custom
 
-import util.hasText
-import util.normalizeDate
-import util.toLowerLocale
-import util.toUpperLocale
+import app.util.hasText
+import app.util.normalizeDate
+import app.util.toLowerLocale
+import app.util.toUpperLocale
 import com.soldedor.ofw.data.remote.request.SubmitKycForm
 import java.io.File
 

@@ -1,6 +1,6 @@
 package com.soldedor.ofw.data.custom
 
-import util.toUpperLocale
+import app.util.toUpperLocale
 import theme.StatusColors
 
 /**

@@ -16,15 +16,15 @@ data class GovernmentServicesResponse(
         GovernmentService().copy(
             sequence = it.sequence,
             uuid = it.uuid,
-            code = it.code,
+            route = it.code,
             logo = it.logo,
             title = it.title,
             description = it.description,
-            redirectUrl = it.redirect_url,
+            url = it.redirect_url,
             redirectType = redirectTypeFromValue(it.redirect_type),
             isActive = it.is_active == 1,
             hasChildren = it.has_children,
-            isKycRequired = it.is_kyc_required == 1,
+            isKycVerifiedRequired = it.is_kyc_required == 1,
             isOfwRequired = it.is_ofw_required == 1,
         )
     }.sortedBy { it.sequence }

@@ -2,7 +2,7 @@ package com.soldedor.ofw.data.dto.get_owwa_benefits
 
 import com.soldedor.ofw.data.custom.BenefitsAvailedItem
 import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
-import util.capitalizeWords
+import app.util.capitalizeWords
 
 data class GetOwwaBenefitsResponse(
     val data: List<Data>,
@@ -14,15 +14,15 @@ data class GetOwwaBenefitsResponse(
      */
     fun toPaginatedBenefitsAvailed(): PaginatedBenefitsAvailed {
         return PaginatedBenefitsAvailed(
-            current_page = meta.current_page,
-            last_page = meta.last_page,
-            benefits_availed = data.map {
-                // application_rwo becomes application_number; a null status stays null instead of
+            currentPage = meta.current_page,
+            totalPages = meta.last_page,
+            items = data.map {
+                // application_rwo becomes region; a null status stays null instead of
                 // being capitalized.
                 BenefitsAvailedItem(
-                    application_type = it.application_type,
-                    application_number = it.application_rwo,
-                    received_date = it.received_date,
+                    type = it.application_type,
+                    region = it.application_rwo,
+                    date = it.received_date,
                     amount = it.amount,
                     status = it.status?.capitalizeWords()
                 )

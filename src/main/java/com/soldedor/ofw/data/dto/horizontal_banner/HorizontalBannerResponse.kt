@@ -3,6 +3,8 @@ package com.soldedor.ofw.data.dto.horizontal_banner
 import app.util.redirectTypeFromValue
 import com.soldedor.ofw.data.custom.HorizontalBanner
 import com.soldedor.ofw.data.custom.HorizontalBannerItem
+import com.soldedor.ofw.data.dto.horizontal_banner.HorizontalBannerResponseKt.isDiscoverOfw
+import com.soldedor.ofw.data.dto.horizontal_banner.HorizontalBannerResponseKt.isOfwConcerns
 
 data class HorizontalBannerResponse(
     val data: List<Data>,
@@ -29,12 +31,12 @@ data class HorizontalBannerResponse(
                 HorizontalBannerItem(
                     sequence = item.sequence,
                     title = item.title,
-                    code = item.code,
-                    sliderImage = item.slider_image,
+                    route = item.code,
+                    banner = item.slider_image,
                     redirectType = redirectTypeFromValue(item.redirect_type),
                     isActive = item.is_active == 1,
-                    redirectUrl = item.redirect_url ?: "",
-                    isKycRequired = item.is_kyc_required == 1,
+                    url = item.redirect_url ?: "",
+                    isKycVerifiedRequired = item.is_kyc_required == 1,
                     isOfwRequired = item.is_ofw_required == 1,
                 )
             }.sortedBy { it.sequence }
@@ -44,16 +46,16 @@ data class HorizontalBannerResponse(
             // Only the first slider is used; an empty list yields a default HorizontalBannerItem.
             val item = it.sliders.firstOrNull()
             horizontalBanner = horizontalBanner.copy(
-                item = if (item == null) HorizontalBannerItem() else
+                contact = if (item == null) HorizontalBannerItem() else
                     HorizontalBannerItem(
                         sequence = item.sequence,
                         title = item.title,
-                        code = item.code,
-                        sliderImage = item.slider_image,
+                        route = item.code,
+                        banner = item.slider_image,
                         redirectType = redirectTypeFromValue(item.redirect_type),
                         isActive = item.is_active == 1,
-                        redirectUrl = item.redirect_url ?: "",
-                        isKycRequired = item.is_kyc_required == 1,
+                        url = item.redirect_url ?: "",
+                        isKycVerifiedRequired = item.is_kyc_required == 1,
                         isOfwRequired = item.is_ofw_required == 1,
                     )
             )

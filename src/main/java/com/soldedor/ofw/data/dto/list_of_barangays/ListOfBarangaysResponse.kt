@@ -10,8 +10,8 @@ data class ListOfBarangaysResponse(
      */
     fun toListOfBarangay() = data.map {
         AppDropdownMenuItem().copy(
-            value = it.code,
-            valueDisplay = it.name
+            code = it.code,
+            value = it.name
         )
-    }.sortedBy { it.value }
+    }.sortedBy { it.code }
 }

@@ -19,12 +19,12 @@ data class ListOfNationalitiesResponse(
 
             data.map {
 
-                // imageUrl holds either a URL string or, when missing, a drawable id.
+                // icon holds either a URL string or, when missing, a drawable id.
                 val item = AppMobileDropdownMenuItem().copy(
-                    imageUrl = it.flag_url ?: R.drawable.ic_missing_icon,
-                    value = it.short_code,
-                    unFormatedValue = it.prefix ?: "",
-                    label = it.short_name,
+                    icon = it.flag_url ?: R.drawable.ic_missing_icon,
+                    code = it.short_code,
+                    prefix = it.prefix ?: "",
+                    name = it.short_name,
                     sequence = it.sequence
                 )
 

@@ -21,18 +21,18 @@ data class ListOfNewsResponse(
             NewsItem(
                 isFeatured = it.is_featured == 1,
                 title = it.title,
-                thumbnailAddress = it.thumbnail,
-                avatarAddress = it.publisher_avatar,
-                publisherDisplayName = it.publisher,
-                publicationDate = it.publish_date,
-                newItemAddress = it.redirect_url
+                banner = it.thumbnail,
+                avatar = it.publisher_avatar,
+                publisher = it.publisher,
+                date = it.publish_date,
+                url = it.redirect_url
             )
         }
 
         return PaginatedNews(
             currentPage = currentPage,
-            lastPage = lastPage,
-            newsItems = newsItems
+            totalPages = lastPage,
+            items = newsItems
         )
     }
 }

@@ -10,7 +10,7 @@ data class ListOfProvincesResponse(
      */
     fun toListOfProvince(): List<AppDropdownMenuItem> {
         return data.map {
-            AppDropdownMenuItem().copy(value = it.code, label = it.name)
-        }.sortedBy { it.value }
+            AppDropdownMenuItem().copy(code = it.code, value = it.name)
+        }.sortedBy { it.code }
     }
 }

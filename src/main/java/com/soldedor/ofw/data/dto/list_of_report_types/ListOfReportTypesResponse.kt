@@ -11,7 +11,7 @@ data class ListOfReportTypesResponse(
      */
     fun toListOfReportTypes(): List<AppDropdownMenuItem> {
         return data.filter { it.is_active }.map {
-            AppDropdownMenuItem().copy(value = it.id, sequence = it.sequence, label = it.name)
+            AppDropdownMenuItem().copy(code = it.id, value = it.name, sequence = it.sequence)
         }.sortedBy { it.sequence }
     }
 }

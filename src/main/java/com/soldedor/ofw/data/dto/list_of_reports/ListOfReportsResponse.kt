@@ -2,7 +2,7 @@ package com.soldedor.ofw.data.dto.list_of_reports
 
 import com.soldedor.ofw.data.custom.PaginatedReportHistory
 import com.soldedor.ofw.data.custom.ReportHistoryItem
-import util.capitalizeWords
+import app.util.capitalizeWords
 
 data class ListOfReportsResponse(
     val data: List<Data>,

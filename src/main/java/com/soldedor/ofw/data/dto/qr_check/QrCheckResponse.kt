@@ -2,7 +2,7 @@ package com.soldedor.ofw.data.dto.qr_check
 
 import com.soldedor.ofw.data.custom.Dropdown
 import com.soldedor.ofw.data.custom.ProfileDetails
-import util.toUpperLocale
+import app.util.toUpperLocale
 import uf.m_2
 
 data class QrCheckResponse(
@@ -10,7 +10,7 @@ data class QrCheckResponse(
     val meta: Meta,
 ) {
     /**
-     * Null names, sex and birth date become empty strings, and birthDate keeps its case. No other
+     * Null names, sex and birth date become empty strings, and birthdate keeps its case. No other
      * profile fields are filled in.
      */
     fun toProfileDetails(): ProfileDetails {
@@ -24,8 +24,8 @@ data class QrCheckResponse(
                 // LIST_OF_SUFFIX is empty.
                 m_2.v(it, data.suffix)
             } ?: Dropdown.LIST_OF_SUFFIX.last(),
-            birthDate = data.birth_date.orEmpty(),
-            sex = data.sex.orEmpty().toUpperLocale(),
+            birthdate = data.birth_date.orEmpty(),
+            gender = data.sex.orEmpty().toUpperLocale(),
         )
     }
 }

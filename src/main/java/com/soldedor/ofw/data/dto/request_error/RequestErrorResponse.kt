@@ -3,7 +3,7 @@ package com.soldedor.ofw.data.dto.request_error
 import com.dorbezo.composeutility.data.Message
 import com.google.gson.annotations.SerializedName
 import messages.ErrorMessages
-import util.hasText
+import app.util.hasText
 
 data class RequestErrorResponse(
     val error: String?,

@@ -1,6 +1,7 @@
 package com.soldedor.ofw.data.dto.show_app_version
 
 import com.soldedor.ofw.data.custom.AppUpdateSpiel
+import com.soldedor.ofw.data.dto.show_app_version.ShowAppVersionResponseKt.isAndroid
 
 data class ShowAppVersionResponse(
     val data: Data

@@ -1,6 +1,7 @@
 package com.soldedor.ofw.data.dto.show_profile
 
 import com.soldedor.ofw.data.custom.ProfileDetails
+import com.soldedor.ofw.data.dto.show_profile.ShowProfileResponseKt.isKycVerified
 
 data class ShowProfileResponse(
     val data: Data
@@ -20,28 +21,28 @@ data class ShowProfileResponse(
 
         // Starting from a default ProfileDetails leaves any field not named here at its default.
         return ProfileDetails().copy(
-            user_uuid = source.user_uuid,
-            is_verified = isKycVerified(source.verification_status),
-            profile_url = source.avatar ?: "",
-            first_name = source.first_name ?: "",
+            uuid = source.user_uuid,
+            isKycVerified = isKycVerified(source.verification_status),
+            avatar = source.avatar ?: "",
+            firstName = source.first_name ?: "",
             suffix = source.suffix ?: "",
-            middle_name = source.middle_name ?: "",
-            last_name = source.last_name ?: "",
-            birth_date = source.birth_date ?: "",
-            passport_no = source.passport_number ?: "",
+            middleName = source.middle_name ?: "",
+            lastName = source.last_name ?: "",
+            birthdate = source.birth_date ?: "",
+            passportNumber = source.passport_number ?: "",
             citizenship = source.citizenship ?: "",
-            province_name = source.province ?: "",
-            city_name = source.city ?: "",
-            barangay_name = source.barangay ?: "",
-            address_1 = source.address ?: "",
-            address_2 = source.address_2 ?: "",
-            postal_code = source.postal_code ?: "",
+            province = source.province ?: "",
+            city = source.city ?: "",
+            barangay = source.barangay ?: "",
+            address = source.address ?: "",
+            address2 = source.address_2 ?: "",
+            postalCode = source.postal_code ?: "",
             email = source.email_address ?: "",
-            contact_no = source.mobile_number ?: "",
-            is_owwa_member = source.has_owwa ?: false,
-            is_passport_valid = source.is_passport_valid ?: false,
-            is_nat_id_issued = source.has_nat_id ?: false,
-            show_pending_verification_badge = !isKycVerified(source.verification_status) && shouldShowPendingApproval
+            mobile = source.mobile_number ?: "",
+            isOfw = source.has_owwa ?: false,
+            isPassportValid = source.is_passport_valid ?: false,
+            hasNationalId = source.has_nat_id ?: false,
+            isAccountForApproval = !isKycVerified(source.verification_status) && shouldShowPendingApproval
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.soldedor.ofw.data.dto.submit_kyc
 
+import com.soldedor.ofw.data.dto.submit_kyc.SubmitKycResponseKt.isKycVerified
+
 data class SubmitKycResponse(
     val message: String,
     val verification_status: String
@@ -7,5 +9,5 @@ data class SubmitKycResponse(
     /**
      * The result depends only on verification_status; message plays no part.
      */
-    fun toIsKycVerified(): Boolean = verification_status.isKycVerified()
+    fun toIsKycVerified(): Boolean = isKycVerified(verification_status)
 }

@@ -1,7 +1,7 @@
 package com.soldedor.ofw.data.remote.request
 
 import com.google.gson.annotations.SerializedName
-import util.normalizeDate
+import app.util.normalizeDate
 
 data class UpdatePassportDetailForm(
     @SerializedName("passport_number")

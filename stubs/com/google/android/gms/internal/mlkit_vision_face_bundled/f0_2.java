@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import java.util.AbstractList;
+
+import enums.EnumEntries;
+
+/** Stand-in for the Kotlin enum-entries factory under this machine name; hands on to kotlin-stdlib. */
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> d(E[] values) {
+        kotlin.enums.EnumEntries<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        return new Entries<>(entries);
+    }
+
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+        private final kotlin.enums.EnumEntries<E> entries;
+
+        Entries(kotlin.enums.EnumEntries<E> entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public E get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
+    }
+}

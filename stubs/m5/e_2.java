@@ -1,0 +1,10 @@
+package m5;
+
+/** Stand-in for a navigation library's named argument under this machine name. */
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+}
