@@ -8,9 +8,9 @@ public final class ProtobufTagAnnotation implements ProtobufAnnotation {
      * Annotation instance built in code, carrying a tag and an integer encoding.
      */
     public final int tag;
-    public final IntEncodingMode intEncoding;
+    public final app.util.SignatureMode intEncoding;
 
-    public ProtobufTagAnnotation(int tag, IntEncodingMode intEncodingMode) {
+    public ProtobufTagAnnotation(int tag, app.util.SignatureMode intEncodingMode) {
         this.tag = tag;
         this.intEncoding = intEncodingMode;
     }

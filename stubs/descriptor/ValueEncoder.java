@@ -1,0 +1,5 @@
+// Stands in for the Firebase encoders' ObjectEncoder under another name.
+package descriptor;
+
+public interface ValueEncoder extends ObjectEncoder {
+}
