@@ -14,6 +14,11 @@ public final class f0_2 {
         return new Entries<>(entries);
     }
 
+    /** CharsKt.equals(char, char, ignoreCase) */
+    public static boolean f(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
         private final kotlin.enums.EnumEntries<E> entries;
 

@@ -1,0 +1,19 @@
+// Stands in for the Firebase encoders' descriptor chain helpers under their machine names:
+// w adds a tag to a field, builds it and starts the next field; x adds a tag and builds.
+package h1;
+
+import descriptor.FieldDescriptor;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static z.o1_2 w(g.i_2 tag, z.o1_2 builder, String next) {
+        x(tag, builder);
+        return new z.o1_2(next);
+    }
+
+    public static FieldDescriptor x(g.i_2 tag, z.o1_2 builder) {
+        builder.withProperty(tag.b());
+        return builder.build();
+    }
+}

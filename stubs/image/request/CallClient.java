@@ -1,0 +1,5 @@
+// Stands in for the image loader's request Options, as handed to fetcher factories.
+package image.request;
+
+public class CallClient {
+}
