@@ -21,7 +21,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONObject;
 
