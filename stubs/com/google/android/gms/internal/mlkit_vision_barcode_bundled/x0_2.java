@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's ByteString under its machine name (Y = the empty string).
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public abstract class x0_2 {
+    public static final x0_2 Y = new w0_2(new byte[0]);
+
+    public abstract byte[] toByteArray();
+
+    public abstract int size();
+}

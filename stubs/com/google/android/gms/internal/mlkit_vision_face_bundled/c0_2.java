@@ -1,0 +1,13 @@
+// Stands in for ML Kit's barcode format enum lookup (protobuf-lite, as compiled) under its
+// machine name: o gives a format number's position plus one (0 unknown, then Code 128, Code 39,
+// Code 93, Codabar, Data Matrix, EAN-13, EAN-8, ITF, QR code, UPC-A, UPC-E, PDF417, Aztec), and
+// any other number 0.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class c0_2 {
+    private c0_2() {}
+
+    public static int o(int number) {
+        return number >= 0 && number <= 13 ? number + 1 : 0;
+    }
+}

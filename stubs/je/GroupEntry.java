@@ -1,0 +1,32 @@
+// Stands in for ML Kit's barcode group entry message (protobuf-lite), which the first commit's barcode
+// messages name but do not hold: only its default instance.
+package je;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m1_2;
+
+public final class GroupEntry extends m1_2 implements j2_2 {
+    private static final GroupEntry DEFAULT_INSTANCE = new GroupEntry();
+
+    static {
+        m1_2.i(GroupEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public static GroupEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object n(m1_2 argument, int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new GroupEntry();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
