@@ -13,13 +13,13 @@ public final class ComponentBuilder implements EncoderRegistry
 
     public final HashMap factories;
     public final HashMap removedKeys;
-    public final DefaultEncoder defaultSource;
+    public final app.util.MapEntryEncoder defaultSource;
 
     public ComponentBuilder()
     {
         this.factories = new HashMap();
         this.removedKeys = new HashMap();
-        this.defaultSource = DefaultEncoder.INSTANCE;
+        this.defaultSource = app.util.EncoderRegistry.DEFAULT_ENCODER;
     }
 
     @Override
