@@ -44,29 +44,29 @@ class AuthRepository(
 
         // Goes through authorizedApi. Any success body is discarded and the result carries Unit.
         return when (val response = authorizedApi.changeMpin(form = form)) {
-            is NetworkResponse.Success -> SuccessResult(data = Unit)
+            is NetworkResponse.Success -> SuccessResult(Unit)
 
             is NetworkResponse.ServerError -> {
-                // isOpenScreen is false for the two authorizedApi calls and true for every openApi
+                // isUnauthorized is false for the two authorizedApi calls and true for every openApi
                 // call. Keep the flag matched to the API a method uses.
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = false
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = false
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 // The context is only used to build messages for transport failures and unknown
                 // failures.
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -79,29 +79,29 @@ class AuthRepository(
         form: ConfirmForgotPasswordOtpForm,
     ): Result {
 
-        return when (val response = openApi.confirmForgotPasswordOtp(form = form)) {
+        return when (val response = openApi.confirmForgotPasswordOtp(form)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as ConfirmForgotPasswordOtpResponse)
+                (response.body as ConfirmForgotPasswordOtpResponse)
                     .toMpinForgotPasswordUuid(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -111,29 +111,29 @@ class AuthRepository(
     ): Result {
 
         // Yields a bearer token, as mpinLogin and updatePassword do.
-        return when (val response = openApi.confirmLoginOtp(form = form)) {
+        return when (val response = openApi.confirmLoginOtp(form)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as ConfirmLoginOtpResponse)
+                (response.body as ConfirmLoginOtpResponse)
                     .toBearerToken(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -144,29 +144,29 @@ class AuthRepository(
 
         // Starts the forgot-password flow by email. resendForgotPasswordOtp yields the same kind
         // of uuid through toEmailForgotPasswordUuid.
-        return when (val response = openApi.initiateForgotPassword(emailId = emailId)) {
+        return when (val response = openApi.initiateForgotPassword(emailId)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as InitiateForgotPasswordResponse)
+                (response.body as InitiateForgotPasswordResponse)
                     .toEmailForgotPasswordUuid(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -175,25 +175,25 @@ class AuthRepository(
 
         // Goes through authorizedApi and returns Unit on success, like changeMpin.
         return when (val response = authorizedApi.logout()) {
-            is NetworkResponse.Success -> SuccessResult(data = Unit)
+            is NetworkResponse.Success -> SuccessResult(Unit)
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = false
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = false
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -205,29 +205,29 @@ class AuthRepository(
         form: MpinLoginForm,
     ): Result {
 
-        return when (val response = openApi.mpinLogin(form = form)) {
+        return when (val response = openApi.mpinLogin(form)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as MpinLoginResponse)
+                (response.body as MpinLoginResponse)
                     .toBearerToken(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -237,29 +237,29 @@ class AuthRepository(
     ): Result {
 
         // Returns a login uuid. resendLoginOtp yields the same kind of uuid through toLoginUuid.
-        return when (val response = openApi.requestLoginOtp(mobileNumber = mobileNumber)) {
+        return when (val response = openApi.requestLoginOtp(mobileNumber)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as RequestLoginOtpResponse)
+                (response.body as RequestLoginOtpResponse)
                     .toLoginUuid(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -269,29 +269,29 @@ class AuthRepository(
     ): Result {
 
         // The resent response is converted exactly like initiateForgotPassword's response.
-        return when (val response = openApi.resendForgotPasswordOtp(uuid = uuid)) {
+        return when (val response = openApi.resendForgotPasswordOtp(uuid)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as ResendForgotPasswordOtpResponse)
+                (response.body as ResendForgotPasswordOtpResponse)
                     .toEmailForgotPasswordUuid(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -301,29 +301,29 @@ class AuthRepository(
     ): Result {
 
         // Same login uuid conversion as requestLoginOtp.
-        return when (val response = openApi.resendLoginOtp(uuid = uuid)) {
+        return when (val response = openApi.resendLoginOtp(uuid)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as ResendLoginOtpResponse)
+                (response.body as ResendLoginOtpResponse)
                     .toLoginUuid(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }
@@ -334,29 +334,29 @@ class AuthRepository(
 
         // Uses openApi, not authorizedApi. PasswordUpdateUseCase casts this success data to
         // String, so toBearerToken must keep returning a String.
-        return when (val response = openApi.updatePassword(form = form)) {
+        return when (val response = openApi.updatePassword(form)) {
             is NetworkResponse.Success -> SuccessResult(
-                data = (response.body as UpdatePasswordResponse)
+                (response.body as UpdatePasswordResponse)
                     .toBearerToken(),
             )
 
             is NetworkResponse.ServerError -> {
                 val message = buildErrorMessage(
                     code = response.code,
-                    body = response.body as RequestErrorResponse?,
-                    isOpenScreen = true,
+                    requestErrorResponse = response.body as RequestErrorResponse?,
+                    isUnauthorized = true,
                 )
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.NetworkError -> {
                 val message = context.networkErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
 
             is NetworkResponse.UnknownError -> {
                 val message = context.unknownErrorMessage(error = response.error)
-                ErrorResult(message = message)
+                ErrorResult(message)
             }
         }
     }

@@ -33,9 +33,9 @@ class TokenRefresher (
                 // The cast requires the error body to be a RequestErrorResponse; any other type
                 // throws ClassCastException here.
                 val errorMessage = buildErrorMessage(
-                    status = resp.code,
-                    requestErrorResponse = resp.error as RequestErrorResponse,
-                    handleValidationErrors = true
+                    code = resp.code,
+                    requestErrorResponse = resp.body as RequestErrorResponse,
+                    isUnauthorized = true
                 )
                 ErrorResult(errorMessage)
             }
@@ -44,14 +44,14 @@ class TokenRefresher (
                 // context.
                 val errorMessage = networkErrorMessage(
                     context = context,
-                    throwable = resp.exception
+                    throwable = resp.error
                 )
                 ErrorResult(errorMessage)
             }
             is UnknownErrorResponse -> {
                 val errorMessage = unknownErrorMessage(
                     context = context,
-                    throwable = resp.throwable
+                    throwable = resp.error
                 )
                 ErrorResult(errorMessage)
             }

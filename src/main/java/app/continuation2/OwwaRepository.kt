@@ -6,7 +6,7 @@ import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
 
-import app.util.ScreenHelpers
+import app.util.buildErrorMessage
 import app.util.networkErrorMessage
 import app.util.unknownErrorMessage
 
@@ -20,6 +20,9 @@ import ke.c_2
 import ke.d_2
 import ke.e_2
 import ke.f_2
+import ke.a
+import ke.a_3
+import ke.b
 
 /**
  * Turns each AuthorizedApi call into a Result: every outcome becomes either a SuccessResult or an
@@ -36,7 +39,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
             is d_2 -> {
                 // Argument order matters: response.b goes first and response.a second, the same in
                 // every method of this class.
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -47,20 +50,20 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
      * arguments, not as the form object.
      */
     suspend fun createReport(form: CreateReportForm) = with(form) {
-        // mediaFiles is sent under the name media, unchanged.
+        // mediaFiles is sent under the name attachments, unchanged.
         when (
             val response = api.createReport(
-                reportTypeId = reportTypeId,
-                reportType = reportType,
-                feedback = feedback,
+                subReportTypeId = reportTypeId,
+                type = reportType,
+                message = feedback,
                 latitude = latitude,
                 longitude = longitude,
-                media = mediaFiles
+                attachments = mediaFiles
             )
         ) {
             is e_2 -> SuccessResult(response.a_3.toTicketNumber())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -74,7 +77,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.deleteAccount()) {
             is e_2 -> SuccessResult(Unit)
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -88,7 +91,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.getOwwaBeneficiaries(page)) {
             is e_2 -> SuccessResult(response.a_3.toPaginatedBeneficiaryData())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -98,7 +101,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.getOwwaBenefits(page)) {
             is e_2 -> SuccessResult(response.a_3.toPaginatedBenefitsAvailed())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -108,7 +111,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.getOwwaContributions(page)) {
             is e_2 -> SuccessResult(response.a_3.toPaginatedContributions())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -122,7 +125,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.getOwwaProfile()) {
             is e_2 -> SuccessResult(response.a_3.toProfileDetails())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -132,7 +135,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.listOfReports(page)) {
             is e_2 -> SuccessResult(response.a_3.toPaginatedReportHistory())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -142,7 +145,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.showProfile()) {
             is e_2 -> SuccessResult(response.a_3.toProfileDetails())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -152,7 +155,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.showSpecificReportAttachments(reportId)) {
             is e_2 -> SuccessResult(response.a_3.toEvidences())
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))
@@ -162,20 +165,20 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
      * This is the only method here with a declared return type; the others infer theirs from the
      * when branches.
      */
-    suspend fun submitValidId(form: SubmitValidIdForm): Result<Unit> =
+    suspend fun submitValidId(form: SubmitValidIdForm): Result =
         with(form) {
             // The three fields are passed by name, so their order in the api's parameter list does
             // not change what is sent.
             when (
                 val response = api.submitValidId(
-                    validId = validId,
-                    front = front,
-                    back = back
+                    idType = validId,
+                    attachment1 = front,
+                    attachment2 = back
                 )
             ) {
                 is e_2 -> SuccessResult(Unit)
                 is d_2 -> {
-                    ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                    ErrorResult(buildErrorMessage(response.b, response.a, false))
                 }
                 is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
                 is f_2 -> ErrorResult(
@@ -193,7 +196,7 @@ class OwwaRepository(private val context: Context, private val api: AuthorizedAp
         when (val response = api.updatePassportDetail(form)) {
             is e_2 -> SuccessResult(Unit)
             is d_2 -> {
-                ErrorResult(ScreenHelpers.buildErrorMessage(response.b, response.a, false))
+                ErrorResult(buildErrorMessage(response.b, response.a, false))
             }
             is c_2 -> ErrorResult(context.networkErrorMessage(response.a))
             is f_2 -> ErrorResult(context.unknownErrorMessage(response.a))

@@ -1,13 +1,13 @@
 package app.generator
 
 import android.content.Context
-import app.util.ScreenHelpers
-import app.error.networkErrorMessage
-import app.error.unknownErrorMessage
+import app.util.buildErrorMessage
+import app.util.networkErrorMessage
+import app.util.unknownErrorMessage
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
-import app.qr.QrCheckRequest
+import app.payload.RequestPayload
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.ExternalApi
 import com.soldedor.ofw.data.remote.request.SubmitKycForm
@@ -30,7 +30,7 @@ class KycRepository(
         return when (networkResponse) {
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toListOfProvince())
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false
@@ -51,7 +51,7 @@ class KycRepository(
         return when (networkResponse) {
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toListOfCity())
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false
@@ -72,7 +72,7 @@ class KycRepository(
         return when (networkResponse) {
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toListOfBarangay())
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false
@@ -92,7 +92,7 @@ class KycRepository(
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toCountryData())
 	    // 2.) Server error response: map to an error message
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false
@@ -109,12 +109,12 @@ class KycRepository(
     /**
      * This is the only call here that goes through externalApi rather than authorizedApi.
      */
-    suspend fun checkQr(qr: QrCheckRequest): Result {
+    suspend fun checkQr(qr: RequestPayload): Result {
         val networkResponse = externalApi.qrCheck(qr)
         return when (networkResponse) {
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toProfileDetails())
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false
@@ -150,7 +150,7 @@ class KycRepository(
         return when (networkResponse) {
 	    is NetworkResponse.Success -> SuccessResult(networkResponse.body.toIsKycVerified())
 	    is NetworkResponse.ServerError -> {
-		val appErrorMessage = ScreenHelpers.buildErrorMessage(
+		val appErrorMessage = buildErrorMessage(
 		    networkResponse.code,
 		    networkResponse.body,
 		    false

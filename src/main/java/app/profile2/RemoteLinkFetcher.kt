@@ -4,7 +4,7 @@ import android.content.Context
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
-import app.util.ScreenHelpers
+import app.util.buildErrorMessage
 import app.util.networkErrorMessage
 import app.util.unknownErrorMessage
 import com.dorbezo.composeutility.data.Message
@@ -25,7 +25,7 @@ class RemoteLinkFetcher(
   private val api: AuthorizedApi
 ) {
 
-  suspend fun fetchNationalIdUrl(): Result<String, Message> {
+  suspend fun fetchNationalIdUrl(): Result {
     // Server errors hand the HTTP code and parsed error body to buildErrorMessage; every call here
     // passes false as the third argument.
     return when (val result: NetworkResponse<NationalIdResponse, RequestErrorResponse> = api.nationalId()) {
@@ -33,7 +33,7 @@ class RemoteLinkFetcher(
         SuccessResult(result.body.toUrl())
 
       is NetworkResponse.ServerError ->
-        ErrorResult(ScreenHelpers.buildErrorMessage(
+        ErrorResult(buildErrorMessage(
           result.code,
           result.body,
           false
@@ -47,13 +47,13 @@ class RemoteLinkFetcher(
     }
   }
 
-  suspend fun fetchOfwECardUrl(): Result<String, Message> {
+  suspend fun fetchOfwECardUrl(): Result {
     return when (val result: NetworkResponse<OfwECardResponse, RequestErrorResponse> = api.ofwECard()) {
       is NetworkResponse.Success ->
         SuccessResult(result.body.toUrl())
 
       is NetworkResponse.ServerError ->
-        ErrorResult(ScreenHelpers.buildErrorMessage(
+        ErrorResult(buildErrorMessage(
           result.code,
           result.body,
           false
@@ -67,14 +67,14 @@ class RemoteLinkFetcher(
     }
   }
 
-  suspend fun fetchSsoRedirect(endpoint: String): Result<Sso, Message> {
+  suspend fun fetchSsoRedirect(endpoint: String): Result {
     // endpoint is passed through to the API unchanged.
     return when (val result: NetworkResponse<SsoRedirectResponse, RequestErrorResponse> = api.ssoRedirect(endpoint)) {
       is NetworkResponse.Success ->
         SuccessResult(result.body.toSso())
 
       is NetworkResponse.ServerError ->
-        ErrorResult(ScreenHelpers.buildErrorMessage(
+        ErrorResult(buildErrorMessage(
           result.code,
           result.body,
           false
@@ -91,7 +91,7 @@ class RemoteLinkFetcher(
   /**
    * Only success or failure matters here; any success body is discarded.
    */
-  suspend fun confirmSsoRedirect(endpoint: String): Result<Unit, Message> {
+  suspend fun confirmSsoRedirect(endpoint: String): Result {
     // The response type is inferred here, so the server error body is cast to a nullable
     // RequestErrorResponse, matching the other fetchers.
     return when (val result = api.ssoRedirectConfirmation(endpoint)) {
@@ -99,7 +99,7 @@ class RemoteLinkFetcher(
         SuccessResult(Unit)
 
       is NetworkResponse.ServerError ->
-        ErrorResult(ScreenHelpers.buildErrorMessage(
+        ErrorResult(buildErrorMessage(
           result.code,
           result.body as RequestErrorResponse?,
           false

@@ -5,7 +5,7 @@ import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
 import app.util.networkErrorMessage
-import app.util.requestErrorMessage
+import app.util.buildErrorMessage as requestErrorMessage
 import app.util.unknownErrorMessage
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm

@@ -1,0 +1,11 @@
+package app.util;
+
+/** Stands in for a Kotlin text helper under its machine name: p() is true when the text has a non-blank character. */
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static boolean p(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+}
