@@ -22,8 +22,10 @@ final class State {
     static final Duration OTP_TTL = Duration.ofMinutes(5);
     static final Duration RESEND_AFTER = Duration.ofSeconds(60);
     static final int MAX_OTP_ATTEMPTS = 5;
-    /** Access tokens live this long (system property ofw.backend.tokenTtl, seconds; default 3600). */
-    static final Duration ACCESS_TTL = Duration.ofSeconds(Long.getLong("ofw.backend.tokenTtl", 3600));
+    /** Access tokens live this long (system property ofw.backend.tokenTtl, seconds, read at each issue; default 3600). */
+    static Duration accessTtl() {
+        return Duration.ofSeconds(Long.getLong("ofw.backend.tokenTtl", 3600));
+    }
     /** An expired (not revoked) access token may still be traded in at auth/v1/refresh for this long. */
     static final Duration REFRESH_WINDOW = Duration.ofDays(14);
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
@@ -206,7 +208,7 @@ final class State {
         Token token = new Token();
         token.value = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         token.accountUuid = account.uuid;
-        token.expiresAt = Instant.now().plus(ACCESS_TTL);
+        token.expiresAt = Instant.now().plus(accessTtl());
         tokens.put(token.value, token);
         return token.value;
     }

@@ -22,8 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.c0_2;
 
 import dictionary.DictionaryRepository;
 
-import fg.a0_2;
-import fg.z_2;
+import okhttp3.OkHttpClient;
 
 import app.flow.DelegatingFlowWrapper;
 
@@ -130,13 +129,13 @@ public final class SwitchingProvider implements xe.a_2 {
                 Preconditions.checkNotNull("chuckerInterceptor", chuckerInterceptor);
                 // This client gets no authenticator and a null interceptor factory, so OpenApi
                 // requests carry none of the token handling set up in case 4.
-                z_2 builder = AppScreensKt.createNetworkConfig(null);
+                OkHttpClient.Builder builder = AppScreensKt.createNetworkConfig(null);
                 Constant.Companion.getHAS_DEV_TOOL();
-                a0_2 client = AppScreensKt.buildHttpClient(context, builder, null);
+                OkHttpClient client = AppScreensKt.buildHttpClient(context, builder, null);
                 // The same builder sequence appears in cases 2, 4, 7 and 22. They differ only in
                 // the base address, the client and the interface created.
                 k2_2 retrofitBuilder = new k2_2();
-                retrofitBuilder.b("https://backend.example/");
+                retrofitBuilder.b(BackendAddress.or("https://backend.example/"));
                 md.o_2 loggingBuilder = new md.o_2();
                 loggingBuilder.j = true;
                 md.n_2 loggingConfig = loggingBuilder.a();
@@ -173,19 +172,19 @@ public final class SwitchingProvider implements xe.a_2 {
                 Preconditions.checkNotNull("repository", repository);
                 // Only this client receives the authenticator. That makes authorizedApi the single
                 // entry point that pulls in ids 5, 6, 7 and 8.
-                z_2 builder = AppScreensKt.createNetworkConfig(authenticator);
-                // Interceptors added to builder.c run in list order. requestInterceptor is always
+                OkHttpClient.Builder builder = AppScreensKt.createNetworkConfig(authenticator);
+                // Interceptors added to builder.interceptors() run in list order. requestInterceptor is always
                 // present, and chuckerInterceptor follows it only when HAS_DEV_TOOL is true.
-                ArrayList interceptors = builder.c;
+                List interceptors = builder.interceptors();
                 interceptors.add(requestInterceptor);
                 if (Constant.Companion.getHAS_DEV_TOOL()) {
                     interceptors.add(chuckerInterceptor);
                 }
                 // Mode 0 here and mode 1 in case 7 must stay distinct. These are the only two
                 // AuthInterceptorFactory instances, and each is tied to its own API.
-                a0_2 client = AppScreensKt.buildHttpClient(context, builder, new AuthInterceptorFactory(repository, 0));
+                OkHttpClient client = AppScreensKt.buildHttpClient(context, builder, new AuthInterceptorFactory(repository, 0));
                 k2_2 retrofitBuilder = new k2_2();
-                retrofitBuilder.b("https://backend.example/");
+                retrofitBuilder.b(BackendAddress.or("https://backend.example/"));
                 md.o_2 loggingBuilder = new md.o_2();
                 loggingBuilder.j = true;
                 md.n_2 loggingConfig = loggingBuilder.a();
@@ -229,12 +228,12 @@ public final class SwitchingProvider implements xe.a_2 {
                 Preconditions.checkNotNull("repository", repository);
                 // No authenticator is passed, so building TokenApi never requests ids 4, 5 or 6.
                 // Adding one would make token refresh depend on itself.
-                z_2 builder = AppScreensKt.createNetworkConfig(null);
+                OkHttpClient.Builder builder = AppScreensKt.createNetworkConfig(null);
                 Constant.Companion.getHAS_DEV_TOOL();
                 // Only the cache repository is shared with the authorized client.
-                a0_2 client = AppScreensKt.buildHttpClient(context, builder, new AuthInterceptorFactory(repository, 1));
+                OkHttpClient client = AppScreensKt.buildHttpClient(context, builder, new AuthInterceptorFactory(repository, 1));
                 k2_2 retrofitBuilder = new k2_2();
-                retrofitBuilder.b("https://backend.example/");
+                retrofitBuilder.b(BackendAddress.or("https://backend.example/"));
                 md.o_2 loggingBuilder = new md.o_2();
                 loggingBuilder.j = true;
                 md.n_2 loggingConfig = loggingBuilder.a();
@@ -362,11 +361,11 @@ public final class SwitchingProvider implements xe.a_2 {
                 Preconditions.checkNotNull("chuckerInterceptor", chuckerInterceptor);
                 // The external API client carries no authenticator and no interceptor factory. Its
                 // base address also differs from the one used by the other three APIs.
-                z_2 builder = AppScreensKt.createNetworkConfig(null);
+                OkHttpClient.Builder builder = AppScreensKt.createNetworkConfig(null);
                 Constant.Companion.getHAS_DEV_TOOL();
-                a0_2 client = AppScreensKt.buildHttpClient(context, builder, null);
+                OkHttpClient client = AppScreensKt.buildHttpClient(context, builder, null);
                 k2_2 retrofitBuilder = new k2_2();
-                retrofitBuilder.b("https://ws.everify.gov.ph/");
+                retrofitBuilder.b(BackendAddress.or("https://ws.everify.gov.ph/"));
                 md.o_2 loggingBuilder = new md.o_2();
                 loggingBuilder.j = true;
                 md.n_2 loggingConfig = loggingBuilder.a();
