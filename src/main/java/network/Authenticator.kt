@@ -26,7 +26,7 @@ class Authenticator(
             sessionExpired(null, null)
             return null
         }
-        return when (val result = runBlocking { repository.refreshToken() }) {
+        return when (val result = runBlocking { repository.fetchToken() }) {
             is SuccessResult -> response.request.newBuilder()
                 .header("Authorization", "Bearer ${result.data}")
                 .build()

@@ -1,6 +1,5 @@
 package app.auth3
 
-import app.cache.CacheStore
 import app.main.Result
 import app.main.SuccessResult
 import app.startup.StartupNavigator
@@ -19,7 +18,7 @@ class AuthRepository(
         if (outcome is SuccessResult) {
             // Success data must be a String.
             val bearerToken = outcome.data as String
-            (tokenStore.store as CacheStore).setToken(bearerToken)
+            tokenStore.repository.saveBearerToken(bearerToken)
         }
         return outcome
     }

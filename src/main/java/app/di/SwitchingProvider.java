@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiClient;
 
-import auth.AuthRepository;
+import app.auth2.AuthRepository;
 import app.auth2.PasswordUpdateUseCase;
 
 import session.CacheRepository;
@@ -68,7 +68,6 @@ import app.startup.StartupNavigator;
 
 import app.auth3.TokenRefresher;
 import app.auth3.TokenRepository;
-import token.TokenRepositoryImpl;
 
 import wf.f0_2;
 
@@ -217,7 +216,7 @@ public final class SwitchingProvider implements xe.a_2 {
                 Preconditions.checkNotNull("context", context);
                 Preconditions.checkNotNull("api", tokenApi);
                 Preconditions.checkNotNull("repository", repository);
-                return new TokenRepositoryImpl(new TokenRefresher(context, tokenApi), new StartupNavigator(context, repository));
+                return new app.auth3.AuthRepository(new TokenRefresher(context, tokenApi), new StartupNavigator(context, repository));
             }
             case 7: {
                 Context context = (Context) component.contextProvider.get();

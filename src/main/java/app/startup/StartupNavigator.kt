@@ -1,15 +1,13 @@
 package app.startup
 
 import android.content.Context
-import app.cache.CacheRepository
-import app.cache.CacheStore
+import session.CacheRepository
 import app.main.MainEventHandler
-import app.util.isNotBlank
 import com.soldedor.ofw.data.custom.AppUpdateSpiel
 import kotlinx.coroutines.delay
 
 class StartupNavigator(
-	private val repository: CacheRepository
+	val repository: CacheRepository
 ) {
 	constructor(context: Context, repository: CacheRepository) : this(repository)
 
@@ -27,7 +25,7 @@ class StartupNavigator(
 				splashFlag(false)
 				// Waits 3000 ms before reading the token and routing.
 				delay(3000)
-				val accessToken = (repository as CacheStore).readAccessToken()
+				val accessToken = repository.bearerToken
 				val route = if (accessToken.isNotBlank()) "Screen.OnboardingScreen" else "Screen.ReturningUserScreen"
 				handler.invoke(route)
 			}

@@ -3,6 +3,7 @@ package app.data
 import android.content.Context
 import app.auth2.AuthRepository
 import app.auth3.TokenRefresher
+import app.auth3.TokenRepository
 import app.continuation2.OwwaRepository
 import app.di.BackendAddress
 import app.generator.KycRepository
@@ -53,7 +54,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.CacheRepository
-import token.TokenRepositoryImpl
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -83,6 +83,12 @@ class RepositoriesTest {
         override fun saveProfileDetails(profileDetails: ProfileDetails) {}
     }
 
+    // What app.auth3.AuthRepository does over the session store (not in the build yet): refresh, save.
+    private fun tokens(refresher: TokenRefresher) = object : TokenRepository {
+        override suspend fun fetchToken(): Result =
+            refresher.refresh().also { if (it is SuccessResult) session.token = it.data as String }
+    }
+
     // The sequence of SwitchingProvider's cases 2, 4, 7 and 22.
     private fun <T> create(api: Class<T>, written: String, client: OkHttpClient): T {
         val retrofitBuilder = r.k2_2()
@@ -105,7 +111,7 @@ class RepositoriesTest {
             buildHttpClient(context, createNetworkConfig(null), null))
         tokenApi = create(TokenApi::class.java, "https://backend.example/",
             buildHttpClient(context, createNetworkConfig(null), AuthInterceptorFactory(session, 1)))
-        val builder = createNetworkConfig(Authenticator(context, TokenRepositoryImpl(TokenRefresher(context, tokenApi), session)))
+        val builder = createNetworkConfig(Authenticator(context, tokens(TokenRefresher(context, tokenApi))))
         builder.interceptors().add(RequestInterceptor(context))
         authorizedApi = create(AuthorizedApi::class.java, "https://backend.example/",
             buildHttpClient(context, builder, AuthInterceptorFactory(session, 0)))
