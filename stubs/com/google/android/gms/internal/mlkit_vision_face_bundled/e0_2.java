@@ -2,7 +2,10 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import java.util.List;
 
-/** Stand-in for the Kotlin collection builders under this machine name; hands on to kotlin-stdlib. */
+/**
+ * Stand-in for the Kotlin collection builders under this machine name; hands on to kotlin-stdlib.
+ * Also kotlinx.coroutines' stateIn (x): a flow made a state flow in a scope.
+ */
 public final class e0_2 {
     private e0_2() {
     }
@@ -14,5 +17,14 @@ public final class e0_2 {
     @SafeVarargs
     public static <T> List<T> o(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** stateIn(flow, scope, started, initialValue); a started policy under another name starts eagerly. */
+    public static zf.o0_2 x(Object flow, Object scope, Object started, Object initialValue) {
+        kotlinx.coroutines.flow.SharingStarted policy = started instanceof kotlinx.coroutines.flow.SharingStarted
+                ? (kotlinx.coroutines.flow.SharingStarted) started
+                : kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        return new zf.StateFlowHandle(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlinx.coroutines.CoroutineScope) scope, policy, initialValue));
     }
 }

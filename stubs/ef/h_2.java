@@ -1,0 +1,46 @@
+package ef;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its machine name: u() is
+ * invokeSuspend, s() is create. Continuations that come from the Kotlin side are handed to the
+ * machine-named methods as cf.d_2 (see cf.d_2.of).
+ */
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cf.d_2 {
+    public h_2(int arity, cf.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract cf.d_2 s(Object value, cf.d_2 completion);
+
+    public abstract Object u(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return s(value, cf.d_2.of(completion));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return s(null, cf.d_2.of(completion));
+    }
+
+    // Called with a continuation of the Kotlin side: the lambda's own method gets it as a cf.d_2.
+    public Object invoke(Object continuation) {
+        return ((lf.c_2) this).k(cf.d_2.of((Continuation<?>) continuation));
+    }
+
+    public Object invoke(Object p1, Object continuation) {
+        return ((lf.e_2) this).h(p1, cf.d_2.of((Continuation<?>) continuation));
+    }
+
+    public Object invoke(Object p1, Object p2, Object continuation) {
+        return ((lf.f_2) this).f(p1, p2, cf.d_2.of((Continuation<?>) continuation));
+    }
+}
