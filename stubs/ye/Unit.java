@@ -1,0 +1,15 @@
+package ye;
+
+/** Stands in for kotlin.Unit under this package: the one value is INSTANCE (also a). */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
