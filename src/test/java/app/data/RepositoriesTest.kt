@@ -207,6 +207,7 @@ class RepositoriesTest {
         assertTrue((data(app.getListOfNewsCategory()) as List<*>).isNotEmpty())
         assertTrue(data(app.getListOfAllNews(NewsQueryForm(1, false))) != null)
         assertTrue(data(app.getGovernmentServices()) != null)
+        assertEquals(Message(404, "", null, "Government service not found."), error(app.getGovernmentServicesByName("nope")))
 
         val owwa = OwwaRepository(context, authorizedApi)
         assertTrue((data(app.getListOfReportTypes()) as List<*>).isNotEmpty())
@@ -222,7 +223,7 @@ class RepositoriesTest {
         signUp("eli${counter.incrementAndGet()}@mail.test")
         val owwa = OwwaRepository(context, authorizedApi)
         // Not an OWWA member before a passport on record.
-        assertTrue(owwa.getOwwaBenefits(1) is ErrorResult)
+        assertEquals("No OWWA membership is linked to this account.", error(owwa.getOwwaBenefits(1)).description)
         assertEquals(422, error(owwa.updatePassportDetail(UpdatePassportDetailForm("P1", "2030-01-01"))).code)
         assertEquals(Unit, data(owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))))
         assertTrue(data(owwa.getOwwaBenefits(1)) != null)
