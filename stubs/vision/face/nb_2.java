@@ -1,28 +1,42 @@
-// Stands in for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under its machine name.
 package vision.face;
 
-import kotlin.jvm.internal.Intrinsics;
-
+/** Stands in for kotlin.jvm.internal.Intrinsics under a machine name (the checks compiled Kotlin emits). */
 public final class nb_2 {
-    private nb_2() {}
+    private nb_2() {
+    }
 
-    /** Intrinsics.areEqual */
+    /** areEqual */
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue */
+    /** checkNotNull */
+    public static void d(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    /** checkNotNullExpressionValue: the label is the expression's text. */
     public static void f(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
-    /** Intrinsics.checkNotNullParameter */
+    /** checkNotNullParameter: the label is the parameter's name. */
     public static void g(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
     }
 
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void t(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** checkNotNull with a label. */
+    public static void h(String name, Object value) {
+        if (value == null) throw new NullPointerException(name + " must not be null");
+    }
+
+    /** throwJavaNpe */
+    public static void s() {
+        throw new NullPointerException();
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void t(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }
