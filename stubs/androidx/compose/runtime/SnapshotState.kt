@@ -1,0 +1,99 @@
+// Stands in for Jetpack Compose's snapshot state (no Compose here, see ComposerImpl): a pass that
+// reads a state is told, by a new pass, when the state's value changes.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+/** The one state class: it keeps the compositions that read it and invalidates them on a change. */
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+    private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())
+
+    @Volatile
+    private var current: T = initial
+
+    override var value: T
+        get() {
+            ComposerImpl.current()?.let { readers.add(it.composition) }
+            return current
+        }
+        set(next) {
+            if (current == next) return
+            current = next
+            val toTell = synchronized(readers) { readers.toList() }
+            toTell.forEach { it.invalidate() }
+        }
+
+    override fun toString(): String = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/**
+ * Remembers a value at this call site of the running composable: the calculation runs the first
+ * time, and again when a key changes.
+ */
+@Composable
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = ComposerImpl.current() ?: return calculation()
+    composer.openGroup(calculation.javaClass.name)
+    try {
+        var changed = false
+        for (key in keys) changed = composer.changed(key) or changed
+        val remembered = composer.rememberedValue()
+        if (!changed && remembered !== ComposerImpl.EMPTY) {
+            @Suppress("UNCHECKED_CAST")
+            return remembered as T
+        }
+        val value = calculation()
+        composer.updateRememberedValue(value)
+        return value
+    } finally {
+        composer.closeGroup()
+    }
+}
+
+/** Kept for the pass's life here: there is no saved instance state to restore from. */
+@Composable
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inputs, calculation = init)
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
+/** The flow's latest value as state, collected in the composition's scope while the call stays. */
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> {
+    val flow = this
+    val state = remember(flow) { mutableStateOf(initial) }
+    LaunchedEffect(flow) {
+        flow.collect { state.value = it }
+    }
+    return state
+}

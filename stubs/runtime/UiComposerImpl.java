@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's composer under the name runtime.UiComposerImpl; the one composer class is
+// androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public abstract class UiComposerImpl extends runtime.ComposerCore {
+}

@@ -1,0 +1,29 @@
+// Stands in for Jetpack Compose's ComposableLambdaImpl under its machine name: a composable lambda
+// made through the composer under a key; calling it calls the block it wraps (as h for two
+// arguments, f for three).
+package w1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements lf.e_2, lf.f_2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+}
