@@ -1,13 +1,6 @@
-// Stands in for Jetpack Compose's empty-slot marker (Composer.Empty) under its machine name; the one
-// value is androidx.compose.runtime.ComposerImpl.EMPTY.
+// Stands in for Jetpack Compose's empty-slot marker (Composer.Empty) under a machine name; the one
+// value is androidx.compose.runtime.ComposerImpl.EMPTY (a telemetry.wa_2).
 package ob;
 
-public final class wa_2 {
-    public wa_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface wa_2 {
 }

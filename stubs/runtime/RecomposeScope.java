@@ -1,7 +1,6 @@
 // Stands in for Jetpack Compose's recompose scope under the name runtime.RecomposeScope; the one scope class is
-// androidx.compose.runtime.RecomposeScopeImpl.
+// app.state2.DerivedStateTracker.
 package runtime;
 
 public interface RecomposeScope {
-    void updateScope(Object block);
 }

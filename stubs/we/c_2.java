@@ -2,7 +2,7 @@
 package we;
 
 public final class c_2 {
-    public static final ob.wa_2 i0 = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final telemetry.wa_2 i0 = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private c_2() {
     }

@@ -7,7 +7,7 @@ public interface Composer {
 
     // Groups.
     ComposerImpl startRestartGroup(int key);
-    RecomposeScopeImpl endRestartGroup();
+    app.state2.DerivedStateTracker endRestartGroup();
     void startReplaceableGroup(int key);
     void endReplaceableGroup();
     void startReplaceGroup(int key);
@@ -79,7 +79,7 @@ public interface Composer {
     void X(int key);
     void V(int key);
     void r(boolean isNode);
-    RecomposeScopeImpl t();
+    app.state2.DerivedStateTracker t();
     boolean g(Object value);
     boolean i(Object value);
     boolean h(boolean value);

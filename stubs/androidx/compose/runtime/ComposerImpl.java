@@ -14,7 +14,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.Com
         app.state2.RenderContext, app.state2.ComposerHandle, app.runtime.ComposeContextImpl,
         compose.DefaultComposer, state.DefaultComposer {
 
-    public static final ob.wa_2 EMPTY = new ob.wa_2();
+    public static final telemetry.wa_2 EMPTY = new telemetry.wa_2(15);
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
@@ -199,9 +199,9 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.Com
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public app.state2.DerivedStateTracker endRestartGroup() {
         closeGroup();
-        return new RecomposeScopeImpl(composition);
+        return new app.state2.DerivedStateTracker(composition.scopeOwner);
     }
 
     @Override public void startReplaceableGroup(int key) { openGroup(key); }
@@ -270,7 +270,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.Com
     @Override public void X(int key) { startRestartGroup(key); }
     @Override public void V(int key) { startReplaceableGroup(key); }
     @Override public void r(boolean isNode) { end(isNode); }
-    @Override public RecomposeScopeImpl t() { return endRestartGroup(); }
+    @Override public app.state2.DerivedStateTracker t() { return endRestartGroup(); }
     @Override public boolean g(Object value) { return changed(value); }
     @Override public boolean i(Object value) { return changedInstance(value); }
     @Override public boolean h(boolean value) { return changed(value); }

@@ -52,6 +52,19 @@ public final class Composition {
     List<Entry> pending = new ArrayList<>();
     private List<Entry> shown = Collections.emptyList();
 
+    /** Owns the restart scopes the passes end their groups with: a scope asks for a new pass. */
+    final app.state2.StateOwner scopeOwner = new app.state2.StateOwner() {
+        @Override
+        public int resolve(app.state2.DerivedStateTracker scope, Object instance) {
+            invalidate();
+            return 1;
+        }
+
+        @Override
+        public void release() {
+        }
+    };
+
     private final Map<Object, Object> rootValues = new HashMap<>();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));

@@ -1,0 +1,16 @@
+// Stands in for Jetpack Compose's empty-slot marker (Composer.Empty) under its machine name: the
+// one value is androidx.compose.runtime.ComposerImpl.EMPTY; kind names the marker.
+package telemetry;
+
+public final class wa_2 implements ob.wa_2 {
+    public final int kind;
+
+    public wa_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
