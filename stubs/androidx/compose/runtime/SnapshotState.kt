@@ -19,14 +19,19 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit = { value = it }
 }
 
-/** The one state class: it keeps the compositions that read it and invalidates them on a change. */
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+/**
+ * The one state class, under every name the files give a state: it keeps the compositions that read
+ * it and asks them for a new pass when its value changes.
+ */
+open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, app.state2.LoadingState, app.state2.h1_2,
+    app.state2.MutableValueState, app.state2.MutableValue, runtime.MutableState, runtime.WritableState, app.state2.n3_2,
+    app.state2.ObservedState, o1.n3_2, runtime.SnapshotState, runtime.StateValue, runtime.ReadableState {
     private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())
 
     @Volatile
-    private var current: T = initial
+    private var current: Any? = initial
 
-    override var value: T
+    override var value: Any?
         get() {
             ComposerImpl.current()?.let { readers.add(it.composition) }
             return current
@@ -41,9 +46,11 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value) as MutableState<Int>
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
