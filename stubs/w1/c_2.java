@@ -6,13 +6,17 @@ package w1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements lf.e_2, lf.f_2 {
+public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 
     public c_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    public c_2(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     @SuppressWarnings("unchecked")

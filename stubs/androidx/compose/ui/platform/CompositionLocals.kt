@@ -1,5 +1,6 @@
 // Stands in for Compose UI's platform composition locals (no Compose here); a Composition made with
-// a Context provides the context, its configuration and its density.
+// a Context provides the context, its configuration and its density. b is LocalContext under its
+// machine name.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -10,8 +11,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 
+@JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
+@JvmField
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }

@@ -1,0 +1,9 @@
+// Stands in for a composable lambda's base class (Kotlin's Lambda with its arity) under the name
+// app.compose.AbstractComposableLambda.
+package app.compose;
+
+public abstract class AbstractComposableLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public AbstractComposableLambda(int arity) {
+        super(arity);
+    }
+}
