@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.Composer, app.state2.UiComposer,
+public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2, app.state2.Composer, app.state2.UiComposer,
         app.state2.RenderContext, app.state2.ComposerHandle, app.runtime.ComposeContextImpl,
         compose.DefaultComposer, state.DefaultComposer {
 

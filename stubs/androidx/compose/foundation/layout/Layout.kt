@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : x0.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues {
+interface PaddingValues : app.compose.d1_2 {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
@@ -96,6 +96,10 @@ private class PaddingValuesImpl(val top: Dp, val bottom: Dp) : PaddingValues {
 }
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all)
+
+/** No padding: what a scaffold hands its content here, as nothing is laid out. */
+@JvmField
+val NoPadding: PaddingValues = PaddingValuesImpl(Dp(0f), Dp(0f))
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(vertical, vertical)
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(top, bottom)
 

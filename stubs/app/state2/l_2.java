@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's composer under the name app.state2.l_2; the one composer class is
+// androidx.compose.runtime.ComposerImpl.
+package app.state2;
+
+public interface l_2 extends androidx.compose.runtime.Composer {
+}
