@@ -11,4 +11,15 @@ public final class AppModule implements ne.a_2, qe.a_2, qe.e_2, se.a_2 {
         // what the field holds.
         this.viewModelFactoryProvider = te.a_2.a(new ViewModelFactoryProvider());
     }
+
+    /** The component of one activity, made from this retained component. */
+    @Override
+    public final Object activityComponentFor(android.app.Activity activity) {
+        return new ViewModelKeysModule(applicationComponent, this);
+    }
+
+    @Override
+    public final Object getActivityRetainedLifecycle() {
+        return viewModelFactoryProvider.get();
+    }
 }

@@ -76,4 +76,10 @@ public final class ApplicationComponent implements StateOwner, qe.c_2, se.a_2 {
         localSourceProvider = CollectionHashing.provider(this, 25);
         syncProvider = CollectionHashing.provider(this, 26);
     }
+
+    /** The component kept for an activity across configuration changes. */
+    @Override
+    public final Object retainedComponentBuilder() {
+        return new AppModule(this);
+    }
 }

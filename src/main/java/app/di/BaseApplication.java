@@ -59,7 +59,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     // super.onCreate().
     if (!initialized) {
       initialized = true;
-      AppGeneratedComponent component = (AppGeneratedComponent) generatedComponent();
+      ApplicationComponent component = (ApplicationComponent) generatedComponent();
       OfwApplication application = (OfwApplication) this;
       component.getClass();
     }

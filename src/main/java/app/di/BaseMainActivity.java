@@ -54,9 +54,9 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
     // requireNonNull fails fast if the base class returns no default factory. The wrapper below
     // needs it for view models outside the key set.
     z0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-    ActivityEntryComponent component = (ActivityEntryComponent) (ActivityEntryPoint) CoroutineUtils.getEntryPoint(ActivityEntryPoint.class, this);
-    KeySet keys = component.getViewModelKeys();
-    ViewModelCBuilder builder = new ViewModelCBuilder(component.appComponent, component.retainedComponent);
+    ViewModelKeysModule component = (ViewModelKeysModule) (ActivityEntryPoint) CoroutineUtils.getEntryPoint(ActivityEntryPoint.class, this);
+    KeySet keys = component.a();
+    ViewModelCBuilder builder = new ViewModelCBuilder(component.applicationComponent, component.appModule);
     InternalFactoryFactory factoryFactory = new InternalFactoryFactory(keys, builder);
     // View models whose keys are in the set are built through the view model component builder;
     // the rest go to the default factory.

@@ -21,7 +21,7 @@ public final class MainActivityContextListener implements ContextAvailableListen
     // listener is called more than once.
     if (!target.injected) {
       target.injected = true;
-      ActivityComponent component = (ActivityComponent) target.generatedComponent();
+      ViewModelKeysModule component = (ViewModelKeysModule) target.generatedComponent();
       MainActivity activity = (MainActivity) target;
       component.getClass();
     }

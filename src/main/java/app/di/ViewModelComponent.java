@@ -101,7 +101,7 @@ public final class ViewModelComponent implements ViewModelFactoriesEntryPoint, G
    * reach its helper methods through it.
    */
   public ViewModelComponent(ApplicationComponent appComponent,
-      CacheRepository savedStateHandleHolder) {
+      androidx.lifecycle.SavedStateHandle savedStateHandleHolder) {
     this.appComponent = appComponent;
     // Each index must equal the case number that builds the view model named by the field. Adding
     // a view model means adding a case and a field with the same number.
@@ -143,6 +143,27 @@ public final class ViewModelComponent implements ViewModelFactoriesEntryPoint, G
     this.submitValidIdProvider = new ViewModelFactory(appComponent, this, 35);
     this.termsAndConditionsProvider = new ViewModelFactory(appComponent, this, 36);
     this.verifyAccountProvider = new ViewModelFactory(appComponent, this, 37);
+  }
+
+  /** Hands each view model's factory to HiltViewModelFactory by the class name it makes. */
+  @Override
+  public final java.util.Map<String, inject.Provider> getHiltViewModelMap() {
+    java.util.Map<String, inject.Provider> map = new java.util.LinkedHashMap<>();
+    ViewModelFactory[] factories = {accountProvider, benefitsProvider, biometricsPermissionProvider, bottomBarProvider,
+        changeMpinProvider, childGovernmentServicesProvider, contactUsProvider, contributionsProvider,
+        createReportSuccessProvider, createReportProvider, faceDetectorProvider, forgotMpinProvider,
+        governmentServicesProvider, helpDeskProvider, homeProvider, loginProvider, mainProvider, mediaPreviewProvider,
+        nationalIdProvider, newsProvider, ofwECardProvider, onboardingFinishProvider, passportInformationProvider,
+        privacyPolicyProvider, qrCodeScannerProvider, reportHistoryProvider, returningUserProvider,
+        selectValidIdProvider, settingsProvider, signUpSuccessProvider, signUpProvider, splashProvider,
+        ssoConsentProvider, ssoProvider, submitValidIdSuccessProvider, submitValidIdProvider,
+        termsAndConditionsProvider, verifyAccountProvider};
+    // The key set lists the class names in the order of the factories' indexes.
+    int i = 0;
+    for (Object name : new ViewModelKeysModule(appComponent, null).a()) {
+      map.put((String) name, factories[i++]);
+    }
+    return map;
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.di;
 
+import hiltlifecycle.ActivityEntryPoint;
+
 /**
  * Keeps the application component and module it was built with, as given.
  */

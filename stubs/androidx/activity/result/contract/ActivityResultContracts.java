@@ -1,0 +1,56 @@
+// Stand-in for Jetpack activity's ActivityResultContracts: the contracts the files use.
+package androidx.activity.result.contract;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    /** Picks a piece of content of a MIME type; the result is its Uri, or null when cancelled. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** Asks for one permission; the result tells whether it was granted. */
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return false;
+            }
+            int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return results != null && results.length > 0 && results[0] == 0;
+        }
+    }
+
+    /** Starts an activity for a result; the output is the code and data as given back. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, Object[]> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public Object[] parseResult(int resultCode, Intent intent) {
+            return new Object[]{resultCode, intent};
+        }
+    }
+}

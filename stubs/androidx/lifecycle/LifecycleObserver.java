@@ -1,0 +1,5 @@
+// Stand-in for Jetpack lifecycle's LifecycleObserver (marker).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

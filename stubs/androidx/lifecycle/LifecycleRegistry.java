@@ -1,0 +1,103 @@
+// Stand-in for Jetpack lifecycle's LifecycleRegistry: moves an owner through its states and tells
+// each observer every event on the way (a late observer is brought up to the current state).
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public synchronized void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        State at = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        observers.put(observer, at);
+        while (at.compareTo(state) < 0 && observers.containsKey(observer)) {
+            Event up = Event.upTo(next(at));
+            dispatch(observer, up);
+            at = up.getTargetState();
+            observers.put(observer, at);
+        }
+    }
+
+    @Override
+    public synchronized void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public synchronized State getCurrentState() {
+        return state;
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        moveTo(event.getTargetState());
+    }
+
+    public synchronized void setCurrentState(State target) {
+        moveTo(target);
+    }
+
+    private void moveTo(State target) {
+        while (state != target) {
+            Event event = state.compareTo(target) < 0 ? Event.upTo(next(state)) : Event.downFrom(state);
+            state = event.getTargetState();
+            for (LifecycleObserver o : new ArrayList<>(observers.keySet())) {
+                if (observers.containsKey(o)) {
+                    dispatch(o, event);
+                    observers.put(o, state);
+                }
+            }
+        }
+    }
+
+    private static State next(State s) {
+        switch (s) {
+            case INITIALIZED: return State.CREATED;
+            case CREATED: return State.STARTED;
+            default: return State.RESUMED;
+        }
+    }
+
+    private void dispatch(LifecycleObserver o, Event event) {
+        if (o instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver d = (DefaultLifecycleObserver) o;
+            switch (event) {
+                case ON_CREATE: d.onCreate(owner); break;
+                case ON_START: d.onStart(owner); break;
+                case ON_RESUME: d.onResume(owner); break;
+                case ON_PAUSE: d.onPause(owner); break;
+                case ON_STOP: d.onStop(owner); break;
+                case ON_DESTROY: d.onDestroy(owner); break;
+                default: break;
+            }
+        }
+        if (o instanceof e_2 && owner instanceof v_2) {
+            e_2 d = (e_2) o;
+            v_2 v = (v_2) owner;
+            switch (event) {
+                case ON_CREATE: d.onCreate(v); break;
+                case ON_START: d.onStart(v); break;
+                case ON_RESUME: d.onResume(v); break;
+                case ON_PAUSE: d.onPause(v); break;
+                case ON_STOP: d.onStop(v); break;
+                case ON_DESTROY: d.onDestroy(v); break;
+                default: break;
+            }
+        }
+        if (o instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) o).onStateChanged(owner, event);
+        }
+    }
+}

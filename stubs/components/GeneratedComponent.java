@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent (marker of a generated component).
+package components;
+
+public interface GeneratedComponent {
+}

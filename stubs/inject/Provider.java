@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (not served here).
+package inject;
+
+public interface Provider {
+    Object get();
+}
