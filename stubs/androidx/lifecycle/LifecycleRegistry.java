@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
-    default Lifecycle h() {
-        return getLifecycle();
+    default lifecycle.ObservableLifecycle h() {
+        return (lifecycle.ObservableLifecycle) getLifecycle();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavHostController (the controller a navigation host drives).
+package navigation;
+
+public abstract class HostNavController extends NavHostImpl {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Navigation's NamedNavArgument: an argument a destination declares by name.
+package navigation;
+
+public class NamedArgument {
+    public final String name;
+    public final boolean nullable;
+    public final Object defaultValue;
+
+    public NamedArgument(String name) {
+        this(name, true, null);
+    }
+
+    public NamedArgument(String name, boolean nullable, Object defaultValue) {
+        this.name = name;
+        this.nullable = nullable;
+        this.defaultValue = defaultValue;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
