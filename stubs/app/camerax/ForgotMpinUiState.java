@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer (under the name the files use).
+package app.camerax;
+
+public interface ForgotMpinUiState {
+    void analyze(ObservedState imageProxy);
+}
