@@ -1,6 +1,7 @@
 // Stand-in for Jetpack activity's ComponentActivity (AndroidX is not served here), on
 // android.app.Activity: its lifecycle, its view-model store (cleared when the activity finishes
-// for good), the default view-model factory, the context-available listeners (run in onCreate
+// for good), the default view-model factory, a fragment manager (for the biometric prompt),
+// the context-available listeners (run in onCreate
 // before anything else), back handling, and launchers for activity results.
 package activity;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseComponentActivity extends Activity implements a.s_2 {
+public abstract class BaseComponentActivity extends Activity implements a.s_2, c5.x_2 {
     public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
 
     private static volatile BaseComponentActivity current;
@@ -35,6 +36,7 @@ public abstract class BaseComponentActivity extends Activity implements a.s_2 {
     private final Map<Integer, PendingResult<?, ?>> pendingResults = new LinkedHashMap<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishAfterBack);
     private d1_2 viewModelStore;
+    private c5.j0_2 fragmentManager;
     private boolean contextAvailable;
     private int nextRequestCode = 0x10000;
 
@@ -126,6 +128,14 @@ public abstract class BaseComponentActivity extends Activity implements a.s_2 {
             extras.put("androidx.lifecycle.DEFAULT_ARGS", getIntent().getExtras());
         }
         return extras;
+    }
+
+    @Override
+    public c5.j0_2 getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new c5.j0_2(this);
+        }
+        return fragmentManager;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
