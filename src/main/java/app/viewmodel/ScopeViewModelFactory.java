@@ -18,7 +18,7 @@ public final class ScopeViewModelFactory implements z0_2 {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override
-    public final w0_2 c(sf.b_2 kClass, d_2 creationExtras) {
+    public final w0_2 c(kotlin.reflect.KClass kClass, d_2 creationExtras) {
         nb_2.g("modelClass", kClass);
         return gb_2.a(td_2.h(kClass));
     }
