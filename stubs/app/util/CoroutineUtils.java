@@ -1,0 +1,20 @@
+// Stand-in for Hilt's EntryPoints.get under the name the files use: the generated component of a
+// component manager (application or activity), as the entry-point type asked for.
+package app.util;
+
+import components.GeneratedComponentManager;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object getEntryPoint(Class<?> entryPoint, Object component) {
+        Object generated = component instanceof GeneratedComponentManager
+                ? ((GeneratedComponentManager) component).generatedComponent() : component;
+        if (!entryPoint.isInstance(generated)) {
+            throw new IllegalStateException("Given component holder " + component.getClass()
+                    + " does not implement " + GeneratedComponentManager.class + " or " + entryPoint);
+        }
+        return generated;
+    }
+}
