@@ -16,15 +16,19 @@ import navigation.NavDestination;
 
 public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2 {
     public final NavDestination destination;
+    /** The destination under the machine name the navigation host reads. */
+    public final NavDestination Y;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The entry's lifecycle (k0 is how the navigation host reads it). */
+    public final LifecycleRegistry k0 = new LifecycleRegistry(this);
     private final d1_2 viewModelStore = new d1_2();
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
 
     public k_2(NavDestination destination, Bundle arguments) {
         this.destination = destination;
+        this.Y = destination;
         this.arguments = arguments == null ? new Bundle() : arguments;
     }
 
@@ -38,7 +42,7 @@ public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, and
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return k0;
     }
 
     @Override
@@ -70,15 +74,15 @@ public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, and
 
     private void update() {
         Lifecycle.State target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+        if (k0.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        lifecycle.setCurrentState(target);
+        k0.setCurrentState(target);
     }
 
     /** Leaves the back stack for good: destroyed, its view models cleared. */
     public void destroy() {
-        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        k0.setCurrentState(Lifecycle.State.DESTROYED);
         viewModelStore.a();
     }
 

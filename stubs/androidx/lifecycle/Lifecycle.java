@@ -8,6 +8,11 @@ public abstract class Lifecycle {
         public boolean isAtLeast(State state) {
             return compareTo(state) >= 0;
         }
+
+        /** isAtLeast under its machine name. */
+        public boolean a(State state) {
+            return isAtLeast(state);
+        }
     }
 
     public enum Event {

@@ -10,7 +10,8 @@ import java.util.Map;
 public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    /** The current state (the machine name d is how the files read it). */
+    public State d = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -21,9 +22,9 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        State at = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        State at = d == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, at);
-        while (at.compareTo(state) < 0 && observers.containsKey(observer)) {
+        while (at.compareTo(d) < 0 && observers.containsKey(observer)) {
             Event up = Event.upTo(next(at));
             dispatch(observer, up);
             at = up.getTargetState();
@@ -38,7 +39,7 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
 
     @Override
     public synchronized State getCurrentState() {
-        return state;
+        return d;
     }
 
     public void handleLifecycleEvent(Event event) {
@@ -50,13 +51,13 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
     }
 
     private void moveTo(State target) {
-        while (state != target) {
-            Event event = state.compareTo(target) < 0 ? Event.upTo(next(state)) : Event.downFrom(state);
-            state = event.getTargetState();
+        while (d != target) {
+            Event event = d.compareTo(target) < 0 ? Event.upTo(next(d)) : Event.downFrom(d);
+            d = event.getTargetState();
             for (LifecycleObserver o : new ArrayList<>(observers.keySet())) {
                 if (observers.containsKey(o)) {
                     dispatch(o, event);
-                    observers.put(o, state);
+                    observers.put(o, d);
                 }
             }
         }
@@ -72,27 +73,27 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
 
     private void dispatch(LifecycleObserver o, Event event) {
         if (o instanceof DefaultLifecycleObserver) {
-            DefaultLifecycleObserver d = (DefaultLifecycleObserver) o;
+            DefaultLifecycleObserver obs = (DefaultLifecycleObserver) o;
             switch (event) {
-                case ON_CREATE: d.onCreate(owner); break;
-                case ON_START: d.onStart(owner); break;
-                case ON_RESUME: d.onResume(owner); break;
-                case ON_PAUSE: d.onPause(owner); break;
-                case ON_STOP: d.onStop(owner); break;
-                case ON_DESTROY: d.onDestroy(owner); break;
+                case ON_CREATE: obs.onCreate(owner); break;
+                case ON_START: obs.onStart(owner); break;
+                case ON_RESUME: obs.onResume(owner); break;
+                case ON_PAUSE: obs.onPause(owner); break;
+                case ON_STOP: obs.onStop(owner); break;
+                case ON_DESTROY: obs.onDestroy(owner); break;
                 default: break;
             }
         }
         if (o instanceof e_2 && owner instanceof v_2) {
-            e_2 d = (e_2) o;
+            e_2 obs = (e_2) o;
             v_2 v = (v_2) owner;
             switch (event) {
-                case ON_CREATE: d.onCreate(v); break;
-                case ON_START: d.onStart(v); break;
-                case ON_RESUME: d.onResume(v); break;
-                case ON_PAUSE: d.onPause(v); break;
-                case ON_STOP: d.onStop(v); break;
-                case ON_DESTROY: d.onDestroy(v); break;
+                case ON_CREATE: obs.onCreate(v); break;
+                case ON_START: obs.onStart(v); break;
+                case ON_RESUME: obs.onResume(v); break;
+                case ON_PAUSE: obs.onPause(v); break;
+                case ON_STOP: obs.onStop(v); break;
+                case ON_DESTROY: obs.onDestroy(v); break;
                 default: break;
             }
         }
