@@ -115,7 +115,7 @@ public abstract class BaseComponentActivity extends Activity implements a.s_2, c
 
     @Override
     public z0_2 getDefaultViewModelProviderFactory() {
-        return i5.b_2.a;
+        return app.viewmodel.ScopeViewModelFactory.INSTANCE;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, and
 
     @Override
     public z0_2 getDefaultViewModelProviderFactory() {
-        return i5.b_2.a;
+        return app.viewmodel.ScopeViewModelFactory.INSTANCE;
     }
 
     @Override

@@ -293,7 +293,7 @@ object MiscUtils {
             } else if (viewModelStoreOwner is androidx.lifecycle.j_2) {
                 bd.d_2.A(viewModelStoreOwner.g(), viewModelStoreOwner.d(), creationExtras)
             } else {
-                androidx.lifecycle.c1_2(viewModelStoreOwner.g(), i5.b_2.a, g5.a_2.b)
+                androidx.lifecycle.c1_2(viewModelStoreOwner.g(), app.viewmodel.ScopeViewModelFactory.INSTANCE, g5.a_2.b)
             }
         val viewModel = provider.b(modelKClass)
         composerImpl.r(false)

@@ -20,7 +20,7 @@ object HiltViewModels {
     fun <VM : w0_2> get(owner: ViewModelStoreOwner, kClass: KClass<VM>): VM {
         val activity = BaseComponentActivity.current()
         val hasDefault = owner as? HasDefaultViewModelProviderFactory
-        val delegate = hasDefault?.defaultViewModelProviderFactory ?: i5.b_2.a
+        val delegate = hasDefault?.defaultViewModelProviderFactory ?: app.viewmodel.ScopeViewModelFactory.INSTANCE
         val factory = if (activity != null && owner !== activity) pe.f_2.d(activity, delegate) else delegate
         val extras = hasDefault?.defaultViewModelCreationExtras ?: g5.a_2.b
         @Suppress("UNCHECKED_CAST")
