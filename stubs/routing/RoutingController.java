@@ -150,6 +150,11 @@ public class RoutingController extends HostNavController implements m5.b0_2, Nav
     // ---- back ----
 
     @Override
+    public boolean m() {
+        return popBackStack();
+    }
+
+    @Override
     public boolean navigateBack() {
         return popBackStack();
     }
