@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import navigation.NavDestination;
 
-public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2 {
+public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2, app.navigation.NavEntry {
     public final NavDestination destination;
     /** The destination under the machine name the navigation host reads. */
     public final NavDestination Y;

@@ -36,7 +36,7 @@ import navigation.NavGraph;
 import navigation.NavOptions;
 import navigation.Navigator;
 
-public class RoutingController extends HostNavController implements m5.b0_2, Navigator {
+public class RoutingController extends HostNavController implements app.navigation.NavigationController {
     public final Context context;
     private y_2 graph;
     private final List<k_2> backStack = new ArrayList<>();
