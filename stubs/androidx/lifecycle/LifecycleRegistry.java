@@ -51,6 +51,11 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
     }
 
     private void moveTo(State target) {
+        if (d == State.INITIALIZED && target == State.DESTROYED) {
+            // Never created: nothing to tell the observers.
+            d = State.DESTROYED;
+            return;
+        }
         while (d != target) {
             Event event = d.compareTo(target) < 0 ? Event.upTo(next(d)) : Event.downFrom(d);
             d = event.getTargetState();
