@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
 import mf.y_2;
 
-import app.util.g1_2;
+import app.util.ViewModelScopes;
 import app.util.vg_2;
 
 import vision.face.nb_2;
@@ -44,13 +44,13 @@ public class MainViewModel2 extends w0_2 implements w_2 {
         // p() returns this context, which is built from the base context and jobState.
         this.context = nb_2.o(baseContext, jobState);
 
-        i5.a_2 scope = g1_2.a(this);
+        app.viewmodel.CoroutineScopeHolder scope = ViewModelScopes.getViewModelScope(this);
         zf.w0_2 bootstrapContext = we.c_2.r0_3;
 
         // Each flow wraps its own events source, and all three use the same bootstrapContext.
         this.routeFlow = e0_2.v(routeEvents, scope, bootstrapContext, 0);
-        this.taskFlow = e0_2.v(taskEvents, g1_2.a(this), bootstrapContext, 0);
-        this.messageFlow = e0_2.v(messageEvents, g1_2.a(this), bootstrapContext, 0);
+        this.taskFlow = e0_2.v(taskEvents, ViewModelScopes.getViewModelScope(this), bootstrapContext, 0);
+        this.messageFlow = e0_2.v(messageEvents, ViewModelScopes.getViewModelScope(this), bootstrapContext, 0);
 
         // Handler variants: 2 for app tasks, 0 for messages, 1 for debounced routes, 3 for
         // undebounced routes.
