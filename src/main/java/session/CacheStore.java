@@ -38,14 +38,14 @@ public final class CacheStore implements CacheRepository {
     public final String getBearerToken() {
         SessionLocalSource src = this.source;
         src.sessionManager.getClass();
-        i_2 ds = SessionManager.dataStore;
-        // The static dataStore must be set before any read. Otherwise nb_2.t is called and a
+        i_2 ds = SessionManager.sessionStore;
+        // The static sessionStore must be set before any read. Otherwise nb_2.t is called and a
         // NullPointerException is thrown.
         if (ds == null) {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu = SessionManager.crypto;
+        CommonUtils cu = SessionManager.sessionDataStore;
         ReadNamePreference readerSettings = new ReadNamePreference(ds, null);
         String enc = (String) xd_2.k(readerSettings);
 
@@ -81,12 +81,12 @@ public final class CacheStore implements CacheRepository {
     public final boolean isBiometricsCapable() {
         SessionLocalSource s = this.source;
         s.settingsHolder.getClass();
-        i_2 ds2 = AppSettingsHolder.dataStore;
+        i_2 ds2 = AppSettingsHolder.settingsStore;
         if (ds2 == null) {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu2 = AppSettingsHolder.crypto;
+        CommonUtils cu2 = AppSettingsHolder.settingsDataStore;
         StringKeyReaderTwo r2 = new StringKeyReaderTwo(ds2, null);
         String enc2 = (String) xd_2.k(r2);
         String out2;
@@ -121,12 +121,12 @@ public final class CacheStore implements CacheRepository {
     public final boolean isJavascriptEnabled() {
         SessionLocalSource s4 = this.source;
         s4.settingsHolder.getClass();
-        i_2 ds3 = AppSettingsHolder.dataStore;
+        i_2 ds3 = AppSettingsHolder.settingsStore;
         if (ds3 == null) {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu3 = AppSettingsHolder.crypto;
+        CommonUtils cu3 = AppSettingsHolder.settingsDataStore;
         StringKeyReaderThree r3 = new StringKeyReaderThree(ds3, null);
         String enc3 = (String) xd_2.k(r3);
         String out3;
