@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
-    public enum State {
+    public enum State implements o_2 {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
         public boolean isAtLeast(State state) {
@@ -10,12 +10,13 @@ public abstract class Lifecycle {
         }
 
         /** isAtLeast under its machine name. */
-        public boolean a(State state) {
-            return isAtLeast(state);
+        @Override
+        public boolean a(o_2 state) {
+            return isAtLeast((State) state);
         }
     }
 
-    public enum Event {
+    public enum Event implements n_2 {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         /** The state the owner is in once this event has been sent. */

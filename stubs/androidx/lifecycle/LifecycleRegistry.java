@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
+public class LifecycleRegistry extends lifecycle.ObservableLifecycle implements x_2 {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
     /** The current state (the machine name d is how the files read it). */
@@ -44,6 +44,11 @@ public class LifecycleRegistry extends lifecycle.ObservableLifecycle {
 
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
+    }
+
+    @Override
+    public void C(n_2 event) {
+        handleLifecycleEvent((Event) event);
     }
 
     public synchronized void setCurrentState(State target) {

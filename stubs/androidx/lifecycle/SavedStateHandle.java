@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle() {
@@ -18,8 +18,9 @@ public final class SavedStateHandle {
         values.putAll(initial);
     }
 
+    /** A handle holding the bundle's values (as p0, the same thing under its machine name). */
     public static SavedStateHandle fromBundle(Bundle bundle) {
-        SavedStateHandle handle = new SavedStateHandle();
+        SavedStateHandle handle = new p0();
         if (bundle != null) {
             for (String key : bundle.keySet()) {
                 handle.values.put(key, bundle.get(key));

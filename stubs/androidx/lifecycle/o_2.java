@@ -1,13 +1,13 @@
-// Stand-in for Jetpack lifecycle's Lifecycle.State under its machine name (the same values).
+// Stand-in for Jetpack lifecycle's Lifecycle.State under its machine name: the type the files
+// hold a state in (Lifecycle.State is it), its values, and a(state) = isAtLeast.
 package androidx.lifecycle;
 
-public final class o_2 {
-    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
-    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
-    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
-    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
-    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+public interface o_2 {
+    Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
 
-    private o_2() {
-    }
+    boolean a(o_2 state);
 }
