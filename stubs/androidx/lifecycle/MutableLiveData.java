@@ -34,6 +34,11 @@ public class MutableLiveData<T> {
         }
     }
 
+    /** Observes with the machine-named Observer (f0_2). */
+    public void observeForever(f0_2 observer) {
+        observeForever((Consumer<T>) observer::C);
+    }
+
     public void removeObserver(Consumer<T> observer) {
         observers.remove(observer);
     }
