@@ -29,6 +29,9 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         final boolean inserting;
         final CompositionLocalMapImpl locals;
         int slot;
+        /** Set when the group's node is clickable: recorded as a button when the group ends. */
+        Object onClick;
+        int recordStart;
 
         Group(String path, boolean inserting, CompositionLocalMapImpl locals) {
             this.path = path;
@@ -99,7 +102,9 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         int n = parent == null ? 0 : parent.occurrences.merge(base, 1, Integer::sum) - 1;
         String path = base + "." + n;
         boolean isNew = composition.knownGroups.add(path);
-        groups.push(new Group(path, isNew, parent == null ? composition.rootLocals() : parent.locals));
+        Group group = new Group(path, isNew, parent == null ? composition.rootLocals() : parent.locals);
+        group.recordStart = composition.pending.size();
+        groups.push(group);
         syncGroup();
     }
 
@@ -108,14 +113,27 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         openGroup(key);
         Group group = groups.pop();
         Group withLocals = new Group(group.path, group.inserting, group.locals.plus(provided));
+        withLocals.recordStart = group.recordStart;
         groups.push(withLocals);
     }
 
     public void closeGroup() {
         if (groups.size() > 1) {
-            groups.pop();
+            Group group = groups.pop();
+            if (group.onClick != null) {
+                composition.record(new Composition.Entry(Composition.Kind.BUTTON,
+                        composition.textsSince(group.recordStart), null, group.onClick));
+            }
         }
         syncGroup();
+    }
+
+    /** Marks the node being emitted as clickable: it is recorded as a button labelled by its texts. */
+    public void markClickable(Object onClick) {
+        Group group = top();
+        if (group != null && groups.size() > 1) {
+            group.onClick = onClick;
+        }
     }
 
     // ---- slots ----

@@ -1,0 +1,32 @@
+// Stands in for Compose's node updater and string resources under a machine name: q is
+// Updater.set(value, setter) (the value is remembered; nodes hold nothing), s is stringResource(id),
+// t stringResource(id, args), read through the composition's context.
+package x;
+
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void q(Object composer, Object value, Object setter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
+        }
+    }
+
+    private static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    public static String s(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String t(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+}
