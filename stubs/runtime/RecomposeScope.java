@@ -2,5 +2,5 @@
 // app.state2.DerivedStateTracker.
 package runtime;
 
-public interface RecomposeScope {
+public abstract class RecomposeScope extends app.state2.RecomposeScope {
 }

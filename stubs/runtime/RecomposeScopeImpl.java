@@ -8,4 +8,5 @@ public abstract class RecomposeScopeImpl {
     public Object d;
     public Object block;
     public Object updateBlock;
+    public Object calculation;
 }

@@ -2,5 +2,5 @@
 // app.state2.DerivedStateTracker.
 package runtime;
 
-public interface RestartScope {
+public abstract class RestartScope extends runtime.RecomposeScope {
 }

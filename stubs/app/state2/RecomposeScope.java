@@ -2,5 +2,5 @@
 // app.state2.DerivedStateTracker.
 package app.state2;
 
-public interface RecomposeScope {
+public abstract class RecomposeScope extends runtime.RecomposeScopeImpl {
 }

@@ -2,5 +2,5 @@
 // app.state2.DerivedStateTracker.
 package app.state2;
 
-public abstract class y1_2 extends runtime.RecomposeScopeImpl {
+public abstract class y1_2 extends runtime.RestartScope {
 }

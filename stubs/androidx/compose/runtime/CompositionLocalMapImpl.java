@@ -5,7 +5,23 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMapImpl implements app.state2.s1_2 {
+public final class CompositionLocalMapImpl implements app.state2.s1_2,
+        runtime.CompositionLocalMap,
+        runtime.LocalValues,
+        app.state2.CompositionLocals,
+        app.state2.CompositionLocalMap,
+        app.state2.LocalMap,
+        app.state2.LocalsMap,
+        app.state2.CompositionContext,
+        app.state2.ComposerState,
+        runtime.LocalMap,
+        androidx.compose.runtime.CompositionLocalMap,
+        app.state2.LocalValueMap,
+        runtime.LocalValueMap,
+        runtime.LocalsMap,
+        state.LocalValueMap,
+        app.state2.LocalValues,
+        app.state2.CompositionLocalScope {
     final Map<Object, Object> values;
 
     CompositionLocalMapImpl(Map<Object, Object> values) {

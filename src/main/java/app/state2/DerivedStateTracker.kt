@@ -3,7 +3,7 @@ package app.state2
 import app.collections.DependencyTable
 import app.collections.InstanceTable
 
-class DerivedStateTracker(owner: StateOwner) : o1.y1_2(), StateObserver, RecomposeScope, runtime.RecomposeScope, runtime.RestartScope {
+class DerivedStateTracker(owner: StateOwner) : o1.y1_2(), StateObserver {
     @JvmField
     var owner: DerivedStateOwner? = owner
 

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's Applier under the name app.runtime.NodeApplier; the one applier is
+// androidx.compose.runtime.ApplierImpl.
+package app.runtime;
+
+public interface NodeApplier {
+}

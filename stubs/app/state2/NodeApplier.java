@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's Applier under the name app.state2.NodeApplier; the one applier is
+// androidx.compose.runtime.ApplierImpl.
+package app.state2;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's Applier under the name runtime.ComposeApplier; the one applier is
+// androidx.compose.runtime.ApplierImpl.
+package runtime;
+
+public interface ComposeApplier {
+}

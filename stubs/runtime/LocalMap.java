@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's composition-local map under the name runtime.LocalMap; the one map class is
+// androidx.compose.runtime.CompositionLocalMapImpl.
+package runtime;
+
+public interface LocalMap {
+}
