@@ -2,7 +2,8 @@
 // one value is androidx.compose.runtime.ComposerImpl.EMPTY; kind names the marker.
 package telemetry;
 
-public final class wa_2 implements ob.wa_2 {
+public final class wa_2 implements ob.wa_2, runtimeutil.EmptyValue, markers.EmptyMarker,
+        composeinternal.EmptyMarker, errors.EmptyMarker, markers.Sentinel, telemetry.EmptySlot, app.marker.EmptyMarker {
     public final int kind;
 
     public wa_2(int kind) {
