@@ -104,3 +104,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.Cor
     }
     return state
 }
+
+/** mutableStateOf for the Java side: the one state class. */
+fun newState(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
+
+/** collectAsState(flow) for the Java side: the flow's latest value, collected while the call stays. */
+fun collectStateFlow(flow: StateFlow<*>): SnapshotMutableStateImpl =
+    flow.collectAsState(kotlin.coroutines.EmptyCoroutineContext) as SnapshotMutableStateImpl

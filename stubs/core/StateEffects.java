@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose's collectAsState under the name core.StateEffects (see
+// androidx.compose.runtime.SnapshotStateKt).
+package core;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateEffects {
+    private StateEffects() {
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
+    }
+}
