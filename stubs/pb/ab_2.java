@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose's snapshot-state functions under the machine name pb.ab_2: A is
+// mutableStateOf, l collectAsState(flow) (see androidx.compose.runtime.SnapshotStateKt).
+package pb;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ab_2 {
+    private ab_2() {
+    }
+
+    public static SnapshotMutableStateImpl A(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.newState(value);
+    }
+
+    public static SnapshotMutableStateImpl l(StateFlow<?> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
+    }
+}
