@@ -87,3 +87,18 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     val composition = currentComposition() ?: return kotlinx.coroutines.MainScope()
     return composition.scope
 }
+
+/**
+ * LaunchedEffect for the Java side: block is a suspend lambda as compiled (a Function2 taking the
+ * scope and a continuation).
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchedEffect(key: Any?, block: Any) {
+    val task = block as suspend CoroutineScope.() -> Unit
+    val composition = currentComposition() ?: return
+    remember(key) { LaunchedEffectImpl(composition.scope, task) }
+}
+
+/** SideEffect for the Java side: effect is a Function0 as compiled. */
+@Suppress("UNCHECKED_CAST")
+fun sideEffect(effect: Any) = SideEffect(effect as () -> Unit)
