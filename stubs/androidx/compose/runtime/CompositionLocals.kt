@@ -25,6 +25,9 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides under its machine name. */
+    fun c(value: T): ProvidedValue<T> = provides(value)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

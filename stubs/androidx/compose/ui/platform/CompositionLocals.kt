@@ -22,5 +22,8 @@ fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
+/** The lifecycle owner (a LifecycleOwner) the composition runs under, where one is provided. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
 @JvmField
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
