@@ -31,3 +31,25 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
 /** The click handler the modifier carries (the last clickable element, if enabled), or null. */
 fun clickHandlerOf(modifier: Any?): (() -> Unit)? =
     (modifier as? Modifier)?.elements()?.filterIsInstance<ClickableElement>()?.lastOrNull { it.enabled }?.onClick
+
+/** A modifier made in composition (Modifier.composed): the factory runs when a node takes it. */
+class ComposedElement(val factory: Any) : Modifier.Element
+
+/** Modifier.composed for the Java side: the factory is a Function3 (modifier, composer, changed). */
+fun composed(modifier: Any?, factory: Any): Modifier =
+    (modifier as? Modifier ?: Modifier).then(ComposedElement(factory))
+
+/** The modifier with its composed elements made (their factories run with the composer). */
+@Suppress("UNCHECKED_CAST")
+fun materialize(composer: Any?, modifier: Any?): Modifier {
+    val start = modifier as? Modifier ?: return Modifier
+    if (start.elements().none { it is ComposedElement }) return start
+    return start.elements().fold(Modifier as Modifier) { acc, element ->
+        if (element is ComposedElement) {
+            val made = (element.factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier, composer, 0)
+            acc.then(materialize(composer, made))
+        } else {
+            acc.then(element)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's drawing modifiers and Image under a machine name: e is
+// background(color), f border(width, color, shape), b Image (an image with a content description is
+// recorded as that text); nothing is drawn, so modifiers come back as they were.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a2.n_2 e(a2.n_2 modifier, long color) {
+        return modifier;
+    }
+
+    public static a2.n_2 f(a2.n_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            ((ComposerImpl) composer).recordText(contentDescription);
+        }
+    }
+}

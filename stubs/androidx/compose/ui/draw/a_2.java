@@ -1,0 +1,12 @@
+// Stands in for Compose UI's clip modifier under a machine name: b is clip(shape); nothing is drawn,
+// so the modifier comes back as it was.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a2.n_2 b(a2.n_2 modifier, Object shape) {
+        return modifier;
+    }
+}
