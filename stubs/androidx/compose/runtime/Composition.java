@@ -249,7 +249,29 @@ public final class Composition {
         synchronized (this) {
             handler = find(Kind.BUTTON, label).handler;
         }
-        ((Function0<Object>) handler).invoke();
+        if (handler instanceof Function0) {
+            ((Function0<Object>) handler).invoke();
+        } else {
+            call(handler, new Object[0]);
+        }
+    }
+
+    /** Calls a handler under a machine-named function type: its one public method of that arity. */
+    private static void call(Object handler, Object[] args) {
+        for (java.lang.reflect.Method method : handler.getClass().getMethods()) {
+            Class<?> owner = method.getDeclaringClass();
+            boolean plumbing = owner == Object.class || owner == kotlin.jvm.internal.Lambda.class
+                    || method.getName().startsWith("get") || method.isBridge();
+            if (method.getParameterCount() == args.length && !plumbing) {
+                try {
+                    method.invoke(handler, args);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("Not a handler: " + handler);
     }
 
     /** Gives the field the last pass showed with this label a new value. */
@@ -259,7 +281,11 @@ public final class Composition {
         synchronized (this) {
             handler = find(Kind.FIELD, label).handler;
         }
-        ((Function1<Object, Object>) handler).invoke(value);
+        if (handler instanceof Function1) {
+            ((Function1<Object, Object>) handler).invoke(value);
+        } else {
+            call(handler, new Object[] {value});
+        }
     }
 
     /** The value of the field the last pass showed with this label. */
