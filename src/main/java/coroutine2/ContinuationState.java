@@ -1,21 +1,21 @@
 package coroutine2;
 
-import data.Repository;
+import app.continuation2.OwwaRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation used when suspending inside {@link Repository#submitValidId}.
+ * Continuation used when suspending inside {@link OwwaRepository#submitValidId}.
  */
 public final class ContinuationState extends ContinuationImpl {
-    public final Repository owner;
+    public final OwwaRepository owner;
 
-    public Repository delegate;
+    public OwwaRepository delegate;
     public Object result;
     public int label;
 
-    public ContinuationState(Repository owner, Continuation completion) {
+    public ContinuationState(OwwaRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,16 @@
 package coroutine2;
 
-import data.Repository;
+import app.continuation2.OwwaRepository;
+
+import com.soldedor.ofw.data.remote.request.SubmitValidIdForm;
+
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingHandle implements Handle {
-    public final Repository target;
+    public final OwwaRepository target;
 
-    public DelegatingHandle(Repository target) {this.target = target;}
+    public DelegatingHandle(OwwaRepository target) {this.target = target;}
+
+    @Override
+    public Object submitValidId(SubmitValidIdForm form, Continuation completion) {return target.submitValidId(form, completion);}
 }
