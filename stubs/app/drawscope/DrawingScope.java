@@ -1,0 +1,5 @@
+// Stands in for Compose's ContentDrawScope under the name DrawingScope.
+package app.drawscope;
+
+public interface DrawingScope {
+}
