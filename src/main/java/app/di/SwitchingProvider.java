@@ -8,7 +8,7 @@ import app.auth2.AuthRepository;
 import app.auth2.PasswordUpdateUseCase;
 
 import session.CacheRepository;
-import cache.CacheStore;
+import session.CacheStore;
 import session.SessionLocalSource;
 
 import vision.face.Preconditions;
