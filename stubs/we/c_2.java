@@ -4,6 +4,11 @@
 package we;
 
 public class c_2 implements g6.f_2 {
+    /** kotlinx.coroutines' Job key (n0) and the started policy the view models share their events with (r0_3). */
+    public static final app.continuation.Key n0 = new app.continuation.Key() {
+    };
+    public static final zf.w0_2 r0_3 = new zf.w0_2(0);
+
     public static final telemetry.wa_2 i0 = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     @Override

@@ -16,3 +16,17 @@ class e1_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
 
 /** A StateFlow handed out under the machine name o0_2 (what e0_2.x makes of a flow). */
 class StateFlowHandle(flow: StateFlow<Any?>) : o0_2, StateFlow<Any?> by flow
+
+/** Stands in for kotlinx.coroutines.flow.SharedFlow under its machine name: it is a real SharedFlow. */
+interface n0_2 : kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** A SharedFlow handed out under the machine name n0_2 (what e0_2.v makes of a flow). */
+class SharedFlowHandle(flow: kotlinx.coroutines.flow.SharedFlow<Any?>) : n0_2, kotlinx.coroutines.flow.SharedFlow<Any?> by flow
+
+/** Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its machine name; a real one does the work. */
+class s0_2(replay: Int, extraBufferCapacity: Int) :
+    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity), n0_2
+
+/** Stands in for kotlinx.coroutines.flow.SharingStarted under its machine name: 0 Eagerly, else Lazily. */
+class w0_2(variant: Int) : kotlinx.coroutines.flow.SharingStarted by
+    (if (variant == 0) kotlinx.coroutines.flow.SharingStarted.Eagerly else kotlinx.coroutines.flow.SharingStarted.Lazily)

@@ -10,6 +10,11 @@ public final class nb_2 {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** A context joined with another (CoroutineContext.plus), as the view models build theirs. */
+    public static cf.h_2 o(Object context, Object other) {
+        return new cf.h_2(scheduling.CoroutineDispatcher.of(context).plus(scheduling.CoroutineDispatcher.of(other)));
+    }
+
     /** checkNotNull */
     public static void d(Object value) {
         if (value == null) throw new NullPointerException();

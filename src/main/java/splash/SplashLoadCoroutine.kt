@@ -9,7 +9,7 @@ class SplashLoadCoroutine(private val viewModel: SplashViewModel) {
      */
     suspend operator fun invoke() {
         viewModel.configService.routeAfterSplash(
-            viewModel.uiState.value.updateSpiel,
+            (viewModel.uiState.value as SplashUiState).spiel,
             viewModel.routeHandler,
             viewModel.onContinueClicked
         )

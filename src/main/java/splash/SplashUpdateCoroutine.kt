@@ -2,6 +2,7 @@ package splash
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.AppUpdateSpiel
 import com.soldedor.ofw.ui.splash.SplashViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class SplashUpdateCoroutine(private val model: SplashViewModel) {
                 // updateSpiel is set only on success, and SplashLoadCoroutine later reads it from
                 // uiState.
                 model.uiState.update { state ->
-                    state.copy(updateSpiel = result.data)
+                    (state as SplashUiState).copy(spiel = result.data as AppUpdateSpiel)
                 }
 
                 model.messageChecker.check()
@@ -26,7 +27,7 @@ class SplashUpdateCoroutine(private val model: SplashViewModel) {
             is ErrorResult -> {
                 // On failure the error is shown and a retry is signalled.
                 model.uiState.update { state ->
-                    state.copy(message = result.error)
+                    (state as SplashUiState).copy(error = result.message)
                 }
                 model.onRetryClicked.emit(true)
             }

@@ -6,6 +6,11 @@ package app.data;
 public final class MpinDataSourceImpl implements CmsHolder {
     public final AppRepository source;
 
+    @Override
+    public final AppRepository getSource() {
+        return source;
+    }
+
     public MpinDataSourceImpl(AppRepository appRepository) {
         this.source = appRepository;
     }

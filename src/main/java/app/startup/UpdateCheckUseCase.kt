@@ -20,7 +20,7 @@ class UpdateCheckUseCase(
     suspend fun checkForUpdate() =
         (repository as MpinDataSourceImpl)
             .source
-            .fetch()
+            .getShowAppVersion()
             .let { r ->
                 when (r) {
                     is SuccessResult -> (r.data as AppUpdateSpiel)
@@ -28,7 +28,7 @@ class UpdateCheckUseCase(
                             if (hasValue()) SuccessResult(this)
                             else ErrorResult(Message(context.getString(R.string.domain_something_went_wrong_message)))
                         }
-                    is ErrorResult -> ErrorResult(r.message)
+                    else -> ErrorResult((r as ErrorResult).message)
                 }
             }
 }

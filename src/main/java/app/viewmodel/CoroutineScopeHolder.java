@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.continuation.h_2;
+import app.continuation.CoroutineContext;
 
 import vision.face.nb_2;
 
@@ -12,9 +12,9 @@ import wf.y0_2;
  * that lookup is not null.
  */
 public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
-    public final h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(h_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         nb_2.g("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
     }
@@ -22,14 +22,14 @@ public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
     @Override
     public final void close() {
         int i = y0_2.z;
-        y0_2 job = (y0_2) this.coroutineContext.L(we.c_2.n0);
+        y0_2 job = (y0_2) this.coroutineContext.get(we.c_2.n0);
         if (job != null) {
             job.f(null);
         }
     }
 
     @Override
-    public final h_2 p() {
+    public final CoroutineContext p() {
         return this.coroutineContext;
     }
 }

@@ -90,7 +90,7 @@ class RepositoriesTest {
     }
 
     // The sequence of SwitchingProvider's cases 2, 4, 7 and 22.
-    private fun <T> create(api: Class<T>, written: String, client: OkHttpClient): T {
+    internal fun <T> create(api: Class<T>, written: String, client: OkHttpClient): T {
         val retrofitBuilder = r.k2_2()
         retrofitBuilder.b(BackendAddress.or(written))
         val loggingBuilder = md.o_2()

@@ -19,6 +19,12 @@ public final class e0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** shareIn(flow, scope, started, replay). */
+    public static zf.n0_2 v(Object flow, Object scope, Object started, int replay) {
+        return new zf.SharedFlowHandle(kotlinx.coroutines.flow.FlowKt.shareIn((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlinx.coroutines.flow.SharingStarted) started, replay));
+    }
+
     /** stateIn(flow, scope, started, initialValue); a started policy under another name starts eagerly. */
     public static zf.o0_2 x(Object flow, Object scope, Object started, Object initialValue) {
         kotlinx.coroutines.flow.SharingStarted policy = started instanceof kotlinx.coroutines.flow.SharingStarted

@@ -16,8 +16,6 @@ import splash.SplashAction;
 import splash.SplashClickAction;
 import splash.SplashUiState;
 
-import app.http.HttpUtils;
-
 import zf.e1_2;
 import zf.o0_2;
 
@@ -38,7 +36,7 @@ public final class SplashViewModel extends MainViewModel2 {
         // The initial state has an empty update notice, both flags false and an empty Message.
         e1_2 uiState = MutableStateFlowKt.createStateFlow(new SplashUiState(new AppUpdateSpiel(), false, false, new Message()));
         this.uiState = uiState;
-        this.uiStateFlow = e0_2.x(uiState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, uiState.getValue());
+        this.uiStateFlow = e0_2.x(uiState, ViewModelScopes.getViewModelScope(this), new zf.w0_2(0), uiState.getValue());
         this.updateChecker = new SplashAction(this, 0);
         this.onContinueClicked = new SplashClickAction(this, 0);
         this.onRetryClicked = new SplashClickAction(this, 1);

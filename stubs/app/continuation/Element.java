@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element under the name the first commit's
+// coroutine-context files use.
+package app.continuation;
+
+public interface Element extends CoroutineContext {
+}

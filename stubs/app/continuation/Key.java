@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the name the first commit's
+// coroutine-context files use.
+package app.continuation;
+
+public interface Key {
+}

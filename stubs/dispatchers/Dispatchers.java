@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.Dispatchers (Main only).
+package dispatchers;
+
+import scheduling.CoroutineDispatcher;
+
+public final class Dispatchers {
+    public static final CoroutineDispatcher Main = (CoroutineDispatcher) mainloader.MainDispatcherHolder.dispatcher;
+
+    private Dispatchers() {
+    }
+}
