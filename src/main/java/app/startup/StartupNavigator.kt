@@ -26,7 +26,7 @@ class StartupNavigator(
 				// Waits 3000 ms before reading the token and routing.
 				delay(3000)
 				val accessToken = repository.bearerToken
-				val route = if (accessToken.isNotBlank()) "Screen.OnboardingScreen" else "Screen.ReturningUserScreen"
+				val route = if (accessToken.isNotBlank()) "Screen.ReturningUserScreen" else "Screen.OnboardingScreen"
 				handler.invoke(route)
 			}
 		}

@@ -85,8 +85,14 @@ class ViewModelsTest {
         viewModel.uiState.update { (it as SplashUiState).copy(spiel = AppUpdateSpiel("1.1.4", "t", "d")) }
         viewModel.messageChecker.check()
         idleUntil { routes.isNotEmpty() }
-        assertEquals(listOf("Screen.OnboardingScreen"), routes)
+        assertEquals(listOf("Screen.ReturningUserScreen"), routes)
         assertFalse((viewModel.uiStateFlow.value as SplashUiState).showUpdate)
+
+        // With no saved session the splash routes to onboarding.
+        session.token = ""
+        viewModel.messageChecker.check()
+        idleUntil { routes.size == 2 }
+        assertEquals("Screen.OnboardingScreen", routes[1])
     }
 
     @Test
