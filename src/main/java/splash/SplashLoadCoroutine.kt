@@ -5,7 +5,7 @@ import com.soldedor.ofw.ui.splash.SplashViewModel
 class SplashLoadCoroutine(private val viewModel: SplashViewModel) {
 
     /**
-     * Routes using the updateSpiel currently stored in uiState.
+     * Routes using the spiel currently stored in uiState.
      */
     suspend operator fun invoke() {
         viewModel.configService.routeAfterSplash(

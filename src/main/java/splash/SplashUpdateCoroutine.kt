@@ -15,7 +15,7 @@ class SplashUpdateCoroutine(private val model: SplashViewModel) {
             SplashStartCoroutine(model)()
         }) {
             is SuccessResult -> {
-                // updateSpiel is set only on success, and SplashLoadCoroutine later reads it from
+                // spiel is set only on success, and SplashLoadCoroutine later reads it from
                 // uiState.
                 model.uiState.update { state ->
                     (state as SplashUiState).copy(spiel = result.data as AppUpdateSpiel)
