@@ -5,11 +5,11 @@ import com.soldedor.ofw.ui.splash.SplashViewModel
 class SplashLoadCoroutine(private val viewModel: SplashViewModel) {
 
     /**
-     * Routes using the updateSpiel currently stored in uiState.
+     * Routes using the spiel currently stored in uiState.
      */
     suspend operator fun invoke() {
         viewModel.configService.routeAfterSplash(
-            viewModel.uiState.value.updateSpiel,
+            (viewModel.uiState.value as SplashUiState).spiel,
             viewModel.routeHandler,
             viewModel.onContinueClicked
         )
