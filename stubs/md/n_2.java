@@ -20,4 +20,19 @@ public final class n_2 {
     public Object b(String json, Type type) {
         return gson.fromJson(json, type);
     }
+
+    /** newJsonWriter(Writer) */
+    public com.google.gson.stream.JsonWriter d(java.io.Writer writer) throws java.io.IOException {
+        return gson.newJsonWriter(writer);
+    }
+
+    /** toJson(Object, Type, JsonWriter) */
+    public void e(Object src, Type type, com.google.gson.stream.JsonWriter writer) {
+        gson.toJson(src, type, writer);
+    }
+
+    /** toJson(JsonElement, JsonWriter) with JsonNull */
+    public void f(com.google.gson.stream.JsonWriter writer) {
+        gson.toJson(com.google.gson.JsonNull.INSTANCE, writer);
+    }
 }

@@ -13,4 +13,14 @@ public final class m_2 {
     public static boolean S(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.split(text, delimiters) (not ignoring case, no limit) */
+    public static java.util.List<String> Q(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** StringsKt.toBooleanStrictOrNull */
+    public static Boolean Z(String text) {
+        return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
 }

@@ -19,7 +19,7 @@ import app.preferences.StringKeyReaderTwo;
 
 import s4.i_2;
 
-import app.support.CommonUtils;
+import app.support.SessionCipher;
 
 import tf.k_2;
 
@@ -45,7 +45,7 @@ public final class CacheStore implements CacheRepository {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu = SessionManager.sessionDataStore;
+        SessionCipher cu = SessionManager.sessionDataStore;
         ReadNamePreference readerSettings = new ReadNamePreference(ds, null);
         String enc = (String) xd_2.k(readerSettings);
 
@@ -61,7 +61,7 @@ public final class CacheStore implements CacheRepository {
             }
             byte[] data = p_2.a0(l2);
             cu.getClass();
-            out = CommonUtils.decryptAesGcm(data);
+            out = SessionCipher.decryptAesGcm(data);
         } catch (Exception unused) {
             out = "";
         }
@@ -86,7 +86,7 @@ public final class CacheStore implements CacheRepository {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu2 = AppSettingsHolder.settingsDataStore;
+        SessionCipher cu2 = AppSettingsHolder.settingsDataStore;
         StringKeyReaderTwo r2 = new StringKeyReaderTwo(ds2, null);
         String enc2 = (String) xd_2.k(r2);
         String out2;
@@ -99,7 +99,7 @@ public final class CacheStore implements CacheRepository {
             }
             byte[] data2 = p_2.a0(l2_2);
             cu2.getClass();
-            out2 = CommonUtils.decryptAesGcm(data2);
+            out2 = SessionCipher.decryptAesGcm(data2);
         } catch (Exception unused) {
             out2 = "";
         }
@@ -126,7 +126,7 @@ public final class CacheStore implements CacheRepository {
             nb_2.t("dataStore");
             throw null;
         }
-        CommonUtils cu3 = AppSettingsHolder.settingsDataStore;
+        SessionCipher cu3 = AppSettingsHolder.settingsDataStore;
         StringKeyReaderThree r3 = new StringKeyReaderThree(ds3, null);
         String enc3 = (String) xd_2.k(r3);
         String out3;
@@ -139,7 +139,7 @@ public final class CacheStore implements CacheRepository {
             }
             byte[] data3 = p_2.a0(l2_3);
             cu3.getClass();
-            out3 = CommonUtils.decryptAesGcm(data3);
+            out3 = SessionCipher.decryptAesGcm(data3);
         } catch (Exception unused) {
             out3 = "";
         }

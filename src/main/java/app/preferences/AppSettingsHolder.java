@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.support.CommonUtils;
+import app.support.SessionCipher;
 import mf.r_2;
 import app.util.gf_2;
 import s4.i_2;
@@ -11,7 +11,7 @@ import w4.d_2;
 public final class AppSettingsHolder {
   public static final h_2[] keyGroups;
   public static final AppSettingsHolder instance;
-  public static final CommonUtils settingsDataStore;
+  public static final SessionCipher settingsDataStore;
   public static final a_2 preferences;
   /**
    * This is the only non-final static field and nothing here assigns it, so it starts as null.
@@ -25,7 +25,7 @@ public final class AppSettingsHolder {
   static {
     keyGroups = new h_2[]{new r_2(AppSettingsHolder.class)};
     instance = new AppSettingsHolder();
-    settingsDataStore = new CommonUtils();
+    settingsDataStore = new SessionCipher();
     // Built from a different name than the one SessionManager uses, so settings and session data
     // are built separately.
     preferences = gf_2.i("ofw_app_settings", null, 14);

@@ -1,6 +1,9 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.edit
+import app.preferences.AppSettingsHolder.biometricsEnabledKey
+import app.preferences.AppSettingsHolder.settingsDataStore
+import app.preferences.AppSettingsHolder.settingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -12,6 +15,11 @@ suspend fun saveDecryptedFlagPreference(value: Flow<Boolean>) {
     .first()
     .toString()
   store.edit {
-    it[currentProfileKycStatusKey] = crypto.encrypt("0123456789abcdef", flag)
+    it[biometricsEnabledKey] = crypto.encrypt("0123456789abcdef", flag).joinToString(",")
   }
+}
+
+/** The form the Java callers start with the coroutine runner. */
+class SaveDecryptedFlagPreference(private val value: Flow<Boolean>, completion: Any?) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = saveDecryptedFlagPreference(value)
 }

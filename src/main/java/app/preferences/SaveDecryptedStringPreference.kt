@@ -1,7 +1,10 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.edit
-import app.util.ScreenHelpers
+import app.preferences.SessionManager.profileDetailsKey
+import app.preferences.SessionManager.sessionDataStore
+import app.preferences.SessionManager.sessionStore
+import app.util.toJson2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -12,8 +15,13 @@ suspend fun saveDecryptedStringPreference(value: Flow<*>) {
   val store = sessionStore
   val crypto = sessionDataStore
   // Serializes the first value emitted by the flow
-  val json = ScreenHelpers.toJson(value.first())
+  val json = value.first().toJson2()
   store.edit {
-    it[bearerTokenKey] = crypto.encrypt("0123456789abcdef", json)
+    it[profileDetailsKey] = crypto.encrypt("0123456789abcdef", json).joinToString(",")
   }
+}
+
+/** The form the Java callers start with the coroutine runner. */
+class SaveDecryptedStringPreference(private val value: Flow<*>, completion: Any?) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = saveDecryptedStringPreference(value)
 }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.support.CommonUtils;
+import app.support.SessionCipher;
 import mf.r_2;
 import app.util.gf_2;
 import s4.i_2;
@@ -11,7 +11,7 @@ import w4.d_2;
 public final class SessionManager {
   public static final h_2[] keyGroups;
   public static final SessionManager instance;
-  public static final CommonUtils sessionDataStore;
+  public static final SessionCipher sessionDataStore;
   public static final a_2 preferences;
   /**
    * This is the only non-final static field and nothing here assigns it, so it starts as null.
@@ -24,7 +24,7 @@ public final class SessionManager {
   static {
     keyGroups = new h_2[]{new r_2(SessionManager.class)};
     instance = new SessionManager();
-    sessionDataStore = new CommonUtils();
+    sessionDataStore = new SessionCipher();
     // Uses a different name from the one AppSettingsHolder uses, so session and settings data are
     // built separately.
     preferences = gf_2.i("ofw_app_session", null, 14);

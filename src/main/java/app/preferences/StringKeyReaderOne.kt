@@ -4,7 +4,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
-class StringKeyReaderOne(private val dataStore: DataStore<Preferences>) {
+class StringKeyReaderOne(private val dataStore: DataStore<Preferences>) : suspend (Any?) -> String {
+    /** The form the Java callers start with the coroutine runner. */
+    constructor(dataStore: DataStore<Preferences>, completion: Any?) : this(dataStore)
+
+    override suspend fun invoke(scope: Any?): String = read()
+
     /**
      * Reads one snapshot only; a missing key gives "" instead of null.
      */

@@ -332,7 +332,7 @@ import z.r_2
 import ze.p_2
 import ze.x_2
 
-open class CommonUtils() : l_2, r_2, k_2, cb.a_2, e2.a_2, fg.b_2, d0_2, ca.d_2, y1_2, l3_2, u4.c_2, wg.k_2,
+open class CommonUtils() : SessionCipher(), l_2, r_2, k_2, cb.a_2, e2.a_2, fg.b_2, d0_2, ca.d_2, y1_2, l3_2, u4.c_2, wg.k_2,
     r5.c_2, x6.d0_2 {
 
     constructor(kind: Int) : this()
@@ -400,28 +400,6 @@ open class CommonUtils() : l_2, r_2, k_2, cb.a_2, e2.a_2, fg.b_2, d0_2, ca.d_2, 
         @JvmStatic
         fun createViewModelProvider(store: d1_2, factory: z0_2, extras: g5.c_2): c1_2 {
             return c1_2(store, factory, extras)
-        }
-
-        @JvmStatic
-        fun decrypt(data: ByteArray): String {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            val charset: Charset = Charset.forName("UTF-8")
-            val spec = SecretKeySpec("YOUR_AES_KEY_16B".toByteArray(), "AES")
-            cipher.init(Cipher.DECRYPT_MODE, spec, IvParameterSpec("YOUR_AES_KEY_16B".toByteArray()))
-            val decrypted: ByteArray = cipher.doFinal(data)
-            return String(decrypted, charset)
-        }
-
-        @JvmStatic
-        fun encrypt(key: String, text: String): ByteArray {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            val charset: Charset = Charset.forName("UTF-8")
-            val spec = SecretKeySpec(key.toByteArray(), "AES")
-            // The key bytes double as the IV.
-            cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(key.toByteArray()))
-            val bytes: ByteArray = text.toByteArray(charset)
-            val encrypted: ByteArray = cipher.doFinal(bytes)
-            return encrypted
         }
 
         @JvmStatic
