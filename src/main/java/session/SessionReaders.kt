@@ -1,5 +1,6 @@
 package session
 
+import app.preferences.ProfileDetailsCache
 import app.preferences.SessionManager
 import app.support.SessionCipher
 import com.google.gson.Gson
@@ -15,7 +16,7 @@ class ProfileDetailsReader(private val source: SessionLocalSource, completion: A
         val stored = SessionManager.sessionStore.data.first()[SessionManager.profileDetailsKey] ?: return null
         return try {
             val json = SessionCipher.decrypt(stored.split(",").map { it.toByte() }.toByteArray())
-            Gson().fromJson(json, ProfileDetails::class.java)
+            Gson().fromJson<ProfileDetails>(json, ProfileDetailsCache().type)
         } catch (e: Exception) {
             null
         }

@@ -1,0 +1,12 @@
+// Stand-in for Gson's TypeToken under a machine name: a subclass binds the type argument, which
+// getType() reads back (Gson's own TypeToken accepts direct subclasses only).
+package sd;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class a_2<T> {
+    public Type getType() {
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+}
