@@ -14,7 +14,7 @@ public final class AppSettingsHolder {
   public static final SessionCipher settingsDataStore;
   public static final a_2 preferences;
   /**
-   * This is the only non-final static field and nothing here assigns it, so it starts as null.
+   * The only non-final static field: null until OfwApplication opens the settings store at start.
    */
   public static i_2 settingsStore;
   public static final d_2 freshInstalledKey;

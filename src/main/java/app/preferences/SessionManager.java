@@ -14,7 +14,7 @@ public final class SessionManager {
   public static final SessionCipher sessionDataStore;
   public static final a_2 preferences;
   /**
-   * This is the only non-final static field and nothing here assigns it, so it starts as null.
+   * The only non-final static field: null until OfwApplication opens the session store at start.
    */
   public static i_2 sessionStore;
   public static final d_2 bearerTokenKey;

@@ -32,7 +32,6 @@ import ofw.app.R;
 
 import vision.face.nb_2;
 
-import property.PropertyRef;
 
 import app.preferences.AppSettingsHolder;
 import app.preferences.SessionManager;
@@ -88,13 +87,13 @@ public final class OfwApplication extends BaseApplication {
         }
 
         // Initialize the app preferences
-        SessionManager.INSTANCE.getClass();
+        SessionManager.instance.getClass();
         // Both stores are filled before the biometric check and before any activity starts.
-        PropertyRef sessionProperty = SessionManager.properties[0];
-        SessionManager.store = SessionManager.delegate.getValue(this, sessionProperty);
-        AppSettingsHolder.INSTANCE.getClass();
-        PropertyRef settingsProperty = AppSettingsHolder.properties[0];
-        AppSettingsHolder.store = AppSettingsHolder.delegate.getValue(this, settingsProperty);
+        sf.h_2 sessionProperty = SessionManager.keyGroups[0];
+        SessionManager.sessionStore = SessionManager.preferences.getValue(this, sessionProperty);
+        AppSettingsHolder.instance.getClass();
+        sf.h_2 settingsProperty = AppSettingsHolder.keyGroups[0];
+        AppSettingsHolder.settingsStore = AppSettingsHolder.preferences.getValue(this, settingsProperty);
 
         BiometricChecker biometricChecker = new BiometricChecker(new MultiDelegate(this));
         int sdkInt = Build.VERSION.SDK_INT;
