@@ -28,7 +28,7 @@ import uf.m_2;
 import ze.p_2;
 
 public final class CacheStore implements CacheRepository {
-    private final SessionLocalSource source;
+    public final SessionLocalSource source;
 
     public CacheStore(SessionLocalSource sessionLocalSource) {
         this.source = sessionLocalSource;

@@ -27,7 +27,7 @@ public final class WebViewReloader {
      */
     public final void refresh(boolean z, WebView webView) {
         CacheStore cacheStore = (CacheStore) this.repository;
-        cacheStore.source.store.getClass();
+        cacheStore.source.settingsHolder.getClass();
         xd_2.k(new BooleanKeyWriterAlt(true, null));
         MiscUtils.configureWebView(z, webView, true);
         if (webView != null) {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 class BooleanKeyWriterAlt(private val enabled: Boolean) {
     suspend fun write() {
         // Same text form as BooleanKeyWriter, but written through BooleanEntryEditAlt.
-        AppSettingsHolder.dataStore.edit(
+        AppSettingsHolder.settingsStore.edit(
             BooleanEntryEditAlt(AppSettingsHolder.settingsStore, "0123456789abcdef", enabled.toString())
         )
     }
