@@ -17,7 +17,7 @@ class AccountCreator(
      * Creates and saves the account first; if that fails, its message is returned and no session
      * is loaded.
      */
-    suspend fun createAccount(accountId: String, form: CreateAccountForm): Result<SessionData> {
+    suspend fun createAccount(accountId: String, form: CreateAccountForm): Result {
         val createResult = repository.createAccountAndSave(form)
         when (createResult) {
             is SuccessResult -> {}

@@ -14,7 +14,7 @@ import com.soldedor.ofw.data.custom.PaginatedContributions
 class ContributionsLoader(val repository: RepositoryBase) {
 
     // Loads the page after the current one and merges its items with the ones already loaded
-    suspend fun appendNextPage(contributions: PaginatedContributions): Result<PaginatedContributions> {
+    suspend fun appendNextPage(contributions: PaginatedContributions): Result {
         val oldList = contributions.items
         // Pages are fetched in sequence: a currentPage of 2 requests page 3.
         val nextPage = contributions.currentPage + 1

@@ -23,7 +23,7 @@ class ValidIdUploader(
         documentType: String,
         frontUri: Uri,
         backUri: Uri,
-    ): Result<Unit> {
+    ): Result {
         // Resolve both URIs to files
         val frontFile = ComposeHelpers.copyUriToTempFile(context, frontUri)
         // Both copies always run before the check, even when the front copy already failed.

@@ -1,6 +1,6 @@
 package app.login
 
-import app.auth2.AuthRemoteRepository
+import app.auth2.AuthRepository as AuthRemoteRepository
 import app.main.Result
 import app.main.SuccessResult
 import app.startup.StartupNavigator
@@ -17,7 +17,7 @@ class AuthRepositoryImpl(
         // The token is saved only on success. The data is cast to String, so any other payload
         // throws. The result is returned unchanged either way.
         if (result is SuccessResult) {
-            sessionCache.repository.saveToken(result.data as String)
+            sessionCache.repository.saveBearerToken(result.data as String)
         }
         return result
     }
@@ -27,7 +27,7 @@ class AuthRepositoryImpl(
 
         // This follows the same save-on-success rule as confirmLoginOtp.
         if (result is SuccessResult) {
-            sessionCache.repository.saveToken(result.data as String)
+            sessionCache.repository.saveBearerToken(result.data as String)
         }
 
         return result

@@ -17,7 +17,7 @@ class UpdatePassportDetailUseCase(
    * Succeeds only if the update and a forced profile reload both succeed. A reload failure is
    * returned as an error even though the update was already saved.
    */
-  suspend fun updatePassportDetail(form: UpdatePassportDetailForm): Result<Unit, Message> {
+  suspend fun updatePassportDetail(form: UpdatePassportDetailForm): Result {
     val formattedForm: UpdatePassportDetailForm = form.toDateFormattedUpdatePassportDetailForm()
 
     return when (val updatePassportDetailResult = repository.update(formattedForm)) {

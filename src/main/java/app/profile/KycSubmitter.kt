@@ -35,7 +35,7 @@ class KycSubmitter(
     suspend fun submitKyc(
         state: ProfileDetails,
         imageUri: Uri
-    ): Result<Boolean, Message> {
+    ): Result {
         // Image processing runs first. When it fails, its error is returned and no file is copied
         // or form sent.
         when (val imageResult = processImage(imageUri)) {
@@ -89,7 +89,7 @@ class KycSubmitter(
      */
     private suspend fun processImage(
         imageUri: Uri
-    ) : Result<Boolean, Message> = suspendCoroutine { ktx ->
+    ) : Result = suspendCoroutine { ktx ->
         try {
             // The coroutine resumes through the success listener, the failure listener, or the
             // catch below. The catch covers exceptions thrown while building the task.

@@ -23,7 +23,7 @@ class ProfileUpdater2(
     suspend fun updateProfile(
         value: String?,
         state: ProfileDetails
-    ): Result<ProfileDetails, Message> {
+    ): Result {
         val request = t_2()
         // A null value is still put into the request as s_2.X, so the "value" key is present
         // either way.

@@ -1,6 +1,5 @@
 package app.registration
 
-import app.cache.CacheStore
 import app.main.Result
 import app.main.SuccessResult
 import app.startup.StartupNavigator
@@ -18,7 +17,7 @@ class CreateAccountUseCase(
         val result = registrationRepository.createAccount(form)
         if (result is SuccessResult) {
             val token = result.data as String
-            (tokenStorage.repository as CacheStore).saveBearerToken(token)
+            tokenStorage.repository.saveBearerToken(token)
         }
         return result
     }

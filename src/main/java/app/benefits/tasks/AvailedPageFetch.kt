@@ -4,7 +4,7 @@ import app.main.Result
 import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 
-suspend fun BenefitsViewModel.availedPageFetch(): Result<PaginatedBenefitsAvailed> {
+suspend fun BenefitsViewModel.availedPageFetch(): Result {
     // Passes the current availedPage from state; the caller stores the result in its place.
     return analytics.fetchPage(data = stateOf.availedPage)
 }
