@@ -3,7 +3,7 @@ package app.contributions2
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
-import app.repository2.RepositoryBase
+import app.repository2.Repository as RepositoryBase
 import app.repository2.RepositoryWrapper
 import com.soldedor.ofw.data.custom.PaginatedContributions
 
@@ -18,9 +18,9 @@ class ContributionsLoader(val repository: RepositoryBase) {
         val oldList = contributions.items
         // Pages are fetched in sequence: a currentPage of 2 requests page 3.
         val nextPage = contributions.currentPage + 1
-        return when (val response = (repository as RepositoryWrapper).api.contributions(nextPage)) {
+        return when (val response = (repository as RepositoryWrapper).source.getOwwaContributions(nextPage)) {
             is SuccessResult -> {
-                val newData = response.data
+                val newData = response.data as PaginatedContributions
                 // Keeps the new page's metadata and puts its items ahead of those already loaded.
                 val updated = newData.copy(items = newData.items + oldList)
                 SuccessResult(updated)
@@ -29,6 +29,8 @@ class ContributionsLoader(val repository: RepositoryBase) {
             is ErrorResult -> {
                 ErrorResult(response.message)
             }
+
+            else -> response
         }
     }
 }

@@ -3,12 +3,15 @@ package app.usecase
 import android.content.Context
 import app.auth2.AuthRepository
 import app.auth2.PasswordUpdateUseCase
+import app.continuation2.OwwaRepository
+import app.contributions2.ContributionsLoader
 import app.data.RepositoriesTest
 import app.login.AuthRepositoryImpl
 import app.main.ErrorResult
 import app.main.SuccessResult
 import app.registration.CreateAccountUseCase
 import app.registration.RegistrationRepository
+import app.repository2.RepositoryWrapper
 import app.startup.StartupNavigator
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
@@ -20,7 +23,10 @@ import com.soldedor.ofw.data.remote.request.ConfirmLoginOtpForm
 import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
 import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import com.soldedor.ofw.data.remote.request.MpinLoginForm
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
+import com.soldedor.ofw.data.custom.PaginatedContributions
+import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +47,7 @@ class UseCasesTest {
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
     private lateinit var auth: AuthRepository
 
     @Before
@@ -51,7 +58,9 @@ class UseCasesTest {
         val apis = RepositoriesTest()
         val client = buildHttpClient(context, createNetworkConfig(null), null)
         openApi = apis.create(OpenApi::class.java, "https://backend.example/", client)
-        auth = AuthRepository(context, openApi, apis.create(AuthorizedApi::class.java, "https://backend.example/", client))
+        authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",
+            buildHttpClient(context, createNetworkConfig(null), AuthInterceptorFactory(session, 0)))
+        auth = AuthRepository(context, openApi, authorizedApi)
     }
 
     @After
@@ -85,10 +94,8 @@ class UseCasesTest {
     @Test
     fun newMpinSavesTheTokenOnlyWhenAsked() = runBlocking {
         val email = "dan@mail.test"
-        val registration = RegistrationRepository(context, openApi)
-        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
-        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
-        registration.createAccount(CreateAccountForm(grant, "123456", "123456"))
+        signUp(email)
+        session.token = ""
         val useCase = PasswordUpdateUseCase(auth, StartupNavigator(context, session))
 
         fun forgotGrant(): String {
@@ -103,5 +110,24 @@ class UseCasesTest {
         val second = useCase.updatePasswordAndSave(true, UpdatePasswordForm(forgotGrant(), "333333", "333333")) as SuccessResult
         assertEquals(second.data, session.token)
         assertTrue(auth.mpinLogin(MpinLoginForm(email, "333333")) is SuccessResult)
+    }
+
+    @Test
+    fun nextContributionsPageGoesAheadOfTheLoadedOnes() = runBlocking {
+        signUp("eve@mail.test")
+        val owwa = OwwaRepository(context, authorizedApi)
+        owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
+        val first = (owwa.getOwwaContributions(1) as SuccessResult).data as PaginatedContributions
+        val second = (owwa.getOwwaContributions(2) as SuccessResult).data as PaginatedContributions
+        val merged = (ContributionsLoader(RepositoryWrapper(owwa)).appendNextPage(first) as SuccessResult).data as PaginatedContributions
+        assertEquals(2, merged.currentPage)
+        assertEquals(second.items + first.items, merged.items)
+    }
+
+    private fun signUp(email: String) = runBlocking {
+        val registration = RegistrationRepository(context, openApi)
+        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
+        session.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
     }
 }
