@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 import android.net.Uri
-import app.cache.CacheRepository
+import session.CacheRepository
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult

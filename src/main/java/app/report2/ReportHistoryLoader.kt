@@ -3,8 +3,8 @@ package app.report2
 import app.main.Failure
 import app.main.Result
 import app.main.Success
-import app.repository.CacheRepository
-import app.repository.CacheRepositoryImpl
+import app.repository2.Repository as CacheRepository
+import app.repository2.RepositoryWrapper as CacheRepositoryImpl
 import com.soldedor.ofw.data.custom.PaginatedReportHistory
 import com.soldedor.ofw.data.custom.ReportHistoryItem
 import ze.p_2
@@ -17,7 +17,7 @@ public class ReportHistoryLoader(val repository: CacheRepository) {
      */
     suspend fun loadNextPage(history: PaginatedReportHistory): Any {
         val previousItems = history.items
-        var result = (this.repository as CacheRepositoryImpl).api.loadPage(history.currentPage + 1) as Result
+        var result = (this.repository as CacheRepositoryImpl).source.listOfReports(history.currentPage + 1) as Result
         if (result is Success) {
             val page = result.data as PaginatedReportHistory
             return Success(page.copy(items = p_2.V(page.items, previousItems) as List<ReportHistoryItem>))

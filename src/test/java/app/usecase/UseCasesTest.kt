@@ -10,6 +10,7 @@ import app.login.AuthRepositoryImpl
 import app.main.ErrorResult
 import app.main.SuccessResult
 import app.registration.CreateAccountUseCase
+import app.report2.ReportHistoryLoader
 import app.registration.RegistrationRepository
 import app.repository2.RepositoryWrapper
 import app.startup.StartupNavigator
@@ -26,6 +27,10 @@ import com.soldedor.ofw.data.remote.request.MpinLoginForm
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
 import com.soldedor.ofw.data.custom.PaginatedContributions
+import com.soldedor.ofw.data.custom.PaginatedReportHistory
+import com.soldedor.ofw.data.remote.request.CreateReportForm
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -113,7 +118,7 @@ class UseCasesTest {
     }
 
     @Test
-    fun nextContributionsPageGoesAheadOfTheLoadedOnes() = runBlocking {
+    fun nextContributionsAndReportPagesGoAheadOfTheLoadedOnes() = runBlocking {
         signUp("eve@mail.test")
         val owwa = OwwaRepository(context, authorizedApi)
         owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
@@ -122,6 +127,14 @@ class UseCasesTest {
         val merged = (ContributionsLoader(RepositoryWrapper(owwa)).appendNextPage(first) as SuccessResult).data as PaginatedContributions
         assertEquals(2, merged.currentPage)
         assertEquals(second.items + first.items, merged.items)
+
+        fun part(text: String) = text.toRequestBody("text/plain".toMediaType())
+        repeat(11) { owwa.createReport(CreateReportForm(part("1"), part("Complaint $it"), part("Help"), part("14.2"), part("121.1"), emptyList())) }
+        val reports = (owwa.listOfReports(1) as SuccessResult).data as PaginatedReportHistory
+        val more = (owwa.listOfReports(2) as SuccessResult).data as PaginatedReportHistory
+        val history = (ReportHistoryLoader(RepositoryWrapper(owwa)).loadNextPage(reports) as SuccessResult).data as PaginatedReportHistory
+        assertEquals(11, history.items.size)
+        assertEquals(more.items + reports.items, history.items)
     }
 
     private fun signUp(email: String) = runBlocking {
