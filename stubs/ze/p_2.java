@@ -1,11 +1,19 @@
-// Stand-in for Kotlin's collection helper under a machine name: a0 = toByteArray.
+// Stands in for kotlin-stdlib's CollectionsKt under its machine name: V = plus(Collection, Iterable),
+// a0 = toByteArray.
 package ze;
+
+import java.util.Collection;
+import java.util.List;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static byte[] a0(java.util.Collection<Byte> bytes) {
+    public static List V(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static byte[] a0(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 import android.net.Uri
-import app.cache.CacheRepository
+import session.CacheRepository
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
@@ -23,7 +23,7 @@ class ValidIdUploader(
         documentType: String,
         frontUri: Uri,
         backUri: Uri,
-    ): Result<Unit> {
+    ): Result {
         // Resolve both URIs to files
         val frontFile = ComposeHelpers.copyUriToTempFile(context, frontUri)
         // Both copies always run before the check, even when the front copy already failed.
