@@ -1,12 +1,12 @@
 package app.profile3
 
-import app.cache.CacheRepository
-import app.cache.CacheStore
+import session.CacheRepository
+import session.CacheStore
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
-import app.repository.HistoryRepository
-import app.repository.MultimapCore
+import app.repository2.RepositoryWrapper as HistoryRepository
+import app.repository2.Repository as MultimapCore
 import com.soldedor.ofw.data.custom.ProfileDetails
 
 // Loads the profile from the profile repository, overlays the cached email,
@@ -24,7 +24,7 @@ class ProfileLoader(
     suspend fun loadProfile(shouldCache: Boolean): Result {
         // profileRepository must be a HistoryRepository at runtime, or this cast throws
         // ClassCastException; the same holds for cacheRepository and CacheStore below.
-        return when (val response = (profileRepository as HistoryRepository).api.getProfile()) {
+        return when (val response = (profileRepository as HistoryRepository).source.showProfile()) {
 	    is ErrorResult -> {
 		// HTTP 404: the user has no profile yet, so start from empty
                 // details enriched with the cached email.
@@ -34,7 +34,7 @@ class ProfileLoader(
 			    email = (cacheRepository as CacheStore).getEmail()
 			)
                         .toProfileDetailsDisplay()
-		    if (shouldCache) (cacheRepository as CacheStore).saveProfile(profileDetailsDisplay)
+		    if (shouldCache) (cacheRepository as CacheStore).saveProfileDetails(profileDetailsDisplay)
 		    SuccessResult(profileDetailsDisplay)
 		} else {
 		    // Any other server error is passed through unchanged, and the cache is left as it was.
@@ -50,7 +50,7 @@ class ProfileLoader(
                 if (profileDisplay.isOfw) {
 		    // A failed OFW lookup fails the whole load even though the base profile loaded, and
 		    // nothing is cached in that case.
-		    val qrScanResult = (profileRepository as HistoryRepository).api.getOfwProfile()
+		    val qrScanResult = (profileRepository as HistoryRepository).source.getOwwaProfile()
 
                     when (qrScanResult) {
 			is SuccessResult -> {
@@ -84,16 +84,18 @@ class ProfileLoader(
 
 			    // Caching happens only after the OFW fields are merged, so this method never
 			    // caches a partly filled OFW profile.
-			    if (shouldCache) (cacheRepository as CacheStore).saveProfile(profileDisplay)
+			    if (shouldCache) (cacheRepository as CacheStore).saveProfileDetails(profileDisplay)
 			    SuccessResult(profileDisplay)
 			}
 			is ErrorResult -> ErrorResult(qrScanResult.message)
+			else -> qrScanResult
 		    }
 		} else {
-		    if (shouldCache) (cacheRepository as CacheStore).saveProfile(profileDisplay) // cache non-OFW result
+		    if (shouldCache) (cacheRepository as CacheStore).saveProfileDetails(profileDisplay) // cache non-OFW result
 		    SuccessResult(profileDisplay)
 		}
 	    }
+	    else -> response
 	}
     }
 }

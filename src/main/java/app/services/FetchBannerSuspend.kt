@@ -12,10 +12,10 @@ suspend fun SessionLoader.fetchBannerSuspend(
     failed: Ref.BooleanRef,
     message: Ref.ObjectRef<Message>
 ) {
-    when (val response = (cmsRepository as CmsHolder).source.fetchBanner()) {
+    when (val response = (cmsRepository as CmsHolder).source.getHorizontalBanner()) {
 
         is SuccessResult -> {
-            result.element = response.data
+            result.element = response.data as HorizontalBanner
         }
 
         is ErrorResult -> {

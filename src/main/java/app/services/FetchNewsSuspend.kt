@@ -15,12 +15,12 @@ suspend fun SessionLoader.fetchNewsSuspend(
 ) {
     // Asks for page 1 only, with filtering on. The result fills the nowPlaying field of the
     // session.
-    val request = NewsQueryForm(page = 1, filter = true)
+    val request = NewsQueryForm(page = 1, isFeatured = 1)
 
-    when (val response = (cmsRepository as CmsHolder).source.fetchNews(request)) {
+    when (val response = (cmsRepository as CmsHolder).source.getListOfAllNews(request)) {
 
         is SuccessResult -> {
-            result.element = response.data
+            result.element = response.data as PaginatedNews
         }
 
         is ErrorResult -> {

@@ -18,7 +18,7 @@ suspend fun SessionLoader.fetchProfileSuspend(
             // A non-null mpin argument wins. Otherwise the pin already held by the cache store is
             // copied into the profile.
             result.element = (response.data as ProfileDetails).copy(
-                mpin = mpin ?: (cacheRepository as CacheStore).pin
+                email = mpin ?: (cacheRepository as CacheStore).email
             )
         }
 

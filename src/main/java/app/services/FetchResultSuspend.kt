@@ -11,11 +11,11 @@ suspend fun SessionLoader.fetchResultSuspend(
     failed: Ref.BooleanRef,
     message: Ref.ObjectRef<Message>
 ) {
-    when (val response = (cmsRepository as CmsHolder).source.fetchResults()) {
+    when (val response = (cmsRepository as CmsHolder).source.getListOfNewsCategory()) {
 
         is SuccessResult -> {
             // On success, replaces the empty-list default that loadSession set beforehand.
-            result.element = response.data
+            result.element = response.data as List<*>
         }
 
         is ErrorResult -> {

@@ -15,12 +15,12 @@ suspend fun SessionLoader.fetchUnfilteredNewsSuspend(
 ) {
     // Same request as fetchNewsSuspend but with filtering off. The result fills the comingSoon
     // field instead.
-    val request = NewsQueryForm(page = 1, filter = false)
+    val request = NewsQueryForm(page = 1, isFeatured = 0)
 
-    when (val response = (cmsRepository as CmsHolder).source.fetchNews(request)) {
+    when (val response = (cmsRepository as CmsHolder).source.getListOfAllNews(request)) {
 
         is SuccessResult -> {
-            result.element = response.data
+            result.element = response.data as PaginatedNews
         }
 
         is ErrorResult -> {

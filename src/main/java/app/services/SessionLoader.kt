@@ -2,7 +2,7 @@ package app.services
 
 import session.CacheRepository
 import session.CacheStore
-import app.data.CmsRepository
+import app.data.CmsHolder as CmsRepository
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
@@ -70,11 +70,11 @@ class SessionLoader(
         val sessionData: SessionData = SessionData().copy(
             profileDetails = profileResultProfile.element,
             horizontalBanner = profileResultBanner.element,
-            results = profileResultResults.element,
-            nowPlaying = profileResultNowPlaying.element,
-            comingSoon = profileResultComingSoon.element
+            newsCategories = profileResultResults.element as List<com.soldedor.ofw.data.custom.NewsCategory>,
+            featuredNews = profileResultNowPlaying.element,
+            regularNews = profileResultComingSoon.element
         )
-        (cacheRepository as CacheStore).saveProfile(sessionData.profileDetails)
+        (cacheRepository as CacheStore).saveProfileDetails(sessionData.profileDetails)
         return SuccessResult(sessionData)
     }
 }
