@@ -30,13 +30,14 @@ class AccountCreator(
             is ErrorResult -> {
                 // Loading the session failed: start a fresh one carrying the new account id
                 val data = SessionData(
-                    accountCreated = false,
-                    profile = ProfileDetails(accountId = accountId)
+                    isComplete = false,
+                    profileDetails = ProfileDetails(email = accountId)
                 )
                 SuccessResult(data)
             }
 
             is SuccessResult -> SuccessResult(sessionResult.data)
+            else -> sessionResult
         }
     }
 }

@@ -4,7 +4,7 @@ import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
 import app.profile3.ProfileLoader
-import app.repository.UpdatePassportDetailRepository
+import app.repository2.RepositoryWrapper as UpdatePassportDetailRepository
 import com.dorbezo.composeutility.data.Message
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 
@@ -20,15 +20,17 @@ class UpdatePassportDetailUseCase(
   suspend fun updatePassportDetail(form: UpdatePassportDetailForm): Result {
     val formattedForm: UpdatePassportDetailForm = form.toDateFormattedUpdatePassportDetailForm()
 
-    return when (val updatePassportDetailResult = repository.update(formattedForm)) {
+    return when (val updatePassportDetailResult = repository.source.updatePassportDetail(formattedForm)) {
       is SuccessResult -> {
-        when (val profileLoadResult = profileRefresher.loadProfile(forceRefresh = true)) {
+        when (val profileLoadResult = profileRefresher.loadProfile(shouldCache = true)) {
           is SuccessResult -> SuccessResult(Unit)
           is ErrorResult -> ErrorResult(profileLoadResult.message)
+          else -> profileLoadResult
         }
       }
 
       is ErrorResult -> ErrorResult(updatePassportDetailResult.message)
+      else -> updatePassportDetailResult
     }
   }
 
