@@ -4,7 +4,10 @@ import app.continuation2.OwwaRepository
 import app.data.AppRepository
 import app.data.MpinDataSourceImpl
 import app.data.RepositoriesTest
+import app.account.AccountCreator
 import app.main.SuccessResult
+import app.registration.CreateAccountUseCase
+import app.startup.StartupNavigator
 import app.preferences.AppSettingsHolder
 import app.preferences.SessionManager
 import app.profile3.ProfileLoader
@@ -47,7 +50,7 @@ class SessionLoaderTest {
     }
 
     @Test
-    fun homeSessionLoadsEveryPartAndCachesTheProfile() = runBlocking {
+    fun createdAccountLoadsTheHomeSessionAndCachesTheProfile() = runBlocking {
         System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
@@ -63,16 +66,18 @@ class SessionLoaderTest {
         val registration = RegistrationRepository(app, openApi)
         val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
         val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
-        cache.saveBearerToken((registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String)
-        cache.saveProfileDetails(ProfileDetails(email = email, firstName = "Lia"))
+        cache.saveProfileDetails(ProfileDetails(email = "old@mail.test", firstName = "Lia"))
 
         val loader = SessionLoader(Dispatchers.IO, cache,
             ProfileLoader(RepositoryWrapper(OwwaRepository(app, authorizedApi)), cache),
             MpinDataSourceImpl(AppRepository(app, openApi, authorizedApi)))
-        val session = (loader.loadSession(null) as SuccessResult).data as SessionData
+        // Account creation saves the new token, then loads the session for the new account.
+        val creator = AccountCreator(CreateAccountUseCase(registration, StartupNavigator(cache)), loader)
+        val session = (creator.createAccount(email, CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as SessionData
 
-        // No profile yet (404): an empty one with the cached e-mail; it replaces the cached profile.
-        assertEquals("lia@mail.test", session.profileDetails.email)
+        // No profile yet (404): an empty one with the new account's e-mail; it replaces the cached profile.
+        assertTrue(session.isComplete && cache.isLoggedIn)
+        assertEquals(email, session.profileDetails.email)
         assertTrue(session.horizontalBanner.items.isNotEmpty())
         assertTrue(session.newsCategories.isNotEmpty())
         assertTrue(session.featuredNews.items.isNotEmpty() && session.regularNews.items.isNotEmpty())
