@@ -10,7 +10,7 @@ class PreferencesLoader(
 ) {
 	suspend fun load() {
 		// Each new data-store value cancels an unfinished update for the previous one.
-		a0_2(SessionManager.dataStore.data, 2)
+		a0_2(SessionManager.sessionStore.data, 2)
 			.collectLatest(ProfileSessionUpdater(viewModel)::update)
 	}
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.cache.CacheDataSource;
-import app.cache.CacheStore;
+import session.CacheStore;
+import session.SessionLocalSource;
 import app.preferences.BooleanKeyWriter;
 import app.preferences.SaveDecryptedFlagPreference;
 
@@ -34,7 +34,7 @@ public final class BiometricsPermissionAction extends mf.k_2 implements lf.a_2 {
             // Writes BooleanKeyWriter(false, null) through xd_2.k, then sends the route from the
             // current permission state to onNavigate.
             case 0:
-                ((CacheStore) viewModel.repository).dataSource.store.getClass();
+                ((CacheStore) viewModel.repository).source.settingsHolder.getClass();
                 xd_2.k(new BooleanKeyWriter(false, null));
                 final Object value = viewModel.getPermissionState().route.getValue();
                 viewModel.onNavigate.k(value);
@@ -51,11 +51,11 @@ public final class BiometricsPermissionAction extends mf.k_2 implements lf.a_2 {
                 // Read after the loop, so the stored flag is taken from the state after the flip
                 // and not from before it.
                 final boolean enabled = viewModel.getPermissionState().isBiometricsEnabled;
-                CacheDataSource dataSource = ((CacheStore) viewModel.repository).dataSource;
+                SessionLocalSource dataSource = ((CacheStore) viewModel.repository).source;
                 dataSource.getClass();
                 Boolean enabledValue = enabled;
                 zf.k_2 enabledFlow = new zf.k_2(enabledValue);
-                dataSource.store.getClass();
+                dataSource.settingsHolder.getClass();
                 xd_2.k(new SaveDecryptedFlagPreference(enabledFlow, null));
                 break;
         }

@@ -12,7 +12,7 @@ internal class SettingsDataStoreCoroutine(
 
         // collectLatest cancels a verifyAccountState still running when newer settings are
         // emitted.
-        s4.a0_2(AppSettingsHolder.dataStore.data, 3)
+        s4.a0_2(AppSettingsHolder.settingsStore.data, 3)
             .collectLatest { settings ->
                 viewModel.verifyAccountState(settings)
             }
