@@ -24,7 +24,7 @@ class AccountCreator(
             is ErrorResult -> return ErrorResult(createResult.message)
         }
         // A failed session load still yields success: the caller gets a new session with
-        // accountCreated false.
+        // isComplete false.
         val sessionResult = profileService.loadSession(accountId)
         return when (sessionResult) {
             is ErrorResult -> {

@@ -15,8 +15,8 @@ suspend fun SessionLoader.fetchProfileSuspend(
 ) {
     when (val response = profileSource.loadProfile(false)) {
         is SuccessResult -> {
-            // A non-null mpin argument wins. Otherwise the pin already held by the cache store is
-            // copied into the profile.
+            // A non-null mpin argument (the new account's id) wins. Otherwise the e-mail already
+            // held by the cache store is copied into the profile.
             result.element = (response.data as ProfileDetails).copy(
                 email = mpin ?: (cacheRepository as CacheStore).email
             )
