@@ -1,28 +1,8 @@
-// Stands in for Jetpack Compose's ComposableLambdaKt under the name lambdas.ComposableLambdas: each
-// factory makes a composable lambda (w1.c_2) under its key.
+// Stands in for Jetpack Compose's ComposableLambdaKt under the name lambdas.ComposableLambdas: the same
+// factories as app.runtime.ComposableLambdas, whose static members this name inherits.
 package lambdas;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends app.runtime.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static w1.c_2 composableLambda(Object composer, int key, Object block) {
-        return new w1.c_2(key, block);
-    }
-
-    public static w1.c_2 rememberComposableLambda(Object composer, int key, Object block) {
-        return new w1.c_2(key, block);
-    }
-
-    public static w1.c_2 composable(Object composer, int key, Object block) {
-        return new w1.c_2(key, block);
-    }
-
-    public static w1.c_2 create(Object composer, int key, Object block) {
-        return new w1.c_2(key, block);
-    }
-
-    public static w1.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new w1.c_2(key, block);
     }
 }

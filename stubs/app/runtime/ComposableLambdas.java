@@ -2,8 +2,8 @@
 // factory makes a composable lambda (w1.c_2) under its key.
 package app.runtime;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static w1.c_2 composableLambda(Object composer, int key, Object block) {
