@@ -1,7 +1,8 @@
 // Stands in for ML Kit's barcode format enum lookup (protobuf-lite, as compiled) under its
 // machine name: o gives a format number's position plus one (0 unknown, then Code 128, Code 39,
 // Code 93, Codabar, Data Matrix, EAN-13, EAN-8, ITF, QR code, UPC-A, UPC-E, PDF417, Aztec), and
-// any other number 0.
+// any other number 0. d is Dagger's Preconditions.checkNotNullFromProvides (a provided value may not
+// be null).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class c0_2 {
@@ -9,5 +10,12 @@ public final class c0_2 {
 
     public static int o(int number) {
         return number >= 0 && number <= 13 ? number + 1 : 0;
+    }
+
+    public static Object d(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 }

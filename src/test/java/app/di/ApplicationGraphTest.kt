@@ -1,0 +1,57 @@
+package app.di
+
+import app.login.AuthRepositoryImpl
+import app.main.SuccessResult
+import app.preferences.AppSettingsHolder
+import app.preferences.SessionManager
+import app.registration.CreateAccountUseCase
+import app.registration.RegistrationRepository
+import app.util.gf_2
+import backend.StandInServer
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
+import com.soldedor.ofw.data.remote.request.CreateAccountForm
+import com.soldedor.ofw.data.remote.request.MpinLoginForm
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.CacheRepository
+
+/** The application's graph: SwitchingProvider builds the APIs, the session store and the repositories. */
+@RunWith(RobolectricTestRunner::class)
+class ApplicationGraphTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    @Test
+    fun signUpAndMpinLoginThroughTheGraphShareOneSessionStore() = runBlocking {
+        System.setProperty("ofw.backend", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
+        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        val component = ApplicationComponent(c4.c_2(app))
+        val session = component.repositoryProvider.get() as CacheRepository
+        val registration = RegistrationRepository(app, component.openApiProvider.get() as OpenApi)
+        val email = "graph@mail.test"
+        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
+        // Case 25 saves the new account's token into case 8's store.
+        val created = (component.localSourceProvider.get() as CreateAccountUseCase).createAccountAndSave(CreateAccountForm(grant, "123456", "123456"))
+        assertEquals((created as SuccessResult).data, session.bearerToken)
+
+        session.saveBearerToken("")
+        val auth = component.feedProvider.get() as AuthRepositoryImpl
+        assertTrue(auth.loginWithMpin(MpinLoginForm(email, "123456")) is SuccessResult)
+        assertTrue(session.bearerToken.isNotBlank())
+    }
+}
