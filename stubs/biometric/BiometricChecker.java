@@ -1,7 +1,7 @@
 // Stand-in for Jetpack's androidx.biometric.BiometricManager: the platform biometric manager of
 // the context its injector holds, and the older check (legacyStatus) for devices before it.
 // The injector is the app's context holder (vision.frame.MultiDelegate); its context is read from
-// its target field, or the injector is the context itself.
+// its delegate field, or the injector is the context itself.
 package biometric;
 
 import android.content.Context;
@@ -23,8 +23,8 @@ public final class BiometricChecker {
             return (Context) injector;
         }
         try {
-            Object target = injector.getClass().getField("target").get(injector);
-            return target instanceof Context ? (Context) target : null;
+            Object held = injector.getClass().getField("delegate").get(injector);
+            return held instanceof Context ? (Context) held : null;
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -17,4 +17,14 @@ public final class CoroutineUtils {
         }
         return generated;
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask, as xd_2.h. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        return xd_2.h(scope, context, start, block, defaults);
+    }
+
+    /** kotlinx.coroutines' runBlocking on an empty context: runs the suspending block to its end on this thread. */
+    public static Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -2,16 +2,16 @@ package app.di;
 
 import android.content.Context;
 
+import app.data.CmsHolder;
+import app.profile3.ProfileLoader;
+import app.repository2.Repository;
+import app.services.GovernmentServiceNavigator;
+import app.services.SessionLoader;
 import components.GeneratedComponent;
-import helper.ContextHelper;
-import helper.SessionHelper;
 import hiltlifecycle.ViewModelFactoriesEntryPoint;
-import local.LocalDataSource;
-import profile.ProfileDataSource;
-import profiledata.ProfileRepository;
-import remote.RemoteRepository;
-import scope.AppScope;
-import web.WebSessionHelper;
+import kotlinx.coroutines.CoroutineDispatcher;
+import session.CacheRepository;
+import webview.WebViewReloader;
 
 /**
  * Holds one ViewModelFactory per view model. Each factory's index picks its case in
@@ -167,35 +167,35 @@ public final class ViewModelComponent implements ViewModelFactoriesEntryPoint, G
   }
 
   /**
-   * Returns a new ContextHelper on every call, and nothing is cached on the component.
+   * Returns a new GovernmentServiceNavigator on every call, and nothing is cached on the component.
    */
-  public static ContextHelper createContextHelper(ViewModelComponent component) {
+  public static GovernmentServiceNavigator createContextHelper(ViewModelComponent component) {
     ApplicationComponent app = component.appComponent;
-    return new ContextHelper((Context) app.contextProvider.get(), (LocalDataSource) app.localDataSourceProvider.get());
+    return new GovernmentServiceNavigator((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get());
   }
 
   /**
-   * Returns a new WebSessionHelper on every call. Its only dependency is the local data source.
+   * Returns a new WebViewReloader on every call. Its only dependency is the session store.
    */
-  public static WebSessionHelper createWebSessionHelper(ViewModelComponent component) {
-    return new WebSessionHelper((LocalDataSource) component.appComponent.localDataSourceProvider.get());
+  public static WebViewReloader createWebSessionHelper(ViewModelComponent component) {
+    return new WebViewReloader((CacheRepository) component.appComponent.repositoryProvider.get());
   }
 
   /**
-   * Not cached, so every caller gets its own ProfileDataSource backed by the provided repository
-   * and local data source.
+   * Not cached, so every caller gets its own ProfileLoader backed by the provided repository
+   * and session store.
    */
-  public final ProfileDataSource createProfileDataSource() {
+  public final ProfileLoader createProfileDataSource() {
     ApplicationComponent app = appComponent;
-    return new ProfileDataSource((ProfileRepository) app.profileRepositoryProvider.get(), (LocalDataSource) app.localDataSourceProvider.get());
+    return new ProfileLoader((Repository) app.noteProvider.get(), (CacheRepository) app.repositoryProvider.get());
   }
 
   /**
-   * Each SessionHelper gets a new ProfileDataSource from createProfileDataSource(). Two helpers
+   * Each SessionLoader gets a new ProfileLoader from createProfileDataSource(). Two helpers
    * therefore never share that object.
    */
-  public final SessionHelper createSessionHelper() {
+  public final SessionLoader createSessionHelper() {
     ApplicationComponent app = appComponent;
-    return new SessionHelper((AppScope) app.appScopeProvider.get(), (LocalDataSource) app.localDataSourceProvider.get(), createProfileDataSource(), (RemoteRepository) app.remoteRepositoryProvider.get());
+    return new SessionLoader((CoroutineDispatcher) app.clientProvider.get(), (CacheRepository) app.repositoryProvider.get(), createProfileDataSource(), (CmsHolder) app.profileProvider.get());
   }
 }

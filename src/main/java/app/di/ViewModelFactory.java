@@ -1,7 +1,5 @@
 package app.di;
 
-import android.content.Context;
-
 import com.soldedor.ofw.ui.account.AccountViewModel;
 import com.soldedor.ofw.ui.account.ContactUsViewModel;
 import com.soldedor.ofw.ui.account.SettingsViewModel;
@@ -41,94 +39,78 @@ import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel;
 import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
-import account.AccountDetailsUseCase;
 import account.AccountRepository;
-import auth.AccountAuthUseCase;
-import auth.LoginSessionUseCase;
-import auth.LoginStateUseCase;
+import android.content.Context;
+import app.account.AccountCreator;
+import app.account.RepositoryDelegate;
+import app.auth.ContactRepository;
+import app.auth.LoginOtpRepository;
 import app.auth.LoginUseCase;
-import auth.MainAuthHelper;
-import auth.ReturningUserLoginUseCase;
-import auth.ReturningUserSessionUseCase;
-import app.login.AuthRepository;
-import benefits.BenefitsCategoriesUseCase;
-import benefits.BenefitsDetailUseCase;
-import benefits.BenefitsSearchUseCase;
-import benefits.BenefitsUseCase;
-import benefitsdata.BenefitsRepository;
-import bottombar.BottomBarStateUseCase;
-import camera.ImageHelper;
-import camera.ScanContextHelper;
-import common.CommonUtil;
-import contactus.ContactUsUseCase;
-import contactusdata.ContactUsRepository;
-import app.contributions2.ContributionsLoader;
-import contributions.ContributionsUseCase;
-import contributionsdata.ContributionsRepository;
-import face.FaceAnalyzer;
-import helper.CountdownTimer;
-import helper.MediaHelper;
-import helper.ReportUtil;
-import helper.ValidatorUtil;
-import home.NewsFeedUseCase;
-import home.NewsUseCase;
-import inject.Provider;
-import local.LocalDataSource;
-import mpin.ChangeMpinUseCase;
-import mpin.ForgotMpinUseCase;
-import mpin.ForgotMpinVerifyUseCase;
-import mpin.MpinCountdownUseCase;
-import mpin.ResetMpinUseCase;
-import app.auth2.MpinRepository;
-import onboarding.OnboardingUseCase;
-import parser.DataParser;
-import passport.AppServicesNavigator;
-import passport.PassportInformationUseCase;
-import passportdata.PassportRepository;
-import remote.RemoteRepository;
-import report.MediaPreviewLoader;
-import report.MediaUploader;
-import report.ReportContextProvider;
-import report.ReportDeleter;
-import report.ReportFetcher;
-import report.ReportHistoryUseCase;
-import app.report2.ReportSubmitter;
-import reportdata.ReportRepository;
-import scope.AppScope;
-import services.ECardUseCase;
-import services.ServicesUseCase;
-import servicesdata.ServicesRepository;
-import servicestatus.ServiceStatusUseCase;
+import app.auth.MpinLoginRepository;
 import app.auth.RegisterUseCase;
-import signup.RegistrationCheckUseCase;
-import signup.RegistrationHelper;
-import signup.RegistrationOtpUseCase;
-import signupdata.RegistrationRepository;
-import splash.SplashNavigationHelper;
-import splash.UpdateChecker;
-import sso.SsoConsentUseCase;
-import sso.SsoServicesUseCase;
-import userdata.UserRepository;
-import util.HttpUtil;
-import util.MpinLifecycleUtil;
-import util.NetworkUtil;
-import validid.ValidIdTypesUseCase;
+import app.auth.SessionRefresher;
+import app.auth2.MpinRepository;
+import app.contributions2.ContributionsLoader;
 import app.core.ValidIdUploader;
-import valididdata.ValidIdRepository;
+import app.data.CmsHolder;
+import app.http.HttpUtils;
+import app.http.MpinLifecycleHelper;
+import app.location.CodecRegistry;
+import app.login.AuthRepository;
+import app.mpin.repository.AvailedPageApi;
+import app.mpin.repository.BeneficiaryDataApi;
+import app.mpin.repository.MpinAuthRepositoryHolder;
+import app.mpin.repository.MpinRepositoryHolder;
+import app.navigation2.ServiceNavigator;
+import app.navigation2.UpdatePassportDetailUseCase;
+import app.news2.NewsPagingUseCase;
+import app.news2.NewsSessionUseCase;
+import app.password.PasswordUpdater;
+import app.password.PrimaryRepositoryHolder;
+import app.password.QuaternaryRepositoryHolder;
+import app.password.SecondaryRepositoryHolder;
+import app.password.TertiaryRepositoryHolder;
 import app.profile.KycSubmitter;
-import app.profile.ProfileDeleter;
-import app.profile.ProfileFetcher;
-import verification.ProfileSubmitter;
-import app.profile.ProfileSyncer;
-import app.profile.ProfileUpdater;
-import verificationdata.VerificationRepository;
+import app.profile2.ProfileRepository;
+import app.registration.CreateAccountUseCase;
+import app.registration.ServiceKind;
+import app.report2.ReportHistoryLoader;
+import app.report2.ReportSubmitter;
+import app.repository.RepositoryBox;
+import app.repository.ValidIdRepository;
+import app.repository2.Repository;
+import app.repository2.RepositoryWrapper;
+import app.services.ContextHolder;
+import app.services.ContextProvider;
+import app.services.EmailValidator;
+import app.services.RemainingTimeFormatter;
+import app.startup.StartupNavigator;
+import app.startup.UpdateCheckUseCase;
+import app.support.CommonUtils;
+import app.util.CommonHelpers;
+import auth.MainSettings;
+import consent.SsoRepositoryHolder;
+import core.CredentialsStore;
+import government.GovernmentServiceSource;
+import inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import qr.QrCodeRepository;
+import reporting.DraftStore;
+import reporting.MediaRepository;
+import reporting.ReportHistoryRepository;
+import reporting.ReportRepository;
+import reporting.SessionStore;
+import s7.LocalStorage;
+import session.CacheRepository;
+import state.StateRepositoryHolder;
+import status.ServiceStatusSource;
 import webview.DownloadStarter;
 
 /** Creates the view model selected by {@code index}. */
 public final class ViewModelFactory implements Provider {
   /**
-   * Some cases read dependencies from this field and others from viewModelComponent.appComponent.
-   * ViewModelComponent passes its own appComponent here, so both refer to the same instance.
+   * The cases read dependencies from viewModelComponent.appComponent. ViewModelComponent passes its
+   * own appComponent here, so both refer to the same instance.
    */
   public final ApplicationComponent appComponent;
 
@@ -160,131 +142,130 @@ public final class ViewModelFactory implements Provider {
     // and this only fails where the result is cast.
     switch (index) {
       case 0: // com.soldedor.ofw.ui.account.AccountViewModel
-      return new AccountViewModel(new AccountAuthUseCase((AuthRepository) app.authRepositoryProvider.get()), new AccountDetailsUseCase((AccountRepository) app.accountRepositoryProvider.get()));
+      return new AccountViewModel(new ContactRepository((AuthRepository) app.feedProvider.get()), new AccountRepository((repository.DataRepository) app.bookmarkProvider.get()));
 
       case 1: // com.soldedor.ofw.ui.benefits.BenefitsViewModel
       // Each use case makes its own get() call, so the benefits provider is asked four times for
       // one view model.
-      return new BenefitsViewModel(new BenefitsUseCase((BenefitsRepository) app.benefitsRepositoryProvider.get()), new BenefitsCategoriesUseCase((BenefitsRepository) app.benefitsRepositoryProvider.get()), new BenefitsSearchUseCase((BenefitsRepository) app.benefitsRepositoryProvider.get()), new BenefitsDetailUseCase((BenefitsRepository) app.benefitsRepositoryProvider.get()));
+      return new BenefitsViewModel(new MpinRepositoryHolder((app.repository.MpinRepository) app.pageProvider.get()), new BeneficiaryDataApi((app.repository.MpinRepository) app.pageProvider.get()), new MpinAuthRepositoryHolder((app.repository.MpinRepository) app.pageProvider.get()), new AvailedPageApi((app.repository.MpinRepository) app.pageProvider.get()));
 
       case 2: // com.soldedor.ofw.ui.onboarding.BiometricsPermissionViewModel
-      return new BiometricsPermissionViewModel((LocalDataSource) appComponent.localDataSourceProvider.get());
+      return new BiometricsPermissionViewModel((CacheRepository) app.repositoryProvider.get());
 
       case 3: // com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
-      // Mixes app and appComponent, which are the same instance. createProfileDataSource() builds
-      // a new ProfileDataSource on each call.
-      return new BottomBarViewModel(viewModelComponent.createProfileDataSource(), new MpinLifecycleUtil(), new BottomBarStateUseCase((LocalDataSource) app.localDataSourceProvider.get()), (LocalDataSource) appComponent.localDataSourceProvider.get());
+      // createProfileDataSource() builds a new ProfileLoader on each call.
+      return new BottomBarViewModel(viewModelComponent.createProfileDataSource(), new MpinLifecycleHelper(0), new StateRepositoryHolder((CacheRepository) app.repositoryProvider.get()), (CacheRepository) app.repositoryProvider.get());
 
       case 4: // com.soldedor.ofw.ui.mpin.ChangeMpinViewModel
-      return new ChangeMpinViewModel(new MpinLifecycleUtil(), new ChangeMpinUseCase((MpinRepository) app.mpinRepositoryProvider.get()));
+      return new ChangeMpinViewModel(new MpinLifecycleHelper(0), new PrimaryRepositoryHolder((MpinRepository) app.searchProvider.get()));
 
       case 5: // com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel
       // createContextHelper is static and takes this component explicitly. It returns a new
-      // ContextHelper each time.
-      return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new ServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new SsoServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new AppServicesNavigator((LocalDataSource) app.localDataSourceProvider.get()));
+      // GovernmentServiceNavigator each time.
+      return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
 
       case 6: // com.soldedor.ofw.ui.account.ContactUsViewModel
-      return new ContactUsViewModel(new ContactUsUseCase((ContactUsRepository) app.contactUsRepositoryProvider.get()));
+      return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.FlowRepository) app.favoriteProvider.get()));
 
       case 7: // com.soldedor.ofw.ui.contributions.ContributionsViewModel
-      return new ContributionsViewModel(new ContributionsUseCase((ContributionsRepository) app.contributionsRepositoryProvider.get()), new ContributionsLoader((ContributionsRepository) app.contributionsRepositoryProvider.get()));
+      return new ContributionsViewModel(new app.contributions2.RepositoryHolder((Repository) app.noteProvider.get()), new ContributionsLoader((Repository) app.noteProvider.get()));
 
       case 8: // com.soldedor.ofw.ui.report.CreateReportSuccessViewModel
-      return new CreateReportSuccessViewModel(new ReportUtil((Context) app.contextProvider.get()));
+      return new CreateReportSuccessViewModel(new ContextHolder((Context) app.contextProvider.get()));
 
       case 9: // com.soldedor.ofw.ui.report.CreateReportViewModel
-      // The context provider is asked three times here, and ReportSubmitter gets its own
-      // MediaHelper rather than one shared with other helpers.
-      return new CreateReportViewModel(new ReportContextProvider((Context) app.contextProvider.get()), new ReportSubmitter((Context) app.contextProvider.get(), (ReportRepository) app.reportRepositoryProvider.get(), new MediaHelper((Context) app.contextProvider.get())), new CommonUtil(), new MediaUploader((RemoteRepository) app.remoteRepositoryProvider.get()));
+      // The context provider is asked four times here, and ReportSubmitter gets its own
+      // ContextProvider rather than one shared with other helpers.
+      return new CreateReportViewModel(new ReportRepository((Context) app.contextProvider.get()), new ReportSubmitter((Context) app.contextProvider.get(), (app.repository.CacheRepository) app.noteProvider.get(), new ContextProvider((Context) app.contextProvider.get())), new CommonHelpers(), new DraftStore((CmsHolder) app.profileProvider.get()));
 
       case 10: // com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel
-      return new FaceDetectorViewModel(new FaceAnalyzer(), new KycSubmitter((Context) app.contextProvider.get(), (LocalDataSource) app.localDataSourceProvider.get(), (VerificationRepository) app.verificationRepositoryProvider.get(), new ImageHelper((Context) app.contextProvider.get())));
+      return new FaceDetectorViewModel(new CommonUtils(), new KycSubmitter((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get(), (app.generator.ProfileRepository) app.verificationProvider.get(), new LocalStorage((Context) app.contextProvider.get())));
 
       case 11: // com.soldedor.ofw.ui.mpin.ForgotMpinViewModel
-      // ResetMpinUseCase is the only MPIN use case here that also takes the local data source.
-      return new ForgotMpinViewModel(new ValidatorUtil((Context) app.contextProvider.get()), new CountdownTimer((Context) app.contextProvider.get()), new NetworkUtil(), new MpinLifecycleUtil(), new ForgotMpinUseCase((MpinRepository) app.mpinRepositoryProvider.get()), new ForgotMpinVerifyUseCase((MpinRepository) app.mpinRepositoryProvider.get()), new MpinCountdownUseCase((MpinRepository) app.mpinRepositoryProvider.get()), new ResetMpinUseCase((LocalDataSource) app.localDataSourceProvider.get(), (MpinRepository) app.mpinRepositoryProvider.get()));
+      // PasswordUpdater is the only MPIN use case here that also takes the session store.
+      return new ForgotMpinViewModel(new EmailValidator((Context) app.contextProvider.get()), new RemainingTimeFormatter((Context) app.contextProvider.get()), new HttpUtils(0), new MpinLifecycleHelper(0), new TertiaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new SecondaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new QuaternaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new PasswordUpdater((app.cache.CacheRepository) app.repositoryProvider.get(), (MpinRepository) app.searchProvider.get()));
 
       case 12: // com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel
-      return new GovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new ServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new SsoServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new ServiceStatusUseCase((RemoteRepository) app.remoteRepositoryProvider.get()), new AppServicesNavigator((LocalDataSource) app.localDataSourceProvider.get()));
+      return new GovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
 
       case 13: // com.soldedor.ofw.ui.report.HelpDeskViewModel
-      return new HelpDeskViewModel(new CommonUtil());
+      return new HelpDeskViewModel(new CommonHelpers());
 
       case 14: // com.soldedor.ofw.ui.home.HomeViewModel
-      // createSessionHelper() returns a new SessionHelper, which in turn builds its own
-      // ProfileDataSource.
-      return new HomeViewModel(ViewModelComponent.createContextHelper(viewModelComponent), viewModelComponent.createSessionHelper(), new NewsFeedUseCase((AppScope) app.appScopeProvider.get(), (RemoteRepository) app.remoteRepositoryProvider.get()), new NewsUseCase((RemoteRepository) app.remoteRepositoryProvider.get()), new ServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new SsoServicesUseCase((ServicesRepository) app.servicesRepositoryProvider.get()), new ServiceStatusUseCase((RemoteRepository) app.remoteRepositoryProvider.get()), new AppServicesNavigator((LocalDataSource) app.localDataSourceProvider.get()));
+      // createSessionHelper() returns a new SessionLoader, which in turn builds its own
+      // ProfileLoader.
+      return new HomeViewModel(ViewModelComponent.createContextHelper(viewModelComponent), viewModelComponent.createSessionHelper(), new NewsSessionUseCase((CoroutineDispatcher) app.clientProvider.get(), (CmsHolder) app.profileProvider.get()), new NewsPagingUseCase((CmsHolder) app.profileProvider.get()), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
 
       case 15: // com.soldedor.ofw.ui.login.LoginViewModel
-      // The SessionHelper given to LoginSessionUseCase is created for this view model alone.
-      return new LoginViewModel(new ValidatorUtil((Context) app.contextProvider.get()), new CountdownTimer((Context) app.contextProvider.get()), new NetworkUtil(), new LoginUseCase((AuthRepository) app.authRepositoryProvider.get()), new LoginSessionUseCase((AuthRepository) app.authRepositoryProvider.get(), viewModelComponent.createSessionHelper()), new LoginStateUseCase((AuthRepository) app.authRepositoryProvider.get()), (LocalDataSource) appComponent.localDataSourceProvider.get());
+      // The SessionLoader given to LoginOtpRepository is created for this view model alone.
+      return new LoginViewModel(new EmailValidator((Context) app.contextProvider.get()), new RemainingTimeFormatter((Context) app.contextProvider.get()), new HttpUtils(0), new LoginUseCase((AuthRepository) app.feedProvider.get()), new LoginOtpRepository((AuthRepository) app.feedProvider.get(), viewModelComponent.createSessionHelper()), new RegisterUseCase((AuthRepository) app.feedProvider.get()), (CacheRepository) app.repositoryProvider.get());
 
       case 16: // com.soldedor.ofw.ui.main.MainViewModel
-      return new MainViewModel(new MainAuthHelper());
+      return new MainViewModel(new MainSettings());
 
       case 17: // com.soldedor.ofw.ui.report.MediaPreviewViewModel
-      return new MediaPreviewViewModel(new MediaPreviewLoader((Context) app.contextProvider.get()));
+      return new MediaPreviewViewModel(new MediaRepository((Context) app.contextProvider.get()));
 
       case 18: // com.soldedor.ofw.ui.id.NationalIdViewModel
-      return new NationalIdViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
+      return new NationalIdViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
 
       case 19: // com.soldedor.ofw.ui.news.NewsViewModel
-      return new NewsViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleUtil(), new CommonUtil(), new DownloadStarter((Context) app.contextProvider.get()));
+      return new NewsViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleHelper(0), new CommonHelpers(), new DownloadStarter((Context) app.contextProvider.get()));
 
       case 20: // com.soldedor.ofw.ui.id.OfwECardViewModel
-      return new OfwECardViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new ECardUseCase((ServicesRepository) app.servicesRepositoryProvider.get()));
+      return new OfwECardViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new RepositoryBox((ProfileRepository) app.wordProvider.get()));
 
       case 21: // com.soldedor.ofw.ui.onboarding.OnboardingFinishViewModel
-      return new OnboardingFinishViewModel(new OnboardingUseCase((LocalDataSource) app.localDataSourceProvider.get()));
+      return new OnboardingFinishViewModel(new app.repository.holder.RepositoryHolder((app.data.CacheRepository) app.repositoryProvider.get()));
 
       case 22: // com.soldedor.ofw.ui.passport.PassportInformationViewModel
-      return new PassportInformationViewModel(new PassportInformationUseCase((PassportRepository) app.passportRepositoryProvider.get(), viewModelComponent.createProfileDataSource()));
+      return new PassportInformationViewModel(new UpdatePassportDetailUseCase((RepositoryWrapper) app.noteProvider.get(), viewModelComponent.createProfileDataSource()));
 
       case 23: // com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel
-      return new PrivacyPolicyViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
+      return new PrivacyPolicyViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
 
       case 24: // com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel
-      return new QrCodeScannerViewModel(new ScanContextHelper((Context) app.contextProvider.get()), new DataParser(), new CommonUtil());
+      return new QrCodeScannerViewModel(new QrCodeRepository((Context) app.contextProvider.get()), new CodecRegistry(), new CommonHelpers());
 
       case 25: // com.soldedor.ofw.ui.report.ReportHistoryViewModel
-      return new ReportHistoryViewModel(new ReportDeleter((ReportRepository) app.reportRepositoryProvider.get()), new ReportFetcher((ReportRepository) app.reportRepositoryProvider.get()), new ReportHistoryUseCase((ReportRepository) app.reportRepositoryProvider.get()), new CommonUtil());
+      return new ReportHistoryViewModel(new ReportHistoryRepository((Repository) app.noteProvider.get()), new ReportHistoryLoader((Repository) app.noteProvider.get()), new SessionStore((Repository) app.noteProvider.get()), new CommonHelpers());
 
       case 26: // com.soldedor.ofw.ui.login.ReturningUserViewModel
       // Each createSessionHelper() call makes a separate instance, so the two use cases hold
-      // different SessionHelpers. Only state kept in their shared dependencies is visible to both.
-      return new ReturningUserViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), new MpinLifecycleUtil(), new HttpUtil(), new ReturningUserLoginUseCase((AuthRepository) app.authRepositoryProvider.get(), viewModelComponent.createSessionHelper()), new ReturningUserSessionUseCase((UserRepository) app.userRepositoryProvider.get(), viewModelComponent.createSessionHelper()));
+      // different SessionLoaders. Only state kept in their shared dependencies is visible to both.
+      return new ReturningUserViewModel((CacheRepository) app.repositoryProvider.get(), new MpinLifecycleHelper(0), new CredentialsStore(), new MpinLoginRepository((AuthRepository) app.feedProvider.get(), viewModelComponent.createSessionHelper()), new SessionRefresher((app.cache.flow.CacheSource) app.remoteSourceProvider.get(), viewModelComponent.createSessionHelper()));
 
       case 27: // com.soldedor.ofw.ui.valid_id.SelectValidIdViewModel
-      return new SelectValidIdViewModel(new ValidIdTypesUseCase((RemoteRepository) app.remoteRepositoryProvider.get()));
+      return new SelectValidIdViewModel(new app.core.RepositoryHolder((CmsHolder) app.profileProvider.get()));
 
       case 28: // com.soldedor.ofw.ui.account.SettingsViewModel
-      return new SettingsViewModel((LocalDataSource) appComponent.localDataSourceProvider.get());
+      return new SettingsViewModel((CacheRepository) app.repositoryProvider.get());
 
       case 29: // com.soldedor.ofw.ui.sign_up.SignUpSuccessViewModel
-      return new SignUpSuccessViewModel(new DataParser(), viewModelComponent.createSessionHelper());
+      return new SignUpSuccessViewModel(new CodecRegistry(), viewModelComponent.createSessionHelper());
 
       case 30: // com.soldedor.ofw.ui.sign_up.SignUpViewModel
-      // RegistrationHelper also receives a fresh SessionHelper, separate from any other view
+      // AccountCreator also receives a fresh SessionLoader, separate from any other view
       // model's.
-      return new SignUpViewModel(new ValidatorUtil((Context) app.contextProvider.get()), new CountdownTimer((Context) app.contextProvider.get()), new NetworkUtil(), new MpinLifecycleUtil(), new RegisterUseCase((RegistrationRepository) app.registrationRepositoryProvider.get()), new RegistrationOtpUseCase((RegistrationRepository) app.registrationRepositoryProvider.get()), new RegistrationCheckUseCase((RegistrationRepository) app.registrationRepositoryProvider.get()), new RegistrationHelper((RegistrationRepository) app.registrationRepositoryProvider.get(), viewModelComponent.createSessionHelper()));
+      return new SignUpViewModel(new EmailValidator((Context) app.contextProvider.get()), new RemainingTimeFormatter((Context) app.contextProvider.get()), new HttpUtils(0), new MpinLifecycleHelper(0), new RepositoryDelegate((ServiceKind) app.localSourceProvider.get()), new app.account.RepositoryHolder((ServiceKind) app.localSourceProvider.get()), new app.account.RepositoryWrapper((ServiceKind) app.localSourceProvider.get()), new AccountCreator((CreateAccountUseCase) app.localSourceProvider.get(), viewModelComponent.createSessionHelper()));
 
       case 31: // com.soldedor.ofw.ui.splash.SplashViewModel
-      return new SplashViewModel(new SplashNavigationHelper((LocalDataSource) app.localDataSourceProvider.get()), new UpdateChecker((Context) app.contextProvider.get(), (RemoteRepository) app.remoteRepositoryProvider.get()));
+      return new SplashViewModel(new StartupNavigator((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get()), new UpdateCheckUseCase((Context) app.contextProvider.get(), (CmsHolder) app.profileProvider.get()));
 
       case 32: // com.soldedor.ofw.ui.sso.SsoConsentViewModel
-      return new SsoConsentViewModel(new SsoConsentUseCase((ServicesRepository) app.servicesRepositoryProvider.get()));
+      return new SsoConsentViewModel(new SsoRepositoryHolder((ProfileRepository) app.wordProvider.get()));
 
       case 33: // com.soldedor.ofw.ui.sso.SsoViewModel
-      return new SsoViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleUtil(), new CommonUtil(), new DownloadStarter((Context) app.contextProvider.get()));
+      return new SsoViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleHelper(0), new CommonHelpers(), new DownloadStarter((Context) app.contextProvider.get()));
 
       case 34: // com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel
-      return new SubmitValidIdSuccessViewModel((LocalDataSource) appComponent.localDataSourceProvider.get());
+      return new SubmitValidIdSuccessViewModel((CacheRepository) app.repositoryProvider.get());
 
       case 35: // com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel
-      return new SubmitValidIdViewModel(new CommonUtil(), new ValidIdUploader((Context) app.contextProvider.get(), (ValidIdRepository) app.validIdRepositoryProvider.get(), (LocalDataSource) app.localDataSourceProvider.get()));
+      return new SubmitValidIdViewModel(new CommonHelpers(), new ValidIdUploader((Context) app.contextProvider.get(), (ValidIdRepository) app.syncProvider.get(), (CacheRepository) app.repositoryProvider.get()));
 
       case 36: // com.soldedor.ofw.ui.consent.TermsAndConditionsViewModel
-      return new TermsAndConditionsViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
+      return new TermsAndConditionsViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
 
       case 37: // com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
       return new VerifyAccountViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), new ProfileUpdater((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileDeleter((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileSyncer((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileSubmitter((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileFetcher((VerificationRepository) app.verificationRepositoryProvider.get()), new CommonUtil());

@@ -1,9 +1,9 @@
 package app.navigation2;
 
 import app.main.MainEventHandler;
-import app.repository.CacheRepository;
-import app.repository.CacheStore;
-import app.repository.ProfileDetailsLoader;
+import session.CacheRepository;
+import session.CacheStore;
+import session.ProfileDetailsReader;
 import com.soldedor.ofw.data.custom.GovernmentService;
 import com.soldedor.ofw.data.custom.ProfileDetails;
 import com.soldedor.ofw.data.custom.SsoRoute;
@@ -26,8 +26,8 @@ public final class ServiceNavigator {
     nb_2.g("onNavigate", onNavigate);
     nb_2.g("onShowAddPassportBottomSheet", onShowAddPassportBottomSheet);
 
-    ProfileDetails profile = (ProfileDetails) xd_2.k(new ProfileDetailsLoader(
-        ((CacheStore) repository).localSource, null));
+    ProfileDetails profile = (ProfileDetails) xd_2.k(new ProfileDetailsReader(
+        ((CacheStore) repository).source, null));
 
     // True only if KYC is verified, n2_2.o accepts the passport number and the route equals the
     // OEC route.

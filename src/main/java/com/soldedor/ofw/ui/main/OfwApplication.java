@@ -109,7 +109,7 @@ public final class OfwApplication extends BaseApplication {
                 }
             } else if (!AvailabilityHelper.isSupported(15)) {
                 authResult = -2;
-            } else if (KeyguardHelper.getKeyguardManager((Context) ((MultiDelegate) biometricChecker.delegate).target) == null) {
+            } else if (KeyguardHelper.getKeyguardManager((Context) ((MultiDelegate) biometricChecker.delegate).delegate) == null) {
                 authResult = 12;
             } else if (sdkInt == 29) {
                 Method method = BiometricCompat.getCanAuthenticateMethod();
@@ -134,7 +134,7 @@ public final class OfwApplication extends BaseApplication {
                 } else {
                     authResult = BiometricCompat.canAuthenticate(biometricManager);
                 }
-                Context context = (Context) ((MultiDelegate) biometricChecker.delegate).target;
+                Context context = (Context) ((MultiDelegate) biometricChecker.delegate).delegate;
                 String model = Build.MODEL;
                 // The SDK is 29 on this branch, so only a 0 result on a model absent from
                 // assume_strong_biometrics_models is rechecked through legacyStatus.
@@ -142,7 +142,7 @@ public final class OfwApplication extends BaseApplication {
                         : !StringResources.containsModel(R.array.assume_strong_biometrics_models, context, model))
                         && authResult == 0) {
                     KeyguardManager keyguardManager =
-                            KeyguardHelper.getKeyguardManager((Context) ((MultiDelegate) biometricChecker.delegate).target);
+                            KeyguardHelper.getKeyguardManager((Context) ((MultiDelegate) biometricChecker.delegate).delegate);
                     boolean deviceSecure = keyguardManager == null ? false : KeyguardHelper.isDeviceSecure(keyguardManager);
                     authResult = biometricChecker.legacyStatus();
                     // On a secure device, any nonzero legacy status becomes -1. Otherwise the
