@@ -25,6 +25,11 @@ public final class CoroutineUtils {
 
     /** kotlinx.coroutines' runBlocking on an empty context: runs the suspending block to its end on this thread. */
     public static Object runBlocking(kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

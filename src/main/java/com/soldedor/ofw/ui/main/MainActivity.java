@@ -60,10 +60,12 @@ public final class MainActivity extends BaseMainActivity {
      * The view model is resolved lazily, on the first getValue call in onCreate.
      */
     public MainActivity() {
-        ActivityLambda storeLambda = new ActivityLambda(this, 4);
+        // viewModels(): the factory promise is made first, the store producer inline, so the
+        // factory is the third argument of ViewModelLazy as its constructor takes it.
+        ActivityLambda factoryLambda = new ActivityLambda(this, 4);
         final ViewModelAction viewModelAction = new ViewModelAction(null, 0, this);
         this.viewModel = new ViewModelLazy(KClassFactory.getKotlinClass(MainViewModel.class),
-                new ActivityLambda(this, 5), storeLambda, viewModelAction);
+                new ActivityLambda(this, 5), factoryLambda, viewModelAction);
         // The filters and permission strings are fixed here so that every onResume registers with
         // the same values.
         this.dictActionFilter = new IntentFilter("ofw.app.permission.DICT_ACTION");
