@@ -150,18 +150,6 @@ public fun requireNonNegative(paramName: String, v: Int) {
     require(v >= 0) { "$paramName cannot be negative but was: $v" }
 }
 
-/**
- * The identity check comes first; null equals only null.
- */
-public fun objectsEqual(a: Any?, b: Any?): Boolean = a === b || (a != null && a == b)
-
-/**
- * Spreads the bits of hashCode() with two multiplies and a rotate. A null object hashes to 0 and
- * gives 0.
- */
-public fun smearedHash(o: Any?): Int =
-        ((((o?.hashCode() ?: 0) * -862048943L).toInt()).rotateLeft(15) * 461845907L).toInt()
-
 @Composable
 fun BottomBar(currentRoute: String, onRapidNavigate: (AppDestinations) -> Unit) {
     // Routes outside the three tabs highlight Home.
