@@ -1,5 +1,6 @@
 // Stands in for the Firebase encoders' FieldDescriptor.Builder: collects a field's name and its
-// annotations and builds the first commit's descriptor.FieldDescriptor.
+// annotations and builds the first commit's descriptor.FieldDescriptor. The builder's other names
+// (support.DescriptorBuilder, fields.FieldBuilder, ...) are interfaces it implements.
 package config;
 
 import descriptor.FieldDescriptor;
@@ -9,7 +10,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DescriptorBuilder {
+public class DescriptorBuilder implements support.DescriptorBuilder, descriptors.DescriptorBuilder,
+        fields.DescriptorBuilder, fields.FieldBuilder, fields.FieldDescriptor, builder.FieldBuilder,
+        app.encoder.FieldDescriptorBuilder {
     public final String name;
     public Map properties;
 

@@ -15,7 +15,7 @@ public final class ClassificationEncoder implements ObjectEncoder {
     public static final ClassificationEncoder instance = new ClassificationEncoder();
 
     static {
-        FieldBuilder builder = FieldDescriptor.builder("classificationName");
+        FieldBuilder builder = FieldDescriptor.of("classificationName");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "count");

@@ -22,7 +22,7 @@ public final class DetectorOptionsEncoder2  implements ObjectEncoder {
     static {
         DetectorOptionsEncoder2 encoder = new DetectorOptionsEncoder2();
         INSTANCE = encoder;
-        z.o1_2 fieldDescriptor = FieldDescriptor.builder("detectorOptions");
+        z.o1_2 fieldDescriptor = wc.c_2.a("detectorOptions");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         // The tag passed here belongs to detectorOptions, so it gets 1 and errorCode, finished

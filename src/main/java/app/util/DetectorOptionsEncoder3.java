@@ -15,7 +15,7 @@ public final class DetectorOptionsEncoder3 implements ObjectEncoder {
     public static final DetectorOptionsEncoder3 instance = new DetectorOptionsEncoder3();
 
     static {
-        FieldBuilder builder = FieldDescriptor.builder("detectorOptions");
+        FieldBuilder builder = FieldDescriptor.of("detectorOptions");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "errorCode");

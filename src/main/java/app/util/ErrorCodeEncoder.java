@@ -16,7 +16,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
 
     static {
         // errorCode is registered alone under tag number 1.
-        FieldBuilder builder = FieldDescriptor.builder("errorCode");
+        FieldBuilder builder = FieldDescriptor.of("errorCode");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         CollectionHashing.register(protoTag, builder);

@@ -22,7 +22,7 @@ public final class ErrorCodeEncoder3 implements ObjectEncoder {
     static {
         ErrorCodeEncoder3 encoder = new ErrorCodeEncoder3();
         INSTANCE = encoder;
-        z.o1_2 fieldDescriptor = FieldDescriptor.builder("errorCode");
+        z.o1_2 fieldDescriptor = wc.c_2.a("errorCode");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         // With only one field there is no withField step; errorCode is finished directly with tag

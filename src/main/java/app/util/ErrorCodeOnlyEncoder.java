@@ -22,7 +22,7 @@ public final class ErrorCodeOnlyEncoder implements ObjectEncoder {
     static {
         ErrorCodeOnlyEncoder encoder = new ErrorCodeOnlyEncoder();
         INSTANCE = encoder;
-        z.o1_2 fieldDescriptor = FieldDescriptor.builder("errorCode");
+        z.o1_2 fieldDescriptor = wc.c_2.a("errorCode");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         // The lone field needs no withField call, so finish takes errorCode with tag 1.

@@ -15,7 +15,7 @@ public final class ErrorEventEncoder implements ObjectEncoder {
     static {
         ErrorEventEncoder encoder = new ErrorEventEncoder();
         INSTANCE = encoder;
-        z.o1_2 fieldDescriptor = FieldDescriptor.builder("errorCode");
+        z.o1_2 fieldDescriptor = wc.c_2.a("errorCode");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         // Each tag goes with the descriptor built so far, so errorCode gets 1, imageInfo 2 and

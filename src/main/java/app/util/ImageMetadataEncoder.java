@@ -18,7 +18,7 @@ public final class ImageMetadataEncoder implements ObjectEncoder {
     static {
         // Every ProtoTag(4, 0) differs only by its tag number, so changing a number or the chain
         // order changes the encoded layout.
-        FieldBuilder builder = FieldDescriptor.builder("durationMs");
+        FieldBuilder builder = FieldDescriptor.of("durationMs");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "imageSource");

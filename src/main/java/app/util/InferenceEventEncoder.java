@@ -17,7 +17,7 @@ public final class InferenceEventEncoder implements ObjectEncoder {
     static {
         // Chained registration numbers inferenceCommonLogEvent 1, options 2 and imageInfo 3, in
         // call order.
-        FieldBuilder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldBuilder builder = FieldDescriptor.of("inferenceCommonLogEvent");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         FieldBuilder builder2 = CollectionHashing.registerAndNext(protoTag, builder, "options");

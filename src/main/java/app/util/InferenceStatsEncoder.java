@@ -23,7 +23,7 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
     static {
         InferenceStatsEncoder encoder = new InferenceStatsEncoder();
         INSTANCE = encoder;
-        z.o1_2 fieldDescriptor = FieldDescriptor.builder("logEventKey");
+        z.o1_2 fieldDescriptor = wc.c_2.a("logEventKey");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         // Each tag pairs with the pending descriptor, so logEventKey gets 1, eventCount 2 and

@@ -17,7 +17,7 @@ public final class InferenceStatsEncoder2 implements ObjectEncoder {
     static {
         // Tag numbers follow the order of the chain, so reordering or inserting fields changes the
         // encoded numbers.
-        FieldBuilder builder = FieldDescriptor.builder("logEventKey");
+        FieldBuilder builder = FieldDescriptor.of("logEventKey");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "eventCount");

@@ -18,7 +18,7 @@ public final class LogEventEncoder implements ObjectEncoder {
     static {
         // Each registerAndNext tags the current name and opens the next one. This gives
         // logEventKey 1, eventCount 2 and inferenceDurationStats 3.
-        FieldBuilder builder = FieldDescriptor.builder("logEventKey");
+        FieldBuilder builder = FieldDescriptor.of("logEventKey");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         FieldBuilder builder2 = CollectionHashing.registerAndNext(protoTag, builder, "eventCount");

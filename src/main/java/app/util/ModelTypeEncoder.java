@@ -15,7 +15,7 @@ public final class ModelTypeEncoder implements ObjectEncoder {
     public static final ModelTypeEncoder instance = new ModelTypeEncoder();
 
     static {
-        FieldBuilder builder = FieldDescriptor.builder("type");
+        FieldBuilder builder = FieldDescriptor.of("type");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "dims");

@@ -12,7 +12,7 @@ public final class OptionErrorEncoder implements ObjectEncoder {
     public static final OptionErrorEncoder instance = new OptionErrorEncoder();
 
     static {
-        FieldBuilder builder = FieldDescriptor.builder("options");
+        FieldBuilder builder = FieldDescriptor.of("options");
         ProtoTag tag1 = new ProtoTag(4, 0);
         tag1.tag = 1;
         FieldBuilder builder2 = CollectionHashing.nextField(tag1, builder, "errorCode");

@@ -16,7 +16,7 @@ public final class PointEncoder implements ObjectEncoder {
 
     static {
         // x is registered as field 1 and y as field 2, in chain order.
-        FieldBuilder builder = FieldDescriptor.builder("x");
+        FieldBuilder builder = FieldDescriptor.of("x");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         FieldBuilder builder2 = CollectionHashing.registerAndNext(protoTag, builder, "y");

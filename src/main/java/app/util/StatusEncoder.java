@@ -21,7 +21,7 @@ public final class StatusEncoder implements ObjectEncoder {
 
     static {
         INSTANCE = new StatusEncoder();
-        z.o1_2 builder = FieldDescriptor.builder("status");
+        z.o1_2 builder = wc.c_2.a("status");
         ProtoTag protoTag = new ProtoTag(4, 0);
         protoTag.number = 1;
         builder = CollectionHashing.withField(protoTag, builder, "filename");

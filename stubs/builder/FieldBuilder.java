@@ -1,0 +1,6 @@
+// Stands in for the Firebase encoders' FieldDescriptor.Builder under another name; the class is
+// config.DescriptorBuilder, which implements this name.
+package builder;
+
+public interface FieldBuilder {
+}
