@@ -3,7 +3,8 @@
 package telemetry;
 
 public final class wa_2 implements ob.wa_2, runtimeutil.EmptyValue, markers.EmptyMarker,
-        composeinternal.EmptyMarker, errors.EmptyMarker, markers.Sentinel, telemetry.EmptySlot, app.marker.EmptyMarker {
+        composeinternal.EmptyMarker, errors.EmptyMarker, markers.Sentinel, telemetry.EmptySlot, app.marker.EmptyMarker,
+        app.composition.EmptyMarker {
     public final int kind;
 
     public wa_2(int kind) {

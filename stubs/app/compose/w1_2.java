@@ -6,7 +6,7 @@ public final class w1_2 {
     private w1_2() {
     }
 
-    public static a2.n_2 a(a2.n_2 modifier, Object paddingValues) {
-        return modifier;
+    public static androidx.compose.ui.Modifier a(Object modifier, Object paddingValues) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a2.n_2 e(a2.n_2 modifier, long color) {
-        return modifier;
+    public static androidx.compose.ui.Modifier e(Object modifier, long color) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 f(a2.n_2 modifier, float width, long color, Object shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier f(Object modifier, float width, long color, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

@@ -333,4 +333,9 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         String shown = label != null ? label : composition.textsSince(from);
         composition.record(new Composition.Entry(Composition.Kind.FIELD, shown, value, onValueChange));
     }
+
+    /** Ends a node's group (the files call end(true) under this name). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -3,7 +3,7 @@
 // hand the modifier back as it came.
 package androidx.compose.ui
 
-interface Modifier : a2.n_2 {
+interface Modifier : a2.n_2, app.modifier.UiModifier {
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
@@ -16,7 +16,7 @@ interface Modifier : a2.n_2 {
         else -> CombinedModifier(this, other)
     }
 
-    companion object : Modifier, a2.k_2 {
+    companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

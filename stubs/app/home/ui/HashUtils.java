@@ -9,4 +9,9 @@ public final class HashUtils {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append("Color(0x").append(Long.toHexString(color).toUpperCase()).append(')').append(next);
     }
+
+    /** Compose UI's composite-key setter: remembers the key hash on the node being emitted. */
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

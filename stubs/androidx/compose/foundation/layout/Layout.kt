@@ -47,8 +47,8 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : app.compose.HorizontalArrangement
+    interface Vertical : app.compose.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical

@@ -8,22 +8,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static a2.n_2 q(a2.n_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static androidx.compose.ui.Modifier q(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 p(a2.n_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static androidx.compose.ui.Modifier p(Object modifier, float horizontal, float vertical, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 m(a2.n_2 modifier, Object paddingValues) {
-        return modifier;
+    public static androidx.compose.ui.Modifier m(Object modifier, Object paddingValues) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 n(a2.n_2 modifier, float all) {
-        return modifier;
+    public static androidx.compose.ui.Modifier n(Object modifier, float all) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static void b(a2.n_2 modifier, Object composer) {
+    public static void b(Object modifier, Object composer) {
+    }
+
+    /** padding(vertical) with a defaults mask. */
+    public static androidx.compose.ui.Modifier o(Object modifier, float vertical, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -7,35 +7,35 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static a2.n_2 b(a2.n_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier b(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 c(a2.n_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier c(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 d(a2.n_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier d(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 e(a2.n_2 modifier, float height) {
-        return modifier;
+    public static androidx.compose.ui.Modifier e(Object modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 h(a2.n_2 modifier, float height) {
-        return modifier;
+    public static androidx.compose.ui.Modifier h(Object modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 j(a2.n_2 modifier, float size) {
-        return modifier;
+    public static androidx.compose.ui.Modifier j(Object modifier, float size) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 m(a2.n_2 modifier, float width) {
-        return modifier;
+    public static androidx.compose.ui.Modifier m(Object modifier, float width) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a2.n_2 k(a2.n_2 modifier, float width, float height) {
-        return modifier;
+    public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

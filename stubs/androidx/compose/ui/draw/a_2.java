@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a2.n_2 b(a2.n_2 modifier, Object shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier b(Object modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -1,0 +1,23 @@
+// Stands in for the app theme's color values under the name app.theme.ThemeColors (packed ARGB, as
+// in theme.AppColors and theme.DesignColors, whose values these are where they name the same role).
+package app.theme;
+
+import theme.AppColors;
+import theme.DesignColors;
+
+public final class ThemeColors {
+    public static final ThemeColors Companion = new ThemeColors();
+
+    public static final long PrimaryTextColor = AppColors.primaryText;
+    public static final long SecondaryTextColor = AppColors.secondaryText;
+    public static final long MutedTextColor = AppColors.labelText;
+    public static final long AccentColor = DesignColors.primary;
+    public static final long ScreenBackgroundColor = AppColors.background;
+    public static final long SurfaceColor = AppColors.background;
+    public static final long BorderColor = DesignColors.disabledContainer;
+    public static final long PlaceholderColor = DesignColors.disabledContainer;
+    public static final long PlaceholderHighlightColor = AppColors.background;
+
+    private ThemeColors() {
+    }
+}
