@@ -51,21 +51,21 @@ public final class AppInfo extends AbstractSafeParcelable {
         // Each textN is written under field id N, from 1 to 14. Declaration order differs from
         // this, but the ids follow the number in the name. Changing an id breaks readers that use
         // the old one.
-        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeString(parcel, 1, this.text1);
-        ComposeParcelUtils.writeString(parcel, 2, this.text2);
-        ComposeParcelUtils.writeString(parcel, 3, this.text3);
-        ComposeParcelUtils.writeString(parcel, 4, this.text4);
-        ComposeParcelUtils.writeString(parcel, 5, this.text5);
-        ComposeParcelUtils.writeString(parcel, 6, this.text6);
-        ComposeParcelUtils.writeString(parcel, 7, this.text7);
-        ComposeParcelUtils.writeString(parcel, 8, this.text8);
-        ComposeParcelUtils.writeString(parcel, 9, this.text9);
-        ComposeParcelUtils.writeString(parcel, 10, this.text10);
-        ComposeParcelUtils.writeString(parcel, 11, this.text11);
-        ComposeParcelUtils.writeString(parcel, 12, this.text12);
-        ComposeParcelUtils.writeString(parcel, 13, this.text13);
-        ComposeParcelUtils.writeString(parcel, 14, this.text14);
-        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.text1);
+        ParcelWriter.writeString(parcel, 2, this.text2);
+        ParcelWriter.writeString(parcel, 3, this.text3);
+        ParcelWriter.writeString(parcel, 4, this.text4);
+        ParcelWriter.writeString(parcel, 5, this.text5);
+        ParcelWriter.writeString(parcel, 6, this.text6);
+        ParcelWriter.writeString(parcel, 7, this.text7);
+        ParcelWriter.writeString(parcel, 8, this.text8);
+        ParcelWriter.writeString(parcel, 9, this.text9);
+        ParcelWriter.writeString(parcel, 10, this.text10);
+        ParcelWriter.writeString(parcel, 11, this.text11);
+        ParcelWriter.writeString(parcel, 12, this.text12);
+        ParcelWriter.writeString(parcel, 13, this.text13);
+        ParcelWriter.writeString(parcel, 14, this.text14);
+        ParcelWriter.finishHeader(parcel, beginObjectHeader);
     }
 }

@@ -54,25 +54,25 @@ public final class BarcodeParcel extends a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header is completed only by finishObjectHeader, so every field write must sit
         // between these two calls.
-        int header = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
         // Field ids 1 to 15 identify each value in the parcel. Renumbering or reusing an id
         // changes what a reader finds under it.
-        ComposeParcelUtils.writeInt(parcel, 1, this.format);
-        ComposeParcelUtils.writeString(parcel, 2, this.rawValue);
-        ComposeParcelUtils.writeString(parcel, 3, this.displayValue);
-        ComposeParcelUtils.writeByteArray(parcel, 4, this.rawBytes);
+        ParcelWriter.writeInt(parcel, 1, this.format);
+        ParcelWriter.writeString(parcel, 2, this.rawValue);
+        ParcelWriter.writeString(parcel, 3, this.displayValue);
+        ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
         // flags is passed on to nested Parcelable writes, for arrays and single objects alike.
-        ComposeParcelUtils.writeParcelableArray(parcel, 5, this.cornerPoints, flags);
-        ComposeParcelUtils.writeInt(parcel, 6, this.valueType);
-        ComposeParcelUtils.writeParcelable(parcel, 7, this.urlBookmark, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 8, this.email, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 9, this.phone, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 10, this.sms, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 11, this.wifi, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 12, this.geoPoint, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 13, this.driverLicense, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 14, this.contactInfo, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 15, this.calendarEvent, flags);
-        ComposeParcelUtils.finishObjectHeader(parcel, header);
+        ParcelWriter.writeParcelableArray(parcel, 5, this.cornerPoints, flags);
+        ParcelWriter.writeInt(parcel, 6, this.valueType);
+        ParcelWriter.writeParcelable(parcel, 7, this.urlBookmark, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.email, flags);
+        ParcelWriter.writeParcelable(parcel, 9, this.phone, flags);
+        ParcelWriter.writeParcelable(parcel, 10, this.sms, flags);
+        ParcelWriter.writeParcelable(parcel, 11, this.wifi, flags);
+        ParcelWriter.writeParcelable(parcel, 12, this.geoPoint, flags);
+        ParcelWriter.writeParcelable(parcel, 13, this.driverLicense, flags);
+        ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 15, this.calendarEvent, flags);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

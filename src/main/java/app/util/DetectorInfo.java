@@ -26,11 +26,11 @@ public final class DetectorInfo extends AbstractSafeParcelable {
   public final void writeToParcel(final Parcel dest, final int flags) {
     // Fields are written with ids 1 to 4 inside an object header; the returned header position is
     // passed back to finishObjectHeader to close it.
-    int header = ComposeParcelUtils.beginObjectHeader(dest, 20293);
-    ComposeParcelUtils.writeInt(dest, 1, this.code);
-    ComposeParcelUtils.writeString(dest, 2, this.name);
-    ComposeParcelUtils.writeString(dest, 3, this.label);
-    ComposeParcelUtils.writeString(dest, 4, this.value);
-    ComposeParcelUtils.finishObjectHeader(dest, header);
+    int header = ParcelWriter.beginHeader(dest, 20293);
+    ParcelWriter.writeInt(dest, 1, this.code);
+    ParcelWriter.writeString(dest, 2, this.name);
+    ParcelWriter.writeString(dest, 3, this.label);
+    ParcelWriter.writeString(dest, 4, this.value);
+    ParcelWriter.finishHeader(dest, header);
   }
 }

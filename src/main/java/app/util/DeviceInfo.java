@@ -32,15 +32,15 @@ public final class DeviceInfo extends AbstractSafeParcelable {
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // Every field write must sit between this call and finishObjectHeader, which takes the
         // returned start position.
-        int start = ComposeParcelUtils.beginObjectHeader(dest, 20293);
+        int start = ParcelWriter.beginHeader(dest, 20293);
         // Ids follow constructor order; the reading side must use the same id for each field.
-        ComposeParcelUtils.writeString(dest, 1, this.packageName);
-        ComposeParcelUtils.writeString(dest, 2, this.versionName);
-        ComposeParcelUtils.writeString(dest, 3, this.deviceModel);
-        ComposeParcelUtils.writeString(dest, 4, this.locale);
-        ComposeParcelUtils.writeString(dest, 5, this.timeZone);
-        ComposeParcelUtils.writeString(dest, 6, this.osVersion);
-        ComposeParcelUtils.writeString(dest, 7, this.sdkVersion);
-        ComposeParcelUtils.finishObjectHeader(dest, start);
+        ParcelWriter.writeString(dest, 1, this.packageName);
+        ParcelWriter.writeString(dest, 2, this.versionName);
+        ParcelWriter.writeString(dest, 3, this.deviceModel);
+        ParcelWriter.writeString(dest, 4, this.locale);
+        ParcelWriter.writeString(dest, 5, this.timeZone);
+        ParcelWriter.writeString(dest, 6, this.osVersion);
+        ParcelWriter.writeString(dest, 7, this.sdkVersion);
+        ParcelWriter.finishHeader(dest, start);
     }
 }

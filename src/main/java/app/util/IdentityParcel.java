@@ -24,13 +24,13 @@ public final class IdentityParcel extends SafeParcelableBase {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // finishObjectHeader closes the header opened here, so every field write belongs between
         // the two calls.
-        final int header = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
+        final int header = ParcelWriter.beginHeader(parcel, 20293);
         // Field ids 2 to 5 identify the values in the parcel, and the reader behind CREATOR must
         // use the same ids.
-        ComposeParcelUtils.writeInt(parcel, 2, this.version);
-        ComposeParcelUtils.writeString(parcel, 3, this.name);
-        ComposeParcelUtils.writeString(parcel, 4, this.label);
-        ComposeParcelUtils.writeString(parcel, 5, this.tag);
-        ComposeParcelUtils.finishObjectHeader(parcel, header);
+        ParcelWriter.writeInt(parcel, 2, this.version);
+        ParcelWriter.writeString(parcel, 3, this.name);
+        ParcelWriter.writeString(parcel, 4, this.label);
+        ParcelWriter.writeString(parcel, 5, this.tag);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -75,28 +75,28 @@ public final class ImageDetectionParcel extends AbstractSafeParcelable  {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to finishObjectHeader after the last field, so
         // that the header can be completed.
-        int header = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeInt(parcel, 2, status);
-        ComposeParcelUtils.writeString(parcel, 3, label);
-        ComposeParcelUtils.writeString(parcel, 4, description);
-        ComposeParcelUtils.writeInt(parcel, 5, count);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 2, status);
+        ParcelWriter.writeString(parcel, 3, label);
+        ParcelWriter.writeString(parcel, 4, description);
+        ParcelWriter.writeInt(parcel, 5, count);
         // The points array is written as one parcelable array, and flags is passed on to each
         // nested object.
-        ComposeParcelUtils.writeParcelableArray(parcel, 6, points, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 7, identity, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 8, error, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 9, stringPair, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 10, slotTenDetail, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 11, slotElevenDetail, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 12, slotTwelveDetail, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 13, slotThirteenDetail, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 14, mediaRequest, flags);
-        ComposeParcelUtils.writeParcelable(parcel, 15, slotFifteenDetail, flags);
+        ParcelWriter.writeParcelableArray(parcel, 6, points, flags);
+        ParcelWriter.writeParcelable(parcel, 7, identity, flags);
+        ParcelWriter.writeParcelable(parcel, 8, error, flags);
+        ParcelWriter.writeParcelable(parcel, 9, stringPair, flags);
+        ParcelWriter.writeParcelable(parcel, 10, slotTenDetail, flags);
+        ParcelWriter.writeParcelable(parcel, 11, slotElevenDetail, flags);
+        ParcelWriter.writeParcelable(parcel, 12, slotTwelveDetail, flags);
+        ParcelWriter.writeParcelable(parcel, 13, slotThirteenDetail, flags);
+        ParcelWriter.writeParcelable(parcel, 14, mediaRequest, flags);
+        ParcelWriter.writeParcelable(parcel, 15, slotFifteenDetail, flags);
         // Written after the nested parcelables, so payload keeps id 16 even though it is declared
         // third.
-        ComposeParcelUtils.writeByteArray(parcel, 16, payload);
-        ComposeParcelUtils.writeBoolean(parcel, 17, flagged);
-        ComposeParcelUtils.writeDouble(parcel, 18, score);
-        ComposeParcelUtils.finishObjectHeader(parcel, header);
+        ParcelWriter.writeByteArray(parcel, 16, payload);
+        ParcelWriter.writeBoolean(parcel, 17, flagged);
+        ParcelWriter.writeDouble(parcel, 18, score);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -35,16 +35,16 @@ public final class MediaRequestParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The position returned here has to be passed to finishObjectHeader, and every field write
         // must sit between the two calls.
-        int i = ComposeParcelUtils.beginObjectHeader(dest, 20293);
+        int i = ParcelWriter.beginHeader(dest, 20293);
         // Field ids 2 to 8 are the keys in the parcel. A reader must use the same ids, so
         // renumbering changes the format.
-        ComposeParcelUtils.writeParcelable(dest, 2, header, flags);
-        ComposeParcelUtils.writeString(dest, 3, accountId);
-        ComposeParcelUtils.writeString(dest, 4, sessionId);
-        ComposeParcelUtils.writeParcelableArray(dest, 5, items, flags);
-        ComposeParcelUtils.writeParcelableArray(dest, 6, attachments, flags);
-        ComposeParcelUtils.writeStringArray(dest, 7, tags);
-        ComposeParcelUtils.writeParcelableArray(dest, 8, extras, flags);
-        ComposeParcelUtils.finishObjectHeader(dest, i);
+        ParcelWriter.writeParcelable(dest, 2, header, flags);
+        ParcelWriter.writeString(dest, 3, accountId);
+        ParcelWriter.writeString(dest, 4, sessionId);
+        ParcelWriter.writeParcelableArray(dest, 5, items, flags);
+        ParcelWriter.writeParcelableArray(dest, 6, attachments, flags);
+        ParcelWriter.writeStringArray(dest, 7, tags);
+        ParcelWriter.writeParcelableArray(dest, 8, extras, flags);
+        ParcelWriter.finishHeader(dest, i);
     }
 }

@@ -36,16 +36,16 @@ public final class ParcelableConfig extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags_) {
         // Opens the header; the value returned must go to finishObjectHeader after every field.
-        int i = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeInt(parcel, 2, id);
-        ComposeParcelUtils.writeInt(parcel, 3, width);
-        ComposeParcelUtils.writeInt(parcel, 4, height);
-        ComposeParcelUtils.writeInt(parcel, 5, quality);
-        ComposeParcelUtils.writeInt(parcel, 6, rotation);
-        ComposeParcelUtils.writeInt(parcel, 7, format);
+        int i = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 2, id);
+        ParcelWriter.writeInt(parcel, 3, width);
+        ParcelWriter.writeInt(parcel, 4, height);
+        ParcelWriter.writeInt(parcel, 5, quality);
+        ParcelWriter.writeInt(parcel, 6, rotation);
+        ParcelWriter.writeInt(parcel, 7, format);
         // Written as a boolean under id 8, while every earlier field is an int.
-        ComposeParcelUtils.writeBoolean(parcel, 8, enabled);
-        ComposeParcelUtils.writeString(parcel, 9, tag);
-        ComposeParcelUtils.finishObjectHeader(parcel, i);
+        ParcelWriter.writeBoolean(parcel, 8, enabled);
+        ParcelWriter.writeString(parcel, 9, tag);
+        ParcelWriter.finishHeader(parcel, i);
     }
 }

@@ -21,9 +21,9 @@ public final class StringPairParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // finishObjectHeader fills in the size later, so both strings must be written between
         // these two calls.
-        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeString(parcel, 1, this.first);
-        ComposeParcelUtils.writeString(parcel, 2, this.second);
-        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.first);
+        ParcelWriter.writeString(parcel, 2, this.second);
+        ParcelWriter.finishHeader(parcel, beginObjectHeader);
     }
 }

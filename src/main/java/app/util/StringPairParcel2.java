@@ -24,9 +24,9 @@ public final class StringPairParcel2 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The key is written under field id 2 and the value under 3, inside the object header. A
         // reader must use the same ids.
-        int position = ComposeParcelUtils.beginObjectHeader(dest, 20293);
-        ComposeParcelUtils.writeString(dest, 2, key);
-        ComposeParcelUtils.writeString(dest, 3, value);
-        ComposeParcelUtils.finishObjectHeader(dest, position);
+        int position = ParcelWriter.beginHeader(dest, 20293);
+        ParcelWriter.writeString(dest, 2, key);
+        ParcelWriter.writeString(dest, 3, value);
+        ParcelWriter.finishHeader(dest, position);
     }
 }

@@ -20,9 +20,9 @@ public final class StringPairParcelAlt extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // finishObjectHeader fills in the size later, so writes must stay between these calls.
-        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeString(parcel, 1, this.first);
-        ComposeParcelUtils.writeString(parcel, 2, this.second);
-        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.first);
+        ParcelWriter.writeString(parcel, 2, this.second);
+        ParcelWriter.finishHeader(parcel, beginObjectHeader);
     }
 }

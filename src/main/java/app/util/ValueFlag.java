@@ -50,9 +50,9 @@ public final class ValueFlag extends AbstractSafeParcelable {
     @Override // parcel.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 and 3 must match what the reading side expects.
-        int beginObjectHeader = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeInt(parcel, 2, this.value);
-        ComposeParcelUtils.writeBoolean(parcel, 3, this.enabled);
-        ComposeParcelUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 2, this.value);
+        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        ParcelWriter.finishHeader(parcel, beginObjectHeader);
     }
 }

@@ -3,7 +3,7 @@ package vision.face;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelableBase;
-import app.util.ComposeParcelUtils;
+import app.util.ParcelWriter;
 import app.util.ParcelableCreator;
 
 public final class FaceDetectorOptionsParcel extends ParcelableBase {
@@ -29,13 +29,13 @@ public final class FaceDetectorOptionsParcel extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ComposeParcelUtils.beginObjectHeader(parcel, 20293);
-        ComposeParcelUtils.writeInt(parcel, 2, performanceMode);
-        ComposeParcelUtils.writeInt(parcel, 3, landmarkMode);
-        ComposeParcelUtils.writeInt(parcel, 4, classificationMode);
-        ComposeParcelUtils.writeLong(parcel, 5, timeoutMs);
-        ComposeParcelUtils.writeInt(parcel, 6, minFaceSize);
-        ComposeParcelUtils.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 2, performanceMode);
+        ParcelWriter.writeInt(parcel, 3, landmarkMode);
+        ParcelWriter.writeInt(parcel, 4, classificationMode);
+        ParcelWriter.writeLong(parcel, 5, timeoutMs);
+        ParcelWriter.writeInt(parcel, 6, minFaceSize);
+        ParcelWriter.finishHeader(parcel, header);
     }
 
     public static final Parcelable.Creator<FaceDetectorOptionsParcel> CREATOR = new ParcelableCreator(22);

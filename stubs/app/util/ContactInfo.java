@@ -1,0 +1,6 @@
+// Stands in for one of Play services' detector result parcels under the name ContactInfo (the parcels
+// of app/util only hold and write it; the detectors are stand-ins here).
+package app.util;
+
+public abstract class ContactInfo extends xa.a_2 {
+}

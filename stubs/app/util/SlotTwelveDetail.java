@@ -1,0 +1,6 @@
+// Stands in for one of Play services' detector result parcels under the name SlotTwelveDetail (the parcels
+// of app/util only hold and write it; the detectors are stand-ins here).
+package app.util;
+
+public abstract class SlotTwelveDetail extends xa.a_2 {
+}
