@@ -23,4 +23,9 @@ public final class m_2 {
     public static Boolean Z(String text) {
         return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** StringsKt.indexOf(text, other, startIndex, ignoreCase); the last argument is the defaults mask. */
+    public static int A(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

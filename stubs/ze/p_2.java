@@ -16,4 +16,9 @@ public final class p_2 {
     public static byte[] a0(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
+
+    /** toMutableList(Iterable): a new ArrayList of the elements. */
+    public static java.util.ArrayList I(Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
+    }
 }

@@ -22,9 +22,9 @@ import fg.k_2;
 
 import g6.f_2;
 
-import app.scroll.d3_2;
-import app.scroll.e3_2;
-import app.scroll.o0_2;
+import app.scroll.FieldPhase;
+import app.scroll.IndicatorComposable;
+import app.scroll.SheetStateMappings;
 
 import java.io.File;
 import java.io.IOException;
@@ -79,7 +79,7 @@ import ze.r_2;
 
 import zf.w0_2;
 
-public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d_2, g_2, l3_2, k1_2, d0_2 {
+public final class HttpUtils extends we.c_2 implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d_2, g_2, l3_2, k1_2, d0_2 {
 
     /**
      * The constructor ignores its argument, so these instances behave identically and differ only
@@ -92,7 +92,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
     /**
      * Also used by animateTransition as the empty-slot marker for remembered values.
      */
-    public static final wa_2 monitorLock = new wa_2(15);
+    public static final wa_2 monitorLock = androidx.compose.runtime.ComposerImpl.EMPTY;
     public static final HttpUtils placeholderA = new HttpUtils(0);
     public static final HttpUtils placeholderB = new HttpUtils(0);
     public static final HttpUtils placeholderC = new HttpUtils(0);
@@ -501,7 +501,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
         }
     }
 
-    public void animateTransition(o0_2 inputState, long activeColor, long inactiveColor, lf.f_2 contentColor,
+    public void animateTransition(FieldPhase inputState, long activeColor, long inactiveColor, lf.f_2 contentColor,
             boolean hasLabel, i_2 content, o1.l_2 composer, int changed) {
         nb_2.g("inputState", inputState);
         nb_2.g("contentColor", contentColor);
@@ -543,7 +543,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             composerImpl.W(-1338768149);
             y1_2 floatConverter = a2_2.a_3;
             composerImpl.W(-142660079);
-            o0_2 labelCurrentState = (o0_2) transition.c();
+            FieldPhase labelCurrentState = (FieldPhase) transition.c();
             composerImpl.W(-1158004136);
             int labelCurrentOrdinal = labelCurrentState.ordinal();
             float placeholderTarget = 0.0F;
@@ -564,7 +564,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             }
             composerImpl.r(false);
             Float labelInitialValue = labelInitial;
-            o0_2 labelTargetState = (o0_2) transition.g();
+            FieldPhase labelTargetState = (FieldPhase) transition.g();
             composerImpl.W(-1158004136);
             int labelTargetOrdinal = labelTargetState.ordinal();
             float labelTarget;
@@ -588,7 +588,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             p0 placeholderSpec = p0.r0_3;
             composerImpl.W(-1338768149);
             composerImpl.W(-142660079);
-            o0_2 placeholderCurrentState = (o0_2) transition.c();
+            FieldPhase placeholderCurrentState = (FieldPhase) transition.c();
             composerImpl.W(-1376159017);
             int placeholderCurrentOrdinal = placeholderCurrentState.ordinal();
             float placeholderInitial;
@@ -610,7 +610,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             }
             composerImpl.r(false);
             Float placeholderInitialValue = placeholderInitial;
-            o0_2 placeholderTargetState = (o0_2) transition.g();
+            FieldPhase placeholderTargetState = (FieldPhase) transition.g();
             composerImpl.W(-1376159017);
             int placeholderTargetOrdinal = placeholderTargetState.ordinal();
             if (placeholderTargetOrdinal != 0) {
@@ -631,9 +631,9 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             composerImpl.r(false);
             p0 labelColorSpec = p0.q0;
             composerImpl.W(-1939694975);
-            o0_2 colorSpaceState = (o0_2) transition.g();
+            FieldPhase colorSpaceState = (FieldPhase) transition.g();
             composerImpl.W(-1490209928);
-            int[] phaseMapping = e3_2.$SwitchMap$i1$o0_2;
+            int[] phaseMapping = SheetStateMappings.$SwitchMap$app$scroll$FieldPhase;
             long colorSpaceSource;
             // Mapping value 1 selects the active color, and every other state uses the inactive
             // color. The same rule gives the initial and target label colors below.
@@ -661,7 +661,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             composerImpl.r(false);
             y1_2 colorConverter = (y1_2) remembered;
             composerImpl.W(-142660079);
-            o0_2 labelColorCurrentState = (o0_2) transition.c();
+            FieldPhase labelColorCurrentState = (FieldPhase) transition.c();
             composerImpl.W(-1490209928);
             long labelColorInitial;
             switch (phaseMapping[labelColorCurrentState.ordinal()]) {
@@ -674,7 +674,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
             }
             composerImpl.r(false);
             h2.u_2 labelColorInitialValue = new h2.u_2(labelColorInitial);
-            o0_2 labelColorTargetState = (o0_2) transition.g();
+            FieldPhase labelColorTargetState = (FieldPhase) transition.g();
             composerImpl.W(-1490209928);
             long labelColorTarget;
             switch (phaseMapping[labelColorTargetState.ordinal()]) {
@@ -725,7 +725,7 @@ public final class HttpUtils implements g5.b_2, e_2, f_2, p6.b_2, n_2, fb.c_2, d
         if (scope != null) {
             // The restart block captures the original arguments, including the caller's change
             // mask, so a recomposition reruns with the same inputs.
-            scope.d = new d3_2(this, inputState, activeColor, inactiveColor, contentColor, hasLabel, content, changed);
+            scope.d = new IndicatorComposable(this, inputState, activeColor, inactiveColor, contentColor, hasLabel, content, changed);
         }
     }
 

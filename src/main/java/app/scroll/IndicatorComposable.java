@@ -1,7 +1,7 @@
 package app.scroll;
 
 /**
- * Re-runs indicator.m with the captured arguments.
+ * Re-runs indicator.animateTransition with the captured arguments.
  */
 public final class IndicatorComposable extends mf.Lambda implements lf.Function2 {
     public final we.c_2 indicator;
@@ -14,6 +14,7 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
     public final int updateFlags;
 
     public IndicatorComposable(we.c_2 indicator, FieldPhase size, long color, long trackColor, lf.f_2 progress, boolean animated, lf.i_2 content, int updateFlags) {
+        super(2);
         this.indicator = indicator;
         this.size = size;
         this.color = color;
@@ -22,7 +23,6 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
         this.animated = animated;
         this.content = content;
         this.updateFlags = updateFlags;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
         ((Number) obj2).intValue();
         // The second argument is only cast to Number and is otherwise ignored. updateFlags is
         // passed on with its low bit set.
-        indicator.m(this.size, this.color, this.trackColor, this.progress, this.animated, this.content, composer, nb.kd_2.a(this.updateFlags | 1));
+        ((app.http.HttpUtils) indicator).animateTransition(this.size, this.color, this.trackColor, this.progress, this.animated, this.content, composer, nb.kd_2.a(this.updateFlags | 1));
         return ye.Unit.INSTANCE;
     }
 }

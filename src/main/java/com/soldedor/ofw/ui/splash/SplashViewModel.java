@@ -36,7 +36,7 @@ public final class SplashViewModel extends MainViewModel2 {
         // The initial state has an empty update notice, both flags false and an empty Message.
         e1_2 uiState = MutableStateFlowKt.createStateFlow(new SplashUiState(new AppUpdateSpiel(), false, false, new Message()));
         this.uiState = uiState;
-        this.uiStateFlow = e0_2.x(uiState, ViewModelScopes.getViewModelScope(this), new zf.w0_2(0), uiState.getValue());
+        this.uiStateFlow = e0_2.x(uiState, ViewModelScopes.getViewModelScope(this), app.http.HttpUtils.ioLockOne, uiState.getValue());
         this.updateChecker = new SplashAction(this, 0);
         this.onContinueClicked = new SplashClickAction(this, 0);
         this.onRetryClicked = new SplashClickAction(this, 1);
