@@ -1,5 +1,5 @@
 // Stand-in for Jetpack DataStore's MutablePreferences under its machine name: a is the map of
-// values, c() checks it may still be changed, d(key, value) sets a value.
+// values, c() checks it may still be changed, d(key, value) sets a value; a_2(frozen) is an empty one.
 package w4
 
 import androidx.datastore.preferences.core.Preferences
@@ -45,4 +45,7 @@ class a_2(@JvmField val a: MutableMap<Preferences.Key<*>, Any>, startFrozen: Boo
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = a.entries.joinToString(", ", "{", "}") { "${it.key.name} = ${it.value}" }
+
+    /** emptyPreferences()-style: an empty map, frozen or not. */
+    constructor(startFrozen: Boolean) : this(LinkedHashMap(), startFrozen)
 }

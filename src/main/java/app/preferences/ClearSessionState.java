@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.continuation.d_2;
+import cf.d_2;
 import ef.h_2;
 import lf.e_2;
 import app.util.xd_2;
@@ -31,7 +31,7 @@ public final class ClearSessionState extends h_2 implements e_2 {
 
   @Override
   public final Object u(Object suspendResult) {
-    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+    Object suspended = df.a_2.COROUTINE_SUSPENDED;
     xd_2.l(suspendResult);
     // Only s sets this field, and if it is null the calls below throw NullPointerException.
     w4.a_2 prefs = (w4.a_2) this.result;

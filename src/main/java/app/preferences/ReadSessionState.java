@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.continuation.d_2;
+import cf.d_2;
 import ef.c_2;
 import s4.z_2;
 

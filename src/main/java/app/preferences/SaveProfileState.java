@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.support.CommonUtils;
 import app.verifyaccount.ActionSwitch;
-import app.continuation.d_2;
+import cf.d_2;
 import ef.h_2;
 import lf.e_2;
 import app.util.xd_2;
@@ -42,14 +42,14 @@ public final class SaveProfileState extends h_2 implements e_2 {
 
   @Override
   public final Object u(Object suspendResult) {
-    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+    Object suspended = df.a_2.COROUTINE_SUSPENDED;
     xd_2.l(suspendResult);
     // Only s sets this field, and if it is null the write below throws NullPointerException.
     w4.a_2 prefs = (w4.a_2) this.result;
 
     // The output of encryptAesGcm(first, second) is joined with commas through
-    // biometricsCapableFormatter before it is stored.
-    String joined = of.a_2.v(CommonUtils.encryptAesGcm(first, second), ",", null, null, ActionSwitch.biometricsCapableFormatter, 30);
+    // the byte formatter ActionSwitch.ACTION_21 before it is stored.
+    String joined = of.a_2.v(CommonUtils.encryptAesGcm(first, second), ",", null, null, ActionSwitch.ACTION_21, 30);
 
     prefs.d(AppSettingsHolder.biometricsCapableKey, joined);
     return q_2.a;

@@ -9,6 +9,8 @@ import com.soldedor.ofw.data.custom.Gender;
 
 import app.util.s1_2;
 
+import androidx.compose.runtime.State;
+
 import vision.face.nb_2;
 
 /**

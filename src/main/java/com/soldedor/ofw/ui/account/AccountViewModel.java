@@ -15,7 +15,7 @@ import account.AccountRepository;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import app.sharing.SharingDefaults;
+import app.http.HttpUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -38,7 +38,7 @@ public final class AccountViewModel extends MainViewModel2 {
         this.accountRepository = accountRepository;
         // accountState is set by its field initializer, so its value already exists when it is
         // read here as the starting state.
-        this.accountUiState = e0_2.x(this.accountState, ViewModelScopes.scopeOf(this), SharingDefaults.started, this.accountState.getValue());
+        this.accountUiState = e0_2.x(this.accountState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, this.accountState.getValue());
 
         // These actions differ only in the int they are built with, and swapping two numbers swaps
         // what those fields do. Handler ids 0–1 and lambda ids 1–5 belong to separate classes, so

@@ -12,7 +12,7 @@ import app.util.ViewModelScopes;
 
 import app.session.RepositoryHolder;
 
-import app.sharing.SharingDefaults;
+import app.http.HttpUtils;
 
 import app.actions.ContactUsOpenAction;
 
@@ -30,7 +30,7 @@ public final class ContactUsViewModel extends MainViewModel2 {
     public ContactUsViewModel(RepositoryHolder repositoryHolder) {
         this.contactUsRepository = repositoryHolder;
         // contactUsState is set by its field initializer before this line reads its value.
-        this.contactUsUiState = e0_2.x(this.contactUsState, ViewModelScopes.scopeOf(this), SharingDefaults.started, this.contactUsState.getValue());
+        this.contactUsUiState = e0_2.x(this.contactUsState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, this.contactUsState.getValue());
         // Only the int tag separates the concern updater (1) from the subject updater (0), so
         // swapping the tags swaps the two updaters.
         this.concernTextUpdater = new ContactUsTextUpdater(this, 1);

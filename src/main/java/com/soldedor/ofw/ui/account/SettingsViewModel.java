@@ -10,14 +10,14 @@ import app.main.MainViewModel2;
 
 import app.viewmodel.CoroutineScopeHolder;
 
-import app.cache.CacheRepository;
-import app.cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import app.util.CoroutineUtils;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import app.sharing.SharingDefaults;
+import app.http.HttpUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -39,10 +39,10 @@ public final class SettingsViewModel extends MainViewModel2 {
         this.settingsFlags = flagsFlow;
         MutableStateFlow permissionFlow = MutableStateFlowKt.of(new SettingsPermissionState(null, null, null));
         this.settingsUiState = permissionFlow;
-        CoroutineScopeHolder coroutineScopeHolder = ViewModelScopes.scopeOf(this);
-        SharingStarted sharingStarted = SharingDefaults.started;
+        CoroutineScopeHolder coroutineScopeHolder = ViewModelScopes.getViewModelScope(this);
+        SharingStarted sharingStarted = HttpUtils.ioLockOne;
         this.settingsFlagsState = e0_2.x(flagsFlow, coroutineScopeHolder, sharingStarted, flagsFlow.getValue());
-        this.settingsUiStateFlow = e0_2.x(permissionFlow, ViewModelScopes.scopeOf(this), sharingStarted, permissionFlow.getValue());
+        this.settingsUiStateFlow = e0_2.x(permissionFlow, ViewModelScopes.getViewModelScope(this), sharingStarted, permissionFlow.getValue());
         MutableStateFlow mutableStateFlow;
         Object currentState;
         boolean biometricsCapable;

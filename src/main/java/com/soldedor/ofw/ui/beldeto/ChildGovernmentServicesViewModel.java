@@ -2,8 +2,8 @@ package com.soldedor.ofw.ui.beldeto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import government.GovernmentServiceSource;
 
@@ -33,8 +33,8 @@ public final class ChildGovernmentServicesViewModel extends MainViewModel2 {
    public final RepositoryHolder cache;
    public final GovernmentServiceSource preferences;
    public final ServiceNavigator analytics;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final ChildGovernmentServicesCallback firstAction;
    public final HideBottomSheetAction secondAction;
    public final ChildGovernmentServicesCallback thirdAction;

@@ -2,8 +2,8 @@ package com.soldedor.ofw.ui.beldeto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import government.GovernmentServiceSource;
 
@@ -36,8 +36,8 @@ public final class GovernmentServicesViewModel extends MainViewModel2 {
    public final GovernmentServiceSource preferences;
    public final ServiceStatusSource analytics;
    public final ServiceNavigator sessionSource;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final GovernmentServicesEventHandler firstAction;
    public final GovernmentServicesEventHandler secondAction;
    public final GovernmentServicesBottomSheetAction listAction;

@@ -6,8 +6,8 @@ import app.benefits.tasks.ViewModelRetryLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.http.HttpUtils;
 
@@ -30,8 +30,8 @@ public final class BenefitsViewModel extends MainViewModel2 {
    public final BeneficiaryDataApi dataSource;
    public final MpinAuthRepositoryHolder preferences;
    public final AvailedPageApi analytics;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final ViewModelRefreshLambda loadingFlag;
    public final ViewModelRefreshLambda errorFlag;
    public final ViewModelRetryLambda firstCommand;

@@ -4,7 +4,7 @@ import app.bottombar.BottomBarIntentHandler;
 import app.bottombar.BottomBarUiState;
 import app.bottombar.PreferencesLoader;
 
-import cache.CacheRepository;
+import session.CacheRepository;
 
 import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.data.custom.SessionData;
@@ -14,8 +14,8 @@ import common.UnitValue;
 
 import contactus.ContactUsOpenAction;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.http.HttpUtils;
 import app.http.MpinLifecycleHelper;
@@ -39,8 +39,8 @@ public final class BottomBarViewModel extends MainViewModel2 {
    public final MpinLifecycleHelper navigator;
    public final StateRepositoryHolder cache;
    public final CacheRepository preferences;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final BottomBarIntentHandler firstItemAction;
    public final BottomBarIntentHandler secondItemAction;
    public final ContactUsOpenAction launcher;

@@ -1,7 +1,7 @@
 package com.soldedor.ofw.ui.consent;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
@@ -9,8 +9,8 @@ import app.consent.PrivacyPolicyToggle;
 import app.consent.PrivacyPolicyUiState;
 import app.consent.ReloadWebViewAction;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.http.HttpUtils;
 
@@ -32,8 +32,8 @@ import webview.WebViewReloader;
 public final class PrivacyPolicyViewModel extends MainViewModel2 {
    public final CacheRepository repository;
    public final WebViewReloader dataSource;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final ReloadWebViewAction linkAction;
    public final PrivacyPolicyToggle acceptAction;
    public final PrivacyPolicyToggle declineAction;
@@ -58,7 +58,7 @@ public final class PrivacyPolicyViewModel extends MainViewModel2 {
       this.retryAction = new PrivacyPolicyToggle(this, 2);
 
       // Atomically sets the page URL and the flag read from the cache store
-      MutableStore stateStore;
+      MutableStateFlow stateStore;
       Object current;
       PrivacyPolicyUiState updated;
       // If another writer replaced state between the read and compareAndSet, the copy is rebuilt

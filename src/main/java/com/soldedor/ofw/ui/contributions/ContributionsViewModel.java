@@ -9,8 +9,8 @@ import contributions.ContributionsUiState;
 import app.contributions2.ContributionsLoader;
 import contributionsdata.ContributionsRepositoryHolder;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.http.HttpUtils;
 
@@ -27,8 +27,8 @@ import app.util.ViewModelScopes;
 public final class ContributionsViewModel extends MainViewModel2 {
    public final ContributionsRepositoryHolder repository;
    public final ContributionsLoader dataSource;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final MultiLambda loadingFlag;
    public final ContactUsOpenAction refreshAction;
 

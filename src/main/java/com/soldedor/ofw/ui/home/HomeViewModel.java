@@ -2,8 +2,8 @@ package com.soldedor.ofw.ui.home;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import flow.MutableStore;
-import flow.ReadableStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import government.GovernmentServiceSource;
 
@@ -45,8 +45,8 @@ public final class HomeViewModel extends MainViewModel2 {
    public final GovernmentServiceSource analytics;
    public final ServiceStatusSource sessionManager;
    public final ServiceNavigator featureFlags;
-   public final MutableStore state;
-   public final ReadableStore uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final HomeCallbacks firstAction;
    public final HomeCallbacks secondAction;
    public final HomeActionLambda firstToggle;

@@ -13,8 +13,8 @@ import ecard.NationalIdAction;
 import ecard.NationalIdUiState;
 import ecard.NationalIdUpdater;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import app.util.ViewModelScopes;
 import app.util.MutableStateFlowKt;
@@ -56,7 +56,7 @@ public final class NationalIdViewModel extends MainViewModel2 {
                         "", null, ReturnUnitFunction.DEFAULT, false));
         // uiState is derived from formState in this view model's scope and seeded with formState's
         // current value.
-        this.uiState = e0_2.x(formState, ViewModelScopes.getScope(this),
+        this.uiState = e0_2.x(formState, ViewModelScopes.getViewModelScope(this),
                 HttpUtils.ioLockOne, formState.getValue());
         this.submitAction = new NationalIdAction(this, 0);
         this.validityFlow = new NationalIdUpdater(this, 1);

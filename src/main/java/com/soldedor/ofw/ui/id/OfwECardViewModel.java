@@ -12,8 +12,8 @@ import app.ecard.OfwECardAction;
 import app.ecard.OfwECardUiState;
 import app.ecard.OfwECardUpdater;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import app.util.ViewModelScopes;
 import app.util.MutableStateFlowKt;
@@ -55,7 +55,7 @@ public final class OfwECardViewModel extends MainViewModel2 {
         this.session = session;
         this.cardSource = cardSource;
         this.cardState = MutableStateFlowKt.create(new OfwECardUiState());
-        this.cardUiState = e0_2.x(cardState, ViewModelScopes.getScope(this),
+        this.cardUiState = e0_2.x(cardState, ViewModelScopes.getViewModelScope(this),
                 HttpUtils.ioLockOne, cardState.getValue());
         this.loadAction = new OfwECardAction(this, 1);
         this.refreshAction = new OfwECardAction(this, 0);

@@ -27,7 +27,7 @@ import app.auth.LoginOtpRepository;
 import zf.e1_2;
 import zf.o0_2;
 
-import cache.CacheRepository;
+import session.CacheRepository;
 
 /**
  * Holds the login screen state. loginState must only ever hold a LoginUiState, because getUiState
@@ -74,7 +74,7 @@ public final class LoginViewModel extends MainViewModel2 {
         this.loginJob = new ModelCountdownTimer(this, 0);
         // uiStateFlow is derived from loginState in this view model's scope and seeded with
         // loginState's current value.
-        this.uiStateFlow = e0_2.x(loginState, ViewModelScopes.getScope(this),
+        this.uiStateFlow = e0_2.x(loginState, ViewModelScopes.getViewModelScope(this),
                 HttpUtils.ioLockOne, loginState.getValue());
         this.emailAction = new LoginViewModelAction(this, 6);
         this.passwordAction = new LoginViewModelAction(this, 2);

@@ -11,8 +11,8 @@ import app.main.MainViewModel2;
 import app.login.flow.ReturningUserClickHandler;
 import loginflow.ReturningUserUiState;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 import session.SessionLocalSource;
 import cache.ProfileFetcher;
 
@@ -58,7 +58,7 @@ public final class ReturningUserViewModel extends MainViewModel2 {
         this.profileSource = profileSource;
         this.userState = MutableStateFlowKt.create(new ReturningUserUiState());
         this.userStateFlow =
-                e0_2.x(userState, ViewModelScopes.getScope(this),
+                e0_2.x(userState, ViewModelScopes.getViewModelScope(this),
                         HttpUtils.ioLockOne, userState.getValue());
         this.switchAction = new ReturningUserClickHandler(this, 1);
         this.logoutAction = new ReturningUserClickHandler(this, 0);

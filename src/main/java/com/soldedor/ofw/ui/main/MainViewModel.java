@@ -34,7 +34,7 @@ public final class MainViewModel extends MainViewModel2 {
         this.settings = settings;
         // Starts with the first flag true, no value, the second flag false and two empty strings.
         this.mainStateFlow = MutableStateFlowKt.create(new MainUiState(true, null, false, "", ""));
-        this.mainUiState = e0_2.x(mainStateFlow, ViewModelScopes.getScope(this),
+        this.mainUiState = e0_2.x(mainStateFlow, ViewModelScopes.getViewModelScope(this),
                 HttpUtils.ioLockOne, mainStateFlow.getValue());
         this.networkEvents = new MainViewModelUpdater(this, 0);
         this.downloadEvents = new MainViewModelUpdater(this, 1);

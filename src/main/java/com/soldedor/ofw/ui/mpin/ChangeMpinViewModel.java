@@ -12,8 +12,8 @@ import app.password.PrimaryRepositoryHolder;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the change-MPIN screen state and the callbacks the screen calls. Each callback is built

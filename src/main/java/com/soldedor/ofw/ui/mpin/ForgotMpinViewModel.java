@@ -18,8 +18,8 @@ import app.services.RemainingTimeFormatter;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Drives the forgot-MPIN flow. Field initializers run top to bottom before the constructor body.

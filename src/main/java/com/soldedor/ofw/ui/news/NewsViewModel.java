@@ -17,16 +17,16 @@ import app.util.CommonHelpers;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import vision.face.Preconditions;
 
 import webview.DownloadStarter;
 import webview.WebViewReloader;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * News screen model with two independent states: the news list (newsState) and the banner

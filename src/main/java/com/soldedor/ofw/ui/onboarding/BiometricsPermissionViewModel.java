@@ -10,13 +10,13 @@ import app.util.AppScreensKt;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import vision.face.Preconditions;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BiometricsPermissionViewModel extends MainViewModel2 {
 

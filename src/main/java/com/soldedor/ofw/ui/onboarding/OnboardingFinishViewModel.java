@@ -10,8 +10,8 @@ import app.screen.OnboardingFinishUiState;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Onboarding finish model. Its state is created in the field initializer and exposed as uiState.

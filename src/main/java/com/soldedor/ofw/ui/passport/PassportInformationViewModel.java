@@ -12,8 +12,8 @@ import app.util.ViewModelScopes;
 
 import actions.ContactUsOpenAction;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Passport information step. onNextClick and onBackClick share PassportFieldUpdateLambda and

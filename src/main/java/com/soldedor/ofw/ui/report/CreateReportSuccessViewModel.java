@@ -12,8 +12,8 @@ import app.util.ViewModelScopes;
 
 import actions.ContactUsOpenAction;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Success screen shown after a report is created. Its state starts from an IntentData-wrapped

@@ -16,8 +16,8 @@ import app.util.CommonHelpers;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Report form model with two states: the report fields (mutableReportState) and the media state

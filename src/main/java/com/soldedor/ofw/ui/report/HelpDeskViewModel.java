@@ -12,8 +12,8 @@ import app.util.CommonHelpers;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Help desk model with a ticket state and a chat state, each exposed through a shared flow built

@@ -11,8 +11,8 @@ import reporting.MediaRepository;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
 
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Preview model. Its state starts with a default MediaFile wrapped in IntentData. The constructor

@@ -9,8 +9,8 @@ import app.main.MainViewModel2;
 import webview.WebViewReloader;
 import webview.DownloadStarter;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import app.util.ViewModelScopes;
 import app.util.CommonHelpers;

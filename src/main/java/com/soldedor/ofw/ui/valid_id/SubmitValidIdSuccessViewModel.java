@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
 import app.main.MainViewModel2;
 
-import cache.CacheRepository;
-import cache.CacheStore;
+import session.CacheRepository;
+import session.CacheStore;
 
 import app.util.ViewModelScopes;
 import app.util.MutableStateFlowKt;
