@@ -19,6 +19,11 @@ public final class f0_2 {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 
+    /** CharsKt.checkRadix(radix): the radix when it is within 2..36, else IllegalArgumentException. */
+    public static int b(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
         private final kotlin.enums.EnumEntries<E> entries;
 
