@@ -126,31 +126,31 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
      * caseIndex are both int, so swapping them still compiles.
      */
     public ScreenContentLambda2(int changedBits, int caseIndex, Object payload, ClickAction callbackA, ClickHandler callback) {
+        super(3);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.callbackA = callbackA;
         this.callback = callback;
         this.changedBits = changedBits;
         // The arity 3 matches the scope, composer and changed arguments of invoke.
-        super(3);
     }
 
     public ScreenContentLambda2(Object payload, ClickHandler callback, int changedBits, FunctionBase callbackA, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.callback = callback;
         this.changedBits = changedBits;
         this.callbackA = callbackA;
-        super(3);
     }
 
     public ScreenContentLambda2(Object payload, ClickHandler callback, FunctionBase callbackA, int changedBits, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.callback = callback;
         this.callbackA = callbackA;
         this.changedBits = changedBits;
-        super(3);
     }
 
     /**

@@ -13,6 +13,7 @@ public final class CircularIndicatorComposable extends mf.Lambda implements lf.F
     public final int extraFlags;
 
     public CircularIndicatorComposable(a2.n_2 contentModifier, long contentColor, float containerElevation, long indicatorColor, int progressCount, int updateFlags, int extraFlags) {
+        super(2);
         this.painter = contentModifier;
         this.color = contentColor;
         this.strokeWidth = containerElevation;
@@ -20,7 +21,6 @@ public final class CircularIndicatorComposable extends mf.Lambda implements lf.F
         this.progressCount = progressCount;
         this.updateFlags = updateFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

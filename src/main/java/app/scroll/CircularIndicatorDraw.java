@@ -11,6 +11,7 @@ public final class CircularIndicatorDraw extends mf.Lambda implements lf.Functio
     public final o1.n3_2 rotationOffset;
 
     public CircularIndicatorDraw(long trackColor, j2.k_2 stroke, float sweep, long arcColor, r0.i0_2 rotationCount, r0.i0_2 headProgress, r0.i0_2 tailProgress, r0.i0_2 rotationOffset) {
+        super(1);
         this.trackColor = trackColor;
         this.stroke = stroke;
         this.sweep = sweep;
@@ -19,7 +20,6 @@ public final class CircularIndicatorDraw extends mf.Lambda implements lf.Functio
         this.headProgress = headProgress;
         this.tailProgress = tailProgress;
         this.rotationOffset = rotationOffset;
-        super(1);
     }
 
     @Override

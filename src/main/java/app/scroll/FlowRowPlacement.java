@@ -14,12 +14,12 @@ public final class FlowRowPlacement extends mf.Lambda implements lf.Function1 {
     public final List rowOffsets;
 
     public FlowRowPlacement(java.util.ArrayList rows, v2.m0_2 measureScope, float spacing, int layoutWidth, java.util.ArrayList rowOffsets) {
+        super(1);
         this.rows = rows;
         this.measureScope = measureScope;
         this.spacing = spacing;
         this.layoutWidth = layoutWidth;
         this.rowOffsets = rowOffsets;
-        super(1);
     }
 
     @Override

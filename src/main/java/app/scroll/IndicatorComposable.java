@@ -14,6 +14,7 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
     public final int updateFlags;
 
     public IndicatorComposable(we.c_2 indicator, FieldPhase size, long color, long trackColor, lf.f_2 progress, boolean animated, lf.i_2 content, int updateFlags) {
+        super(2);
         this.indicator = indicator;
         this.size = size;
         this.color = color;
@@ -22,7 +23,6 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
         this.animated = animated;
         this.content = content;
         this.updateFlags = updateFlags;
-        super(2);
     }
 
     @Override

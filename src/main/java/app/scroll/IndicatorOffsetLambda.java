@@ -7,9 +7,9 @@ public final class IndicatorOffsetLambda extends mf.Lambda implements lf.Functio
     public final LoadingController sheetState;
 
     public IndicatorOffsetLambda(LoadingController loadingController, int mode) {
+        super(1);
         this.mode = mode;
         this.sheetState = loadingController;
-        super(1);
     }
 
     @Override

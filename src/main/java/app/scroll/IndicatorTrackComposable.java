@@ -10,11 +10,11 @@ public final class IndicatorTrackComposable extends mf.Lambda implements lf.Func
     public final int updateFlags;
 
     public IndicatorTrackComposable(float startFraction, float endFraction, lf.Function2 content, int updateFlags) {
+        super(2);
         this.startFraction = startFraction;
         this.endFraction = endFraction;
         this.content = content;
         this.updateFlags = updateFlags;
-        super(2);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SheetStateAction extends mf.Lambda implements lf.Function0 {
     public final wf.w_2 scope;
 
     public SheetStateAction(int actionType, LoadingController sheetState, wf.w_2 scope) {
+        super(0);
         this.actionType = actionType;
         this.sheetState = sheetState;
         this.scope = scope;
-        super(0);
     }
 
     public final Boolean settleToState() {
