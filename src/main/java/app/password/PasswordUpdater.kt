@@ -1,7 +1,7 @@
 package app.password
 
 import app.auth2.MpinRepository
-import app.cache.CacheRepository
+import session.CacheRepository
 import app.main.ErrorResult
 import app.main.Result
 import app.main.SuccessResult
@@ -16,14 +16,15 @@ class PasswordUpdater(
      * On success the payload is dropped and Unit is returned; on error only the message is copied
      * into a new ErrorResult.
      */
-    suspend fun updatePassword(password: String, form: UpdatePasswordForm): Result {
-        // First argument tells whether the given password matches the cached one
+    suspend fun updatePassword(email: String, form: UpdatePasswordForm): Result {
+        // First argument tells whether the given email is the account saved on this device
         return when (val result = mpinRepository.updatePasswordAndSave(
-            password == cacheRepository.getCachedPassword(),
+            email == cacheRepository.getEmail(),
             form
         )) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> ErrorResult(result.message)
+            else -> result
         }
     }
 }

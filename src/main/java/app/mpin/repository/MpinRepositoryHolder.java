@@ -1,6 +1,6 @@
 package app.mpin.repository;
 
-import app.repository.MpinRepository;
+import app.auth2.MpinRepository;
 import vision.face.Preconditions;
 
 /**
