@@ -7,5 +7,5 @@ import com.soldedor.ofw.ui.id.OfwECardViewModel
 suspend fun ECardLoader(viewModel: OfwECardViewModel): Result {
     // Throws ClassCastException if the repository is not a ProfileRepositoryAdapter.
     val api = (viewModel.cardSource.repository as ProfileRepositoryAdapter).api
-    return api.getECard()
+    return api.fetchOfwECardUrl()
 }

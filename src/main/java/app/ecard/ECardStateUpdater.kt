@@ -2,29 +2,33 @@ package app.ecard
 
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.id.OfwECardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ECardStateUpdater(model: OfwECardViewModel) {
+class ECardStateUpdater(private val model: OfwECardViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val viewModel = model
-    val stateFlow = viewModel.state
-    var value: OfwECardState
+    val stateFlow = viewModel.cardState
+    var value: OfwECardUiState
     // Compare-and-set retries until no other writer changed state in between, so their fields are
     // not overwritten.
     do {
-        value = stateFlow.value
-    } while (!stateFlow.compareAndSet(value, value.copy(isLoading = true)))
-    val result = withContext(viewModel.dispatcher) {
+        value = stateFlow.value as OfwECardUiState
+    } while (!stateFlow.compareAndSet(value, OfwECardUiState.`copy$default`(value, null, false, null, false, true, null, null, null, false, 495)))
+    val result = withContext(Dispatchers.IO) {
         ECardLoader(viewModel)
     }
     // On failure the previous eCard is kept.
     if (result is SuccessResult) {
         val source = result.data as String
         do {
-            value = stateFlow.value
-        } while (!stateFlow.compareAndSet(value, value.copy(eCard = source)))
+            value = stateFlow.value as OfwECardUiState
+        } while (!stateFlow.compareAndSet(value, OfwECardUiState.`copy$default`(value, source, false, null, false, false, null, null, null, false, 510)))
     }
     // Cleared whatever the result.
     do {
-        value = stateFlow.value
-    } while (!stateFlow.compareAndSet(value, value.copy(isLoading = false)))
+        value = stateFlow.value as OfwECardUiState
+    } while (!stateFlow.compareAndSet(value, OfwECardUiState.`copy$default`(value, null, false, null, false, false, null, null, null, false, 495)))
+}
 }

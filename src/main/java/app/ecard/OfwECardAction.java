@@ -28,7 +28,7 @@ public final class OfwECardAction extends AbstractComposableLambda implements Cl
     public final void dispatch() {
         if (kind == 0) {
             // The WebView handed over is null until one has been stored in the state.
-            viewModel.session.handle(false, ((OfwECardUiState) viewModel.cardState.getValue()).webView);
+            viewModel.session.refresh(false, ((OfwECardUiState) viewModel.cardState.getValue()).webView);
         } else if (kind == 1) {
             CoroutineUtils.launch(viewModel, null, 0, new ECardStateUpdater(viewModel, null), 3);
         } else {

@@ -80,7 +80,7 @@ public final class OfwECardUpdater extends AbstractComposableLambda implements C
                 } while (!viewModel.cardState.compareAndSet(value, OfwECardUiState.copy$default((OfwECardUiState) value, null, false, webView, false, false, null, null, null, false, 507)));
                 // The view is configured with the repository's current setting at the moment of
                 // the call.
-                MiscUtils.configureWebView(false, webView, ((CacheStore) viewModel.repository).currentSetting());
+                MiscUtils.configureWebView(false, webView, ((CacheStore) viewModel.repository).isJavascriptEnabled());
                 break;
         }
         return unit;

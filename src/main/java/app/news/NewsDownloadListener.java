@@ -34,7 +34,7 @@ public final class NewsDownloadListener implements DownloadListener {
                 Preconditions.checkNotNull(userAgent);
                 Preconditions.checkNotNull(contentDisposition);
                 Preconditions.checkNotNull(mimeType);
-                newsViewModel.mutableNewsState.enqueueDownload(url, userAgent, contentDisposition, mimeType);
+                newsViewModel.mutableNewsState.startDownload(url, userAgent, contentDisposition, mimeType);
                 return;
             default:
                 SsoViewModel ssoViewModel = (SsoViewModel) this.owner;
@@ -43,7 +43,7 @@ public final class NewsDownloadListener implements DownloadListener {
                 Preconditions.checkNotNull(userAgent);
                 Preconditions.checkNotNull(contentDisposition);
                 Preconditions.checkNotNull(mimeType);
-                ssoViewModel.timerTask.enqueueDownload(url, userAgent, contentDisposition, mimeType);
+                ssoViewModel.timerTask.startDownload(url, userAgent, contentDisposition, mimeType);
                 return;
         }
     }

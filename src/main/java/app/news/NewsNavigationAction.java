@@ -38,7 +38,7 @@ public final class NewsNavigationAction extends AbstractComposableLambda impleme
                 this.viewModel.onFilterClick.invoke();
                 return;
             case 2:
-                this.viewModel.tracker.track("Screen.Back");
+                this.viewModel.routeHandler.k("Screen.Back");
                 return;
             case 3:
                 final NewsViewModel newsViewModel = this.viewModel;
@@ -62,7 +62,7 @@ public final class NewsNavigationAction extends AbstractComposableLambda impleme
                 webView2.reload();
                 return;
             case 5:
-                this.viewModel.onSwipeRefresh.emit(Boolean.TRUE);
+                this.viewModel.onSwipeRefresh.invoke(Boolean.TRUE);
                 return;
             case 6:
                 final NewsViewModel newsViewModel2 = this.viewModel;
@@ -79,7 +79,7 @@ public final class NewsNavigationAction extends AbstractComposableLambda impleme
                 CommonHelpers.requestPermission(permissionState2, newsNavigationAction, newsViewModelAction, newsNavigationAction2);
                 return;
             case 7:
-                this.viewModel.localeStore.configure(true, this.viewModel.getNewsUiState().webView);
+                this.viewModel.localeStore.refresh(true, this.viewModel.getNewsUiState().webView);
                 return;
             default:
                 WebView webView3 = this.viewModel.getNewsUiState().webView;

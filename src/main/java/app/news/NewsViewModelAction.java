@@ -9,9 +9,9 @@ import com.soldedor.ofw.ui.news.NewsViewModel;
 
 import core.Unit;
 
-import data.CacheStore;
+import session.CacheStore;
 
-import flows.MutableStateFlow;
+import zf.e1_2;
 
 import functions.ClickHandler;
 
@@ -36,7 +36,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
     public final void applyFlag(boolean flag) {
         switch (this.mode) {
             case 0:
-                MutableStateFlow mutableStateFlow = this.viewModel.bannerState;
+                e1_2 mutableStateFlow = this.viewModel.bannerState;
                 // Compare-and-set loop: it rebuilds from the latest value and retries if another
                 // writer changed the flow in between, so no concurrent update is lost.
                 while (true) {
@@ -48,7 +48,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                     }
                 }
             case 1:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.newsState;
+                e1_2 mutableStateFlow2 = this.viewModel.newsState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // 503 = 511 - 8, so only isLoading takes the flag.
@@ -58,7 +58,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                     }
                 }
             case 2:
-                MutableStateFlow mutableStateFlow3 = this.viewModel.newsState;
+                e1_2 mutableStateFlow3 = this.viewModel.newsState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // 509 = 511 - 2, so only enableJavaScriptDialogSwitch takes the flag.
@@ -68,7 +68,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                     }
                 }
             case 3:
-                MutableStateFlow mutableStateFlow4 = this.viewModel.newsState;
+                e1_2 mutableStateFlow4 = this.viewModel.newsState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     // 255 leaves bit 256 clear, so only locationPermissionDialogSwitch takes the
@@ -79,7 +79,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                     }
                 }
             default:
-                MutableStateFlow mutableStateFlow5 = this.viewModel.newsState;
+                e1_2 mutableStateFlow5 = this.viewModel.newsState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     // 383 = 511 - 128, so only sslErrorDialogSwitch takes the flag.
@@ -113,7 +113,7 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
             case 5:
                 WebView webView = (WebView) arg;
                 Preconditions.checkParameterNotNull("webView", webView);
-                MutableStateFlow mutableStateFlow = this.viewModel.newsState;
+                e1_2 mutableStateFlow = this.viewModel.newsState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // 507 = 511 - 4, so only webView is replaced.
@@ -124,13 +124,13 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                 }
                 // Configuration and the download listener are applied only after the state already
                 // holds this WebView.
-                MiscUtils.configureWebView(true, webView, ((CacheStore) this.viewModel.repository).getCachedValue());
+                MiscUtils.configureWebView(true, webView, ((CacheStore) this.viewModel.repository).isJavascriptEnabled());
                 webView.setDownloadListener(new NewsDownloadListener(this.viewModel, 0));
                 return Unit.INSTANCE;
             default:
                 IntentData intentData = (IntentData) arg;
                 Preconditions.checkParameterNotNull("intent", intentData);
-                MutableStateFlow mutableStateFlow2 = this.viewModel.newsState;
+                e1_2 mutableStateFlow2 = this.viewModel.newsState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // 510 = 511 - 1, so only newsItem is replaced.

@@ -8,9 +8,10 @@ import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.request.NewsQueryForm
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads page 1 of featured news for the given category into the session's news field. On failure
+ * Loads page 1 of featured news for the given category into the session's featuredNews field. On failure
  * it sets errorFlag and stores the message in newsRef.
  */
 class CategoryReloadLambda(
@@ -19,21 +20,22 @@ class CategoryReloadLambda(
     private val sessionRef: Ref.ObjectRef<SessionData>,
     private val errorFlag: Ref.BooleanRef,
     private val newsRef: Ref.ObjectRef<Message>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val form =
-            NewsQueryForm(page = 1, isFeatured = true, category = category)
+            NewsQueryForm(page = 1, isFeatured = 1, category = category)
 
-        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getNewsByCategory(queryForm = form)
+        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getListOfCategorizedNews(form = form)
 
         when (result) {
             is SuccessResult -> {
                 val data = result.data
 
-                // Only news is replaced, so fields set by other loaders are kept.
+                // Only featuredNews is replaced, so fields set by other loaders are kept.
                 val sessionData = sessionRef.element.copy(
-                    news = data as PaginatedNews,
+                    featuredNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
@@ -43,6 +45,8 @@ class CategoryReloadLambda(
                 errorFlag.element = true
                 newsRef.element = result.message
             }
+
+            else -> {}
         }
     }
 }

@@ -7,9 +7,10 @@ import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.request.NewsQueryForm
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads page 1 of featured news into the shared session's news field. On failure it sets errorFlag
+ * Loads page 1 of featured news into the shared session's featuredNews field. On failure it sets errorFlag
  * and stores the message in newsRef.
  */
 class FeaturedNewsLambda(
@@ -17,10 +18,11 @@ class FeaturedNewsLambda(
     val sessionRef: Ref.ObjectRef<SessionData>,
     val errorFlag: Ref.BooleanRef,
     val newsRef: Ref.ObjectRef<Message>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val form = NewsQueryForm(page = 1, isFeatured = true)
-        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getNews(queryForm = form)
+        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getListOfAllNews(form = form)
 
         when (result) {
             is SuccessResult -> {
@@ -29,7 +31,7 @@ class FeaturedNewsLambda(
                 // Copying the current element keeps fields other loaders wrote into the same
                 // SessionData.
                 val sessionData = sessionRef.element.copy(
-                    news = data as PaginatedNews,
+                    featuredNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
@@ -39,6 +41,8 @@ class FeaturedNewsLambda(
                 errorFlag.element = true
                 newsRef.element = result.message
             }
+
+            else -> {}
         }
     }
 }

@@ -7,9 +7,10 @@ import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.request.NewsQueryForm
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads page 1 of non-featured news into the shared session's latestNews field. On failure it sets
+ * Loads page 1 of non-featured news into the shared session's regularNews field. On failure it sets
  * errorFlag and stores the message in newsRef.
  */
 class LatestNewsLambda(
@@ -17,11 +18,12 @@ class LatestNewsLambda(
     val sessionRef: Ref.ObjectRef<SessionData>,
     val errorFlag: Ref.BooleanRef,
     val newsRef: Ref.ObjectRef<Message>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val form = NewsQueryForm(page = 1, isFeatured = false)
 
-        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getNews(queryForm = form)
+        val result = (useCase.repository as app.data.MpinDataSourceImpl).source.getListOfAllNews(form = form)
 
         when (result) {
             is SuccessResult -> {
@@ -30,7 +32,7 @@ class LatestNewsLambda(
                 // Copying the current element keeps fields other loaders wrote into the same
                 // SessionData.
                 val sessionData = sessionRef.element.copy(
-                    latestNews = data as PaginatedNews,
+                    regularNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
@@ -40,6 +42,8 @@ class LatestNewsLambda(
                 errorFlag.element = true
                 newsRef.element = result.message
             }
+
+            else -> {}
         }
     }
 }

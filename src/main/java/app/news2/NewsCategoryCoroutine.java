@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mf.t_2;
-import mf.x_2;
+import kotlin.jvm.internal.Ref;
 
 import app.util.xd_2;
 
@@ -23,17 +22,17 @@ public final class NewsCategoryCoroutine extends SuspendLambda implements Functi
 
     public final NewsCategory category;
     public final NewsSessionUseCase loader;
-    public final x_2 newsFlow;
-    public final t_2 collector;
-    public final x_2 resultFlow;
+    public final Ref.ObjectRef newsFlow;
+    public final Ref.BooleanRef collector;
+    public final Ref.ObjectRef resultFlow;
     public Object result;
 
     public NewsCategoryCoroutine(
             NewsCategory category,
             NewsSessionUseCase loader,
-            x_2 newsFlow,
-            t_2 collector,
-            x_2 resultFlow,
+            Ref.ObjectRef newsFlow,
+            Ref.BooleanRef collector,
+            Ref.ObjectRef resultFlow,
             Continuation completion
     ) {
         super(2, completion);

@@ -3,15 +3,14 @@ package app.news2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import mf.t_2;
-import mf.x_2;
+import kotlin.jvm.internal.Ref;
 
 public final class NewsListContinuation extends ContinuationImpl {
 
     public final NewsSessionUseCase loader;
-    public x_2 targetFlow;
-    public t_2 collector;
-    public x_2 sourceFlow;
+    public Ref.ObjectRef targetFlow;
+    public Ref.BooleanRef collector;
+    public Ref.ObjectRef sourceFlow;
     public int resultFlags;
     public Object result;
 

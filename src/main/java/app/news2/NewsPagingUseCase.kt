@@ -19,12 +19,12 @@ class NewsPagingUseCase(private val repository: CmsHolder) {
         // Asks for the page after the last one held, so currentPage 2 fetches page 3.
         val currentPage = news.currentPage + 1
 
-        val queryForm = NewsQueryForm(page = currentPage, isFeatured = isFeaturedNews, category = category)
+        val queryForm = NewsQueryForm(page = currentPage, isFeatured = if (isFeaturedNews) 1 else 0, category = category)
 
         // Non-default categories use the category endpoint; repository must be an
         // MpinDataSourceImpl, or the cast throws ClassCastException.
-        val result = if (!category.isDefault) { (repository as app.data.MpinDataSourceImpl).source.getNewsByCategory(queryForm = queryForm)
-        }else{ (repository as app.data.MpinDataSourceImpl).source.getNews(queryForm = queryForm) }
+        val result = if (!category.isDefault) { (repository as app.data.MpinDataSourceImpl).source.getListOfCategorizedNews(form = queryForm)
+        }else{ (repository as app.data.MpinDataSourceImpl).source.getListOfAllNews(form = queryForm) }
 
         return when (result) {
             is SuccessResult -> {
@@ -35,12 +35,14 @@ class NewsPagingUseCase(private val repository: CmsHolder) {
                 data = data + newItems
 
                 // Keeps the new page's other fields but carries every item loaded so far.
-                SuccessResult(data = newNews.copy(items = data))
+                SuccessResult(newNews.copy(items = data))
             }
 
             is ErrorResult -> {
-                ErrorResult(message = result.message)
+                ErrorResult(result.message)
             }
+
+            else -> result
         }
     }
 }

@@ -31,15 +31,17 @@ class NewsSessionUseCase(
 
         // withContext returns only after the block and its children finish, so the refs are final
         // when read below.
+        @Suppress("UNCHECKED_CAST")
         withContext(
             context = networkDispatcher,
             block = app.news2.NewsCategoryCoroutine(
-                newsCategory = category,
-                newsSessionUseCase = this,
-                sessionDataRef = sessionRef,
-                errorFlag = errorFlag,
-                newsErrorRef = newsRef
-            )
+                category,
+                this,
+                sessionRef,
+                errorFlag,
+                newsRef,
+                null
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
 
 
@@ -47,11 +49,11 @@ class NewsSessionUseCase(
         // and any partial session data is dropped.
         return when (errorFlag.element) {
             true -> {
-                ErrorResult(message = newsRef.element)
+                ErrorResult(newsRef.element)
             }
 
             else -> {
-                SuccessResult(data = sessionRef.element)
+                SuccessResult(sessionRef.element)
             }
         }
     }

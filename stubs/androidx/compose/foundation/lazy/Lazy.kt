@@ -17,7 +17,7 @@ interface LazyItemScope
 
 private object ItemScope : LazyItemScope
 
-class LazyListState(var firstVisibleItemIndex: Int = 0)
+open class LazyListState(var firstVisibleItemIndex: Int = 0)
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
