@@ -18,7 +18,7 @@ import app.util.xd_2;
  * Starts two jobs on the scope it receives. The default category gets the featured and latest news
  * lambdas; any other category gets the reload and load lambdas.
  */
-public final class NewsCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class NewsCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewsCategory category;
     public final NewsSessionUseCase loader;

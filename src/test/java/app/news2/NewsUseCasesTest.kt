@@ -1,0 +1,68 @@
+package app.news2
+
+import app.data.AppRepository
+import app.data.MpinDataSourceImpl
+import app.data.RepositoriesTest
+import app.main.SuccessResult
+import app.registration.RegistrationRepository
+import app.util.buildHttpClient
+import app.util.createNetworkConfig
+import backend.StandInServer
+import com.soldedor.ofw.data.custom.NewsCategory
+import com.soldedor.ofw.data.custom.PaginatedNews
+import com.soldedor.ofw.data.custom.SessionData
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
+import com.soldedor.ofw.data.remote.request.CreateAccountForm
+import interceptor.AuthInterceptorFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The news screen's loads: the category session (featured and regular lists) and the next page. */
+@RunWith(RobolectricTestRunner::class)
+class NewsUseCasesTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    @Test
+    fun defaultCategorySessionThenNextPageKeepsTheItemsHeld() = runBlocking {
+        System.setProperty("ofw.backend", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val session = RepositoriesTest.MemorySession()
+        val apis = RepositoriesTest()
+        val openApi = apis.create(OpenApi::class.java, "https://backend.example/",
+            buildHttpClient(app, createNetworkConfig(null), null))
+        val authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",
+            buildHttpClient(app, createNetworkConfig(null), AuthInterceptorFactory(session, 0)))
+        val email = "news@mail.test"
+        val registration = RegistrationRepository(app, openApi)
+        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
+        session.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
+        val repository = MpinDataSourceImpl(AppRepository(app, openApi, authorizedApi))
+
+        // The default category loads page 1 of the featured and of the other news in one session.
+        val all = NewsCategory(isDefault = true, code = "ALL", description = "All")
+        val loaded = (NewsSessionUseCase(Dispatchers.IO, repository).loadSession(all) as SuccessResult).data as SessionData
+        assertTrue(loaded.featuredNews.items.isNotEmpty() && loaded.featuredNews.items.all { it.isFeatured })
+        assertTrue(loaded.regularNews.items.isNotEmpty() && loaded.regularNews.items.none { it.isFeatured })
+
+        // The next page goes after the items already held (page 2 of a one-page list adds none).
+        val next = (NewsPagingUseCase(repository).loadNextPage(false, all, loaded.regularNews) as SuccessResult).data as PaginatedNews
+        assertEquals(loaded.regularNews.items, next.items)
+        assertEquals(2, next.currentPage)
+    }
+}
