@@ -12,4 +12,8 @@ public final class CollectionHashing {
     public static String appendLast(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append("Color(0x").append(Long.toHexString(color).toUpperCase()).append(')').append(next);
     }
+
+    /** A data class's hashCode step for a packed size: (hash so far + its hash) times the multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

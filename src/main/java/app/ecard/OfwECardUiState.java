@@ -3,7 +3,7 @@ package app.ecard;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
-import app.mpin.ChangeMpinConstantAction;
+import app.screens.ReturnUnitFunction;
 
 import app.text.CollectionHashing;
 
@@ -27,7 +27,7 @@ public final class OfwECardUiState {
      * default SSL error action.
      */
     public OfwECardUiState() {
-        this("", false, null, false, true, "", null, ChangeMpinConstantAction.ACTION_0, false);
+        this("", false, null, false, true, "", null, ReturnUnitFunction.DEFAULT_SSL_ERROR_ACTION, false);
     }
 
     public OfwECardUiState(String ofwECardUrl, boolean enableJavaScriptDialogSwitch, WebView webView, boolean isLoading, boolean isFetchingOfwECardUrl, String sslError, SslErrorHandler sslErrorHandler, ClickAction sslErrorAction, boolean sslErrorDialogSwitch) {

@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import com.dorbezo.composeutility.data.Message;
 
-import app.click.ClickAction;
+import functions.ClickAction;
 import app.main.MainEventHandler;
 import app.util.AppScreensKt;
 

@@ -3,7 +3,7 @@ package app.services;
 import android.content.Context;
 
 import app.coroutine.StateMachineLambda;
-import app.click.ClickHandler;
+import functions.ClickHandler;
 import app.main.MainEventHandler;
 import app.session.CacheRepository;
 import app.session.CacheStore;

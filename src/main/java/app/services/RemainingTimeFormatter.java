@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import ofw.app.R;
 
-import app.click.ClickHandler;
+import functions.ClickHandler;
 
 public final class RemainingTimeFormatter {
     public final Context context;

@@ -1,5 +1,6 @@
 package app.benefits.tasks;
 
+import app.benefits.BenefitsTab;
 import com.soldedor.ofw.data.custom.PaginatedBeneficiaryData;
 import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed;
 

@@ -1,5 +1,6 @@
 package app.benefits.tasks;
 
+import app.benefits.BenefitsTab;
 import app.util.HomeComposablesKt;
 
 import vision.face.nb_2;

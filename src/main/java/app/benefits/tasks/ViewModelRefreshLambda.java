@@ -1,5 +1,6 @@
 package app.benefits.tasks;
 
+import app.benefits.BenefitsTab;
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel;
 
 import app.util.xd_2;

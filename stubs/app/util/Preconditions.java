@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under this name (labels first, values second).
+package app.util;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void checkNotNull(String name, Object value) {
+        vision.face.nb_2.g(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return vision.face.nb_2.a(first, second);
+    }
+}
