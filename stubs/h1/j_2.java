@@ -22,4 +22,9 @@ public final class j_2 {
     public static String j(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The Kotlin compiler's data-class hashCode step: (hash so far + the list's hash) times the multiplier. */
+    public static int d(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

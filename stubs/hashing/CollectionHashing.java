@@ -1,4 +1,4 @@
-// Stands in for the Firebase encoders' descriptor chain helpers under this name: each "next" form
+// Stands in for the Firebase encoders' descriptor chain helpers, and the Kotlin compiler's data-class hashCode/toString steps, under this name: each "next" form
 // adds the tag to the field, builds it and starts the next field; each "last" form adds the tag
 // and builds. Any builder name the files use is a config.DescriptorBuilder.
 package hashing;
@@ -51,5 +51,15 @@ public final class CollectionHashing {
 
     public static FieldDescriptor ofTag(proto.ProtoTag tag, Object builder) {
         return ofTagLast(tag, builder);
+    }
+
+    /** A data class's hashCode step for a list field: (hash so far + the list's hash) times the multiplier. */
+    public static int combineListHash(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString ending: the last value, then the closing character. */
+    public static String finishString(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

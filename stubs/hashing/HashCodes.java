@@ -8,4 +8,8 @@ public final class HashCodes {
     public static int hashCombine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int addStringHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -14,4 +14,9 @@ public final class HashUtils {
     public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** A data class's hashCode step for a packed size: (hash so far + its hash) times the multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
