@@ -1,5 +1,6 @@
 // Stands in for the Firebase encoders' descriptor chain helpers under their machine names:
-// w adds a tag to a field, builds it and starts the next field; x adds a tag and builds.
+// w adds a tag to a field, builds it and starts the next field; x adds a tag and builds; j is a data
+// class's toString ending.
 package h1;
 
 import descriptor.FieldDescriptor;
@@ -15,5 +16,15 @@ public final class j_2 {
     public static FieldDescriptor x(g.i_2 tag, z.o1_2 builder) {
         builder.withProperty(tag.b());
         return builder.build();
+    }
+
+    /** A data class's toString ending: the last value, then the closing character. */
+    public static String j(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The Kotlin compiler's data-class hashCode step: (hash so far + the list's hash) times the multiplier. */
+    public static int d(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

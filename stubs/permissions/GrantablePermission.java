@@ -12,7 +12,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
 
-public class GrantablePermission implements PermissionState {
+public class GrantablePermission implements PermissionState, ba.a_2, app.permission.PermissionState,
+        app.permissions.PermissionState, app.permissions.PermissionStatus {
     /** Stand-in for the rationale state: read with getValue(). */
     public static final class Flag {
         private volatile boolean value;

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append("Color(0x").append(Long.toHexString(color).toUpperCase()).append(')').append(next);
     }
+
+    /** The Kotlin compiler's data-class hashCode step: (hash so far + the int) times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

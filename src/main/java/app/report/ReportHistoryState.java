@@ -1,7 +1,7 @@
 package app.report;
 
-import app.flow.MutableValueFlow;
-import app.flow.ObservableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.http.HttpUtils;
 import app.main.MainViewModel2;
 import app.util.MutableStateFlowKt;
@@ -15,11 +15,11 @@ import com.soldedor.ofw.data.custom.ReportHistoryItem;
  * is built before any data arrives.
  */
 public final class ReportHistoryState extends MainViewModel2 {
-    public final MutableValueFlow permissionState = MutableStateFlowKt.create(new ReportHistoryDetailsUiState(new IntentData<>(new ReportHistoryItem()), new MediaFile()));
+    public final MutableStateFlow permissionState = MutableStateFlowKt.create(new ReportHistoryDetailsUiState(new IntentData<>(new ReportHistoryItem()), new MediaFile()));
     /**
      * uiState is seeded with permissionState's current value, so collectors see that initial value
      * first.
      */
-    public final ObservableFlow uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.x(permissionState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, permissionState.getValue());
+    public final StateFlow uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.x(permissionState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, permissionState.getValue());
     public final MediaPreviewActionLambda launcher = new MediaPreviewActionLambda(this, 0);
 }

@@ -179,7 +179,7 @@ public final class ActionSwitch extends mf.k_2 implements lf.c_2 {
                 requireItemNotNull((AppDropdownMenuItem)obj);
                 return unit;
             case 5:
-                nb_2.g("it", (State)obj);
+                nb_2.g("it", (VerifyAccountStep)obj);
                 return unit;
             case 6:
                 requireItemNotNull((AppDropdownMenuItem)obj);

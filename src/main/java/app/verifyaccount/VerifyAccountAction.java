@@ -31,7 +31,7 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
             // alone.
             case 0:
                 verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(State.PROFILE);
+                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.PROFILE);
                 break;
             case 1:
                 verifyAccountViewModel.showPermissionDialog.k(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
                 break;
             case 6:
                 verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(State.ADDRESS);
+                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.ADDRESS);
                 // Provinces are fetched only while the list is still empty, so coming back to the
                 // address step keeps the list already loaded.
                 if (verifyAccountViewModel.getUiState().listOfProvince.isEmpty()) {
@@ -59,7 +59,7 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
                 break;
             case 7:
                 verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(State.LIVENESS);
+                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.LIVENESS);
                 break;
             default:
                 CacheRepository cacheRepository = verifyAccountViewModel.cacheRepository;

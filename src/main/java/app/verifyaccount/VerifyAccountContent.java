@@ -291,7 +291,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                 layouts.Spacers.spacer(firstDot, composer, spacerFlags);
 
                 ui.Modifier secondDotShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8, 0, 2), shapes.RoundedShapes.rounded(50F));
-                State step = state.verifyAccountStep;
+                VerifyAccountStep step = state.verifyAccountStep;
                 int ordinal = step.ordinal();
                 // The second dot is lit on ordinals 1 and 2, so it stays lit from the address step
                 // onward.
@@ -300,7 +300,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                 layouts.Spacers.spacer(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(secondDotShape, secondDotColor), dotHeight), 44F), composer, spacerFlags);
 
                 ui.Modifier thirdDotShape = androidx.compose.ui.draw.a_2.b(modifierCompanion, shapes.RoundedShapes.rounded(50F));
-                State livenessStep = State.LIVENESS;
+                VerifyAccountStep livenessStep = VerifyAccountStep.LIVENESS;
                 // The third dot is lit only on LIVENESS.
                 long thirdDotColor = step == livenessStep ? activeColor : theme.AppColors.INACTIVE;
 

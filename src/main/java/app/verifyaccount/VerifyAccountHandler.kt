@@ -277,7 +277,7 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
         }
 
         19 -> {
-            val value = arg as State
+            val value = arg as VerifyAccountStep
 
             viewModel.uiState.update {
                 it.copy(
@@ -310,7 +310,7 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
                 )
             }
             // Switches back to the profile step and then resets the scroll.
-            viewModel.stepEvent.invoke(State.PROFILE)
+            viewModel.stepEvent.invoke(VerifyAccountStep.PROFILE)
             viewModel.uiTaskEvent.invoke(UiTask.RESET_SCROLL.value)
         }
     }

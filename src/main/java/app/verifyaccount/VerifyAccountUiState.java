@@ -16,7 +16,7 @@ public final class VerifyAccountUiState {
     /**
      * Step shown to the user. VerifyAccountAction sets it to PROFILE, ADDRESS or LIVENESS.
      */
-    public final State verifyAccountStep;
+    public final VerifyAccountStep verifyAccountStep;
     public final y0.e0_2 profileScrollState;
     public final y0.e0_2 addressScrollState;
     public final y0.e0_2 livenessScrollState;
@@ -45,7 +45,7 @@ public final class VerifyAccountUiState {
      * Every reference argument is passed to nb_2.g with its field name before any field is
      * assigned. The six booleans are not passed.
      */
-    public VerifyAccountUiState(State state, y0.e0_2 profileScrollState, y0.e0_2 addressScrollState, y0.e0_2 livenessScrollState, IntentData intentData, boolean checkingQrCodeData, List citizenshipList, List mobilePrefixList, List suffixList, List provinceList, List cityList, List barangayList, boolean downloadingCountryData, boolean downloadingProvinceList, boolean downloadingCityList, boolean downloadingBarangayList, ProfileDetails profileDetails, ProfileDetailsHelper profileDetailsHelper, IntentData restartProcessData, boolean permissionDialogSwitch) {
+    public VerifyAccountUiState(VerifyAccountStep state, y0.e0_2 profileScrollState, y0.e0_2 addressScrollState, y0.e0_2 livenessScrollState, IntentData intentData, boolean checkingQrCodeData, List citizenshipList, List mobilePrefixList, List suffixList, List provinceList, List cityList, List barangayList, boolean downloadingCountryData, boolean downloadingProvinceList, boolean downloadingCityList, boolean downloadingBarangayList, ProfileDetails profileDetails, ProfileDetailsHelper profileDetailsHelper, IntentData restartProcessData, boolean permissionDialogSwitch) {
         nb_2.g("verifyAccountStep", state);
         nb_2.g("profileScrollState", profileScrollState);
         nb_2.g("addressScrollState", addressScrollState);
@@ -90,7 +90,7 @@ public final class VerifyAccountUiState {
      * value and ignores the argument. For example, mask 0xFFFFE keeps everything except the step,
      * so only the step argument is used.
      */
-    public static VerifyAccountUiState copy(VerifyAccountUiState verifyAccountUiState, State verifyAccountStep, IntentData qQrCodeData, boolean isCheckingQrCodeData, List listOfCitizenship, List listOfMobilePrefix, List listOfSuffix, List listOfProvince, List listOfCity, List listOfBarangay, boolean isDownloadingCountryData, boolean isDownloadingListOfProvince, boolean isDownloadingListOfCity, boolean isDownloadingListOfBarangay, ProfileDetails profileDetails, ProfileDetailsHelper profileDetailsHelper, IntentData restartVerifyAccountProcess, boolean cameraPermissionDialogSwitch, int mask) {
+    public static VerifyAccountUiState copy(VerifyAccountUiState verifyAccountUiState, VerifyAccountStep verifyAccountStep, IntentData qQrCodeData, boolean isCheckingQrCodeData, List listOfCitizenship, List listOfMobilePrefix, List listOfSuffix, List listOfProvince, List listOfCity, List listOfBarangay, boolean isDownloadingCountryData, boolean isDownloadingListOfProvince, boolean isDownloadingListOfCity, boolean isDownloadingListOfBarangay, ProfileDetails profileDetails, ProfileDetailsHelper profileDetailsHelper, IntentData restartVerifyAccountProcess, boolean cameraPermissionDialogSwitch, int mask) {
         if ((mask & 1) != 0) {
             verifyAccountStep = verifyAccountUiState.verifyAccountStep;
         }
@@ -216,7 +216,7 @@ public final class VerifyAccountUiState {
      */
     @Override
     public final String toString() {
-        State state = this.verifyAccountStep;
+        VerifyAccountStep state = this.verifyAccountStep;
         y0.e0_2 profileScroll = this.profileScrollState;
         y0.e0_2 addressScroll = this.addressScrollState;
         y0.e0_2 livenessScroll = this.livenessScrollState;
@@ -284,6 +284,6 @@ public final class VerifyAccountUiState {
      * Each scroll state is built from (0, 0), and each instance gets its own new objects.
      */
     public VerifyAccountUiState() {
-        this(State.PROFILE, new y0.e0_2(0, 0), new y0.e0_2(0, 0), new y0.e0_2(0, 0), new IntentData(""), false, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, false, false, false, false, new ProfileDetails(), new ProfileDetailsHelper(), new IntentData(ye.q_2.a), false);
+        this(VerifyAccountStep.PROFILE, new y0.e0_2(0, 0), new y0.e0_2(0, 0), new y0.e0_2(0, 0), new IntentData(""), false, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, false, false, false, false, new ProfileDetails(), new ProfileDetailsHelper(), new IntentData(ye.q_2.a), false);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 class behind sixteen shared instances, where variant decides what invoke returns.
  * The constructor accepts any int, and values outside 0–14 fall to the default branch.
  */
-public final class ValidIdDependencyProvider extends Lambda
-        implements Function0 {
+public final class ValidIdDependencyProvider extends Lambda<Object>
+        implements functions.ClickAction, lf.a_2 {
 
     public static final ValidIdDependencyProvider unitProvider0 =
             new ValidIdDependencyProvider(0);
@@ -91,4 +91,9 @@ public final class ValidIdDependencyProvider extends Lambda
     }
 
     public final int variant;
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

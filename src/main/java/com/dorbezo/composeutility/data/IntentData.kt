@@ -33,4 +33,8 @@ data class IntentData<T>(
             action(this)
         }
     }
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
 }

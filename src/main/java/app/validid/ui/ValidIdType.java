@@ -1,0 +1,9 @@
+package app.validid.ui;
+
+/**
+ * Which side of the valid ID the next photo is for.
+ */
+public enum ValidIdType {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's scroll state under its machine name: the first visible item and its
+// offset (nothing scrolls here).
+package y0;
+
+public class e0_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
