@@ -17,4 +17,9 @@ public final class CoroutineUtils {
         }
         return generated;
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask, as xd_2.h. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        return xd_2.h(scope, context, start, block, defaults);
+    }
 }

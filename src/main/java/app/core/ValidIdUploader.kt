@@ -36,9 +36,9 @@ class ValidIdUploader(
         }
 
         val form = SubmitValidIdForm(
-            documentType = documentType,
-            frontDocPhotoFile = frontFile,
-            backDocPhotoFile = backFile,
+            validId = documentType,
+            front = frontFile,
+            back = backFile,
         )
 
         // The repository's error message is re-wrapped unchanged so the caller gets a
@@ -52,6 +52,7 @@ class ValidIdUploader(
             }
 
             is ErrorResult -> ErrorResult(res.message)
+            else -> res
         }
     }
 }

@@ -8,21 +8,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun loadValidIds(viewModel: SelectValidIdViewModel) {
-    viewModel.uiState.update { it.copy(isDownloadingListOfValidId = true) }
+    viewModel.uiState.update { SelectValidIdUiState.copy(it as SelectValidIdUiState, null, null, true, 3) }
     // The fetch runs on viewModel.dispatcher, and the uiState updates stay in the caller's
     // context.
-    val result = withContext(viewModel.dispatcher) {
+    val result = withContext(viewModel.preferencesStore) {
         (viewModel.idRepository.dataSource as MpinDataSourceImpl).source.fetchValidIds()
     }
 
     when (result) {
         is SuccessResult -> {
-            viewModel.uiState.update { it.copy(listOfValidId = result.data) }
+            viewModel.uiState.update { SelectValidIdUiState.copy(it as SelectValidIdUiState, null, result.data as List<*>, false, 5) }
         }
         is ErrorResult -> {
-            viewModel.messageHandler.show(result.message)
+            viewModel.messageHandler.k(result.message)
         }
+        else -> result
     }
     // Cleared after both outcomes. On error, listOfValidId keeps its previous value.
-    viewModel.uiState.update { it.copy(isDownloadingListOfValidId = false) }
+    viewModel.uiState.update { SelectValidIdUiState.copy(it as SelectValidIdUiState, null, null, false, 3) }
 }

@@ -6,7 +6,7 @@ import functions.ClickAction;
 
 import app.util.CoroutineUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdabase.AbstractComposableLambda;
 

@@ -19,7 +19,7 @@ import app.state2.n3_2;
  * is, the stored action is passed to the view model's onRetakeFront.
  */
 public final class SubmitValidIdPermissionCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final n3_2 $permissionState;
     public final SubmitValidIdViewModel $viewModel;

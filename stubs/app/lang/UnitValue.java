@@ -1,0 +1,14 @@
+package app.lang;
+
+/** Stands in for kotlin.Unit under another name: the one value is instance. */
+public final class UnitValue {
+    public static final UnitValue instance = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
