@@ -19,4 +19,9 @@ public final class HashUtils {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The Kotlin compiler's data-class hashCode step: (hash so far + the int) times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
