@@ -1,5 +1,6 @@
 // Stands in for the Firebase encoders' descriptor chain helpers under their machine names:
-// w adds a tag to a field, builds it and starts the next field; x adds a tag and builds.
+// w adds a tag to a field, builds it and starts the next field; x adds a tag and builds. e is string
+// concatenation as compiled.
 package h1;
 
 import descriptor.FieldDescriptor;
@@ -15,5 +16,10 @@ public final class j_2 {
     public static FieldDescriptor x(g.i_2 tag, z.o1_2 builder) {
         builder.withProperty(tag.b());
         return builder.build();
+    }
+
+    /** String concatenation as compiled: the text, then the number. */
+    public static String e(String text, int value) {
+        return text + value;
     }
 }
