@@ -47,8 +47,8 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : app.compose.HorizontalArrangement
+    interface Vertical : app.compose.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical
@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : app.compose.d1_2 {
+interface PaddingValues : app.compose.d1_2, app.compose.ScreenModifier {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
