@@ -463,15 +463,6 @@ fun BottomBarTab.color(currentTab: BottomBarTab): Color {
     return if (this == currentTab) ColorTokens.selected else ColorTokens.unselected
 }
 
-fun View.findSavedStateRegistryOwner(): SavedStateRegistryOwner? =
-        generateSequence(this) { it.parent as? View }
-                .mapNotNull { it.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner }
-                .firstOrNull()
-
-fun View.setSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
-    setTag(R.id.view_tree_saved_state_registry_owner, owner)
-}
-
 fun LinkedHashMap<String, FieldState?>.filterValidKeys(predicate: (String) -> Boolean): ArrayList<String> {
     // Keeps only entries that are non-null, have no error and have mandatoryMessage false, then
     // applies the predicate. Keys stay in insertion order.
