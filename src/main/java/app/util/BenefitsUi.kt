@@ -575,6 +575,7 @@ fun parseColorValue(reader: JsonStreamReader, composition: AnimationComposition)
 fun parsePointValue(reader: JsonStreamReader, composition: AnimationComposition): AnimatableTypedValue =
     AnimatableTypedValue(3, KeyframeSequenceParser.parse(reader, composition, ScreenScale.dpScale(), PointValueParser, true))
 
+// Substitutes each "%s" in order; extra arguments are appended in square brackets
 fun lenientFormat(template: String, vararg args: Any?): String {
     @Suppress("UNCHECKED_CAST")
     val values = args as Array<Any?>

@@ -71,5 +71,3 @@ fun checkNonnegative(name: String?, value: Int) {
         throw IllegalArgumentException("$name cannot be negative but was: $value")
     }
 }
-
-// Substitutes each "%s" in order; extra arguments are appended in square brackets
