@@ -31,7 +31,6 @@ fun Status.completeTask(t: Any?, tcs: vb.j_2) {
     }
 }
  
-// Reads the object header and returns the end position of the object.
 fun GovernmentServicesContent(
     uiState: GovernmentServicesUiState,
     paddingValues: x0.d1_2,

@@ -77,6 +77,7 @@ fun Parcel.skipField(i: Int) {
     setDataPosition(dataPosition + i2)
 }
 
+// Reads the object header and returns the end position of the object.
 fun Parcel.readObjectHeader(): Int {
     // The header int carries both the size and the field id. readSize may consume one more int, so
     // dataPosition is taken after it and the object end is measured from the first byte after any
