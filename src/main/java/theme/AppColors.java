@@ -10,4 +10,12 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The face-detector screen: dark while the camera runs, with the texts in background color. */
+    public static final long surface = 0xFF1B1B1FL;
+    public static final long onSurface = primaryText;
+    public static final long secondary = secondaryText;
+    public static final long primary = DesignColors.primary;
+    public static final long secondaryContainer = 0xFFE6EBF5L;
+    public static final long imageBackground = 0xFFEEEEEEL;
 }

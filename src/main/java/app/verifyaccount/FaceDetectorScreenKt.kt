@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -35,11 +36,11 @@ import app.common.ObserveNavigation
 import app.common.ObserveUiTask
 import app.common.OnNavigated
 import app.util.Scaffold
-import app.common.rememberAsyncImagePainter
+import app.util.ComposeHelpers
 import app.dropdown.AppButton
 import app.navigation.AppDestinations
 import app.shapes.FaceFrameShape
-import app.theme.AppColors
+import theme.AppColors
 import com.soldedor.ofw.data.custom.Design
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel
 import ofw.app.R
@@ -60,8 +61,8 @@ import ofw.app.R
     // While the camera runs, the screen uses the surface colour and the texts use the background
     // colour. After capture the two swap, so change both places together.
     val backgroundColor = when (uiState.imageUri){
-        Uri.EMPTY -> AppColors.surface
-        else -> AppColors.background
+        Uri.EMPTY -> Color(AppColors.surface)
+        else -> Color(AppColors.background)
     }
 
     // The padding comes before the background, so the Scaffold's padded area stays unpainted.
@@ -109,11 +110,11 @@ import ofw.app.R
                         // Crop fills the 250x300dp frame and is clipped to the same FaceFrameShape
                         // as the camera, so the capture appears in the outline it was taken in.
                         Image(
-                            painter = rememberAsyncImagePainter(uiState.imageUri),
+                            painter = ComposeHelpers.rememberAsyncImagePainter(uiState.imageUri),
                             contentDescription = null,
                             modifier = Modifier
                                 .clip(FaceFrameShape())
-                                .background(AppColors.imageBackground)
+                                .background(Color(AppColors.imageBackground))
                                 .fillMaxSize(),
                             contentScale = ContentScale.Crop
                         )
@@ -145,9 +146,9 @@ import ofw.app.R
         val title = when(isPreview){
             false -> stringResource(R.string.face_detector_preview_title)
             else -> {
-                when(detectorInfo.isCapturing()){
-                    true -> stringResource(detectorInfo.getTitle()) + uiState.timeRemaining
-                    else -> stringResource(detectorInfo.getTitle())
+                when(detectorInfo.isCapturing){
+                    true -> stringResource(detectorInfo.title) + uiState.timeRemaining
+                    else -> stringResource(detectorInfo.title)
                 }
             }
         }
@@ -158,18 +159,18 @@ import ofw.app.R
             fontSize = 25.sp,
             fontWeight = FontWeight.Bold,
             color = when (uiState.imageUri){
-                Uri.EMPTY -> AppColors.background
-                else -> AppColors.onSurface
+                Uri.EMPTY -> Color(AppColors.background)
+                else -> Color(AppColors.onSurface)
             }
         )
 
         val description = when(isPreview){
             false -> stringResource(R.string.face_detector_preview_description)
             else -> {
-                when(detectorInfo.isCapturing()){
+                when(detectorInfo.isCapturing){
                     // As with the title, the countdown is appended while capturing.
-                    true -> stringResource(detectorInfo.getDescription()) + uiState.timeRemaining
-                    else -> stringResource(detectorInfo.getDescription())
+                    true -> stringResource(detectorInfo.description) + uiState.timeRemaining
+                    else -> stringResource(detectorInfo.description)
                 }
             }
         }
@@ -180,8 +181,8 @@ import ofw.app.R
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal,
             color = when (uiState.imageUri){
-                Uri.EMPTY -> AppColors.background
-                else -> AppColors.secondary
+                Uri.EMPTY -> Color(AppColors.background)
+                else -> Color(AppColors.secondary)
             }
         )
     }
@@ -198,8 +199,8 @@ fun FaceDetectorActions(
     onSubmitKyc: () -> Unit,
 ){
     val backgroundColor = when (uiState.imageUri){
-        Uri.EMPTY-> AppColors.surface
-        else-> AppColors.background
+        Uri.EMPTY-> Color(AppColors.surface)
+        else-> Color(AppColors.background)
     }
 
     Column(
@@ -215,22 +216,22 @@ fun FaceDetectorActions(
 
         val detectorInfo = uiState.faceDetectionSpiel
         // The prompt is hidden as soon as capturing starts, even though imageUri is still empty.
-        when(uiState.imageUri == Uri.EMPTY && !detectorInfo.isCapturing()) {
+        when(uiState.imageUri == Uri.EMPTY && !detectorInfo.isCapturing) {
             true->{
                 Text(
-                    text = stringResource(detectorInfo.getPromptTitle()),
+                    text = stringResource(detectorInfo.promptTitle),
                     fontSize = 19.sp,
                     fontWeight = FontWeight.Bold,
-                    color = AppColors.primary,
+                    color = Color(AppColors.primary),
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 )
                 Text(
-                    text = stringResource(detectorInfo.getPromptDescription()),
+                    text = stringResource(detectorInfo.promptDescription),
                     modifier = Modifier.padding(top = 8.dp),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
-                    color = AppColors.background,
+                    color = Color(AppColors.background),
                     textAlign = TextAlign.Center,
                     lineHeight = 19.sp
                 )
@@ -248,9 +249,9 @@ fun FaceDetectorActions(
                         Row {
                             AppButton(
                                 modifier = Modifier.weight(1f),
-                                colors = Design.DEFAULT_BUTTON_COLORS.copy(
-                                    containerColor = AppColors.secondaryContainer,
-                                    contentColor = AppColors.surface
+                                colors = Design.Companion.DEFAULT_BUTTON_COLORS.copy(
+                                    enabledBackgroundColor = Color(AppColors.secondaryContainer),
+                                    enabledTextColor = Color(AppColors.surface)
                                 ),
                                 text = stringResource(R.string.face_detector_retake_button),
                                 onClick = onClearImageUri,
@@ -259,7 +260,7 @@ fun FaceDetectorActions(
                             Spacer(modifier = Modifier.width(24.dp))
                             AppButton(
                                 modifier = Modifier.weight(1f),
-                                colors = Design.DEFAULT_BUTTON_COLORS,
+                                colors = Design.Companion.DEFAULT_BUTTON_COLORS,
                                 text = stringResource(R.string.face_detector_proceed_button),
                                 onClick = onSubmitKyc
                             )
@@ -297,14 +298,14 @@ fun FaceDetectorRoute(
     defaultNavDestination: AppDestinations,
     viewModel: FaceDetectorViewModel
 ){
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState = viewModel.uiStateFlow.collectAsState().value as FaceDetectorUiState
 
     // The condition is true once an image has been captured. The block calls the same
     // onStartClicked that Proceed uses.
     OnNavigated(uiState.imageUri != Uri.EMPTY) {
         viewModel.onStartClicked()
     }
-    ObserveUiTask(viewModel.state) {}
+    ObserveUiTask(viewModel.taskFlow) {}
     ObserveNavigation(viewModel.routeFlow) { route -> defaultNavDestination.navigate(route) }
     // Screen callback names differ from the view-model handlers. onImageUriChange maps to
     // onRetryClicked and onClearImageUri maps to onStopClicked, so keep this mapping when renaming
@@ -312,11 +313,11 @@ fun FaceDetectorRoute(
     FaceDetectorScreen(
         uiState = uiState,
         onFaceDetected = viewModel.onFaceDetected,
-        onTakePicture = viewModel.onCaptureClicked,
-        onImageUriChange = viewModel.onRetryClicked,
-        onClearImageUri = viewModel.onStopClicked,
-        onSubmitKyc = viewModel.onStartClicked,
-        onMessage = viewModel.defaultHandler,
-        onNavigate = viewModel.routeHandler
+        onTakePicture = viewModel.onCaptureClicked as (Uri) -> Unit,
+        onImageUriChange = viewModel.onRetryClicked as (Uri) -> Unit,
+        onClearImageUri = viewModel.onStopClicked as () -> Unit,
+        onSubmitKyc = viewModel.onStartClicked as () -> Unit,
+        onMessage = viewModel.defaultHandler as (String) -> Unit,
+        onNavigate = viewModel.routeHandler as (String) -> Unit
     )
 }
