@@ -19,6 +19,7 @@ public interface Composer {
     void endDefaults();
     boolean getDefaultsInvalid();
     void end(boolean isNode);
+    void endReplaceableGroup(boolean isNode);
 
     // Skipping: a pass never skips.
     boolean getSkipping();

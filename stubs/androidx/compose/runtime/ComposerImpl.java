@@ -335,6 +335,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
     }
 
     /** Ends a node's group (the files call end(true) under this name). */
+    @Override
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }

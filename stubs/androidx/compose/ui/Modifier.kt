@@ -3,7 +3,8 @@
 // hand the modifier back as it came.
 package androidx.compose.ui
 
-interface Modifier : a2.n_2, app.modifier.UiModifier {
+interface Modifier : a2.n_2, app.modifier.UiModifier,
+        ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.screens.Modifier, a2.Modifier {
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
@@ -16,7 +17,8 @@ interface Modifier : a2.n_2, app.modifier.UiModifier {
         else -> CombinedModifier(this, other)
     }
 
-    companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion {
+    companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion,
+            ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.screens.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

@@ -10,8 +10,8 @@ public final class CountingOutputStream extends OutputStream {
   public final int mode;
 
   public CountingOutputStream(int mode) {
-    this.mode = mode;
     super();
+    this.mode = mode;
   }
 
   @Override

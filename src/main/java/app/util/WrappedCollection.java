@@ -6,6 +6,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
+import vision.face.MultimapCore;
+
 /**
  * View over the values stored under one key of root.map; root.totalSize counts the elements of
  * every such view, so each mutation below adjusts it by the exact change.
@@ -16,9 +18,9 @@ public abstract class WrappedCollection extends AbstractCollection {
     public Collection delegate;
     public final WrappedCollection ancestor;
     public final Collection ancestorDelegate;
-    public final WrappedList root;
+    public final MultimapCore root;
 
-    public WrappedCollection(WrappedList rootList, Object key, Collection delegate, WrappedCollection ancestor) {
+    public WrappedCollection(MultimapCore rootList, Object key, Collection delegate, WrappedCollection ancestor) {
         this.root = rootList;
         this.key = key;
         this.delegate = delegate;

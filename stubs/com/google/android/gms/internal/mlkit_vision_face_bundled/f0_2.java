@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 import enums.EnumEntries;
 
-/** Stand-in for the Kotlin enum-entries factory under this machine name; hands on to kotlin-stdlib. */
+/** Stand-in for the Kotlin enum-entries factory under this machine name, handed on to kotlin-stdlib (and Guava's Objects.equal, e). */
 public final class f0_2 {
     private f0_2() {
     }
@@ -35,5 +35,10 @@ public final class f0_2 {
         public int size() {
             return entries.size();
         }
+    }
+
+    /** Guava's Objects.equal under this machine name. */
+    public static boolean e(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

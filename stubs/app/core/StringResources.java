@@ -1,0 +1,8 @@
+// Stands in for Compose's node updater and string resources under the name
+// app.core.StringResources; the class is app.res.StringResources, whose functions it has.
+package app.core;
+
+public final class StringResources extends app.res.StringResources {
+    private StringResources() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Modifier companion (the empty modifier) under the name
+// app.ui.core.ModifierCompanion: its constants are androidx.compose.ui.Modifier.Companion.
+package app.ui.core;
+
+public interface ModifierCompanion extends a2.k_2, Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+}
