@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: it is the real interface. */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: it is the real interface (through functions.ClickAction, the name ComposeParcelUtils takes). */
+public interface ClickAction extends functions.ClickAction {
 }

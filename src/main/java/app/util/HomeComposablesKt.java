@@ -264,7 +264,7 @@ public abstract class HomeComposablesKt {
             composerImpl.endDefaults();
             // The color is faded when the text is disabled.
             annotated.TextStyle mergedStyle = annotated.TextStyle.copyStyle(16609104,
-                    graphics.Color.withAlpha(color, CommonComposables.enabledAlpha(enabled)), fontSize, letterSpacing,
+                    graphics.Color.withAlpha(color, ComposeParcelUtils.alphaFor(enabled)), fontSize, letterSpacing,
                     lineHeight, null, resolvedStyle, resolvedFontFamily, resolvedFontStyle, resolvedFontWeight,
                     new textstyle.TextAlign(textAlign), resolvedDecoration);
             // The click handler is remembered. It is rebuilt only when enabled, text or
@@ -406,7 +406,7 @@ public abstract class HomeComposablesKt {
                 theme.AppColors.COMPANION.getClass();
                 // The scrim is made clickable with NoOpCallbacks.CLICK and fills the Box, so taps
                 // land on it rather than on the content beneath.
-                modifiers.Modifier overlayModifier = CommonComposables.clickable(
+                modifiers.Modifier overlayModifier = ComposeParcelUtils.clickable(
                         androidx.compose.foundation.layout.SizeKt.c(
                                 androidx.compose.foundation.a_2.e(alignedModifier, theme.AppColors.SCRIM)),
                         false, noop.NoOpCallbacks.CLICK, 3);
@@ -446,7 +446,7 @@ public abstract class HomeComposablesKt {
                 // sibling of the scrim in the outer Box, centered and sized 100, not a child of
                 // the scrim.
                 composerImpl.end(true);
-                CommonComposables.LottieLoading(R.raw.lottie_loading, 0, composerImpl,
+                ComposeParcelUtils.LottieAnimation(R.raw.lottie_loading, 0, composerImpl,
                         androidx.compose.foundation.layout.SizeKt.j(boxScope.c(center), 100));
             }
             // Closes the isLoading group first and then the outer Box node, mirroring the order of
@@ -719,7 +719,7 @@ public abstract class HomeComposablesKt {
                         shapes.Shapes.roundedCornerShape(8)), 171));
         boolean showPlaceholder = uiState.isRefreshing || uiState.isLoading;
         theme.AppColors.COMPANION.getClass();
-        modifiers.Modifier clickableModifier = CommonComposables.clickable(
+        modifiers.Modifier clickableModifier = ComposeParcelUtils.clickable(
                 Placeholders.placeholder(bannerModifier, showPlaceholder, theme.AppColors.PLACEHOLDER, null,
                         placeholderShimmer(theme.AppColors.PLACEHOLDER_HIGHLIGHT), 52),
                 false, new banners.BannerClick(onCheckNavigationCapability, 25, uiState), 3);
@@ -770,14 +770,14 @@ public abstract class HomeComposablesKt {
                 || rememberedNonOfw == empty
                         ? compat.ComposeSupport.rememberCallback(7, onToggleNonOfwUserDialogSwitch, composerImpl)
                         : rememberedNonOfw);
-        CommonComposables.NonOfwUserDialog(uiState.showNonOfwUserDialog, onDismissNonOfwDialog, composerImpl, 0);
+        ComposeParcelUtils.NonOfwUserDialog(uiState.showNonOfwUserDialog, onDismissNonOfwDialog, composerImpl, 0);
         boolean noNationalIdChanged = composerImpl.changed(onToggleNoNationalIdDialogSwitch);
         Object rememberedNoNationalId = composerImpl.rememberedValue();
         functions.Function0 onDismissNoNationalIdDialog = (functions.Function0) (noNationalIdChanged
                 || rememberedNoNationalId == empty
                         ? compat.ComposeSupport.rememberCallback(8, onToggleNoNationalIdDialogSwitch, composerImpl)
                         : rememberedNoNationalId);
-        CommonComposables.NoNationalIdDialog(uiState.showNoNationalIdDialog, onDismissNoNationalIdDialog,
+        ComposeParcelUtils.NoNationalIdDialog(uiState.showNoNationalIdDialog, onDismissNoNationalIdDialog,
                 composerImpl, 0);
         // defaults 3 sets bits 0 and 1, so the null modifier and false enableBackHandler are
         // replaced by the default modifier and true. 3072 puts 6 (0xc00) into the content slot.
@@ -1063,7 +1063,7 @@ public abstract class HomeComposablesKt {
             composerImpl.updateRememberedValue(onClick);
         }
         modifiers.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(
-                androidx.compose.foundation.layout.PaddingKt.n(CommonComposables.clickable(companion, clickEnabled,
+                androidx.compose.foundation.layout.PaddingKt.n(ComposeParcelUtils.clickable(companion, clickEnabled,
                         (functions.Function0) onClick, 2), 24));
         modifiers.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         layouts.HorizontalArrangement start = layouts.Arrangements.START;
@@ -1564,7 +1564,7 @@ public abstract class HomeComposablesKt {
             boolean verifyEnabled = !isRefreshing && !isLoading ? true : disabled;
             boolean navigateChanged = composerImpl.changed(onNavigate);
             Object rememberedClick = composerImpl.rememberedValue();
-            modifiers.Modifier verifyModifier = CommonComposables.clickable(companion, verifyEnabled,
+            modifiers.Modifier verifyModifier = ComposeParcelUtils.clickable(companion, verifyEnabled,
                     (functions.Function0) (navigateChanged || rememberedClick == compose.ComposerCompanion.EMPTY
                             ? compat.ComposeSupport.rememberCallback(9, onNavigate, composerImpl)
                             : rememberedClick),
@@ -1782,7 +1782,7 @@ public abstract class HomeComposablesKt {
             // The button is disabled while the placeholder is shown. Its click callback is rebuilt
             // only when onNavigate changes.
             modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.o(
-                    CommonComposables.clickable(buttonBackground, !showPlaceholder,
+                    ComposeParcelUtils.clickable(buttonBackground, !showPlaceholder,
                             (functions.Function0) (navigateChanged
                                     || rememberedClick == compose.ComposerCompanion.EMPTY
                                             ? compat.ComposeSupport.rememberCallback(10, onNavigate, composerImpl)

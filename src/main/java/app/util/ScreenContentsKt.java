@@ -46,6 +46,7 @@ import com.soldedor.ofw.ui.news.NewsViewModel;
 import app.util.ed_2;
 import app.util.re;
 import app.util.uh;
+import vision.face.nb_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -38,4 +38,9 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** The fill elements: a fills the width, b the height, c both (FillWholeMaxWidth/Height/Size). */
+    public static final FillElement a = new FillElement(1, 1.0f);
+    public static final FillElement b = new FillElement(0, 1.0f);
+    public static final FillElement c = new FillElement(2, 1.0f);
 }

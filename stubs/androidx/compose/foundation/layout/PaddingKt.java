@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's padding functions under their facade name PaddingKt: q is
+// padding(start, top, end, bottom) with a defaults mask, p padding(horizontal, vertical), o
+// padding(vertical), n padding(all) (see c_2, the same under a machine name); nothing is laid out.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier q(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier p(Object modifier, float horizontal, float vertical, int mask) {
+        return c_2.p(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier o(Object modifier, float vertical, int mask) {
+        return c_2.o(modifier, vertical, mask);
+    }
+
+    public static Modifier n(Object modifier, float all) {
+        return c_2.n(modifier, all);
+    }
+}
