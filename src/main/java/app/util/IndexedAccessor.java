@@ -7,9 +7,9 @@ public final class IndexedAccessor extends IndexBasedIterator {
   public final ContactScreens source;
 
   public IndexedAccessor(ContactScreens source, int kind) {
+    super(source);
     this.kind = kind;
     this.source = source;
-    super(source);
   }
 
   // kind 0 reads the key array, kind 1 wraps an entry view, any other kind reads the value array
