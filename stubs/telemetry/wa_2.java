@@ -4,7 +4,8 @@
 package telemetry;
 
 public final class wa_2 extends ImageProcessor implements ob.wa_2, runtimeutil.EmptyValue, markers.EmptyMarker,
-        composeinternal.EmptyMarker, errors.EmptyMarker, markers.Sentinel, telemetry.EmptySlot, app.marker.EmptyMarker {
+        composeinternal.EmptyMarker, errors.EmptyMarker, markers.Sentinel, telemetry.EmptySlot, app.marker.EmptyMarker,
+        app.composition.EmptyMarker {
     public wa_2(int kind) {
         super(kind);
     }
