@@ -2,7 +2,7 @@ package app.telemetry;
 
 import android.os.IBinder;
 
-import app.ipc.AidlProxy;
+import app.aidl.AidlProxy;
 
 /**
  * Binder proxy for the client telemetry service, keyed by its interface descriptor.

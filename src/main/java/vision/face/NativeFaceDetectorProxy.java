@@ -1,6 +1,6 @@
 package vision.face;
 
-import aidl.AidlProxy;
+import app.aidl.AidlProxy;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
