@@ -29,4 +29,9 @@ public final class d_2 {
     public static String t(int id, Object[] formatArgs, Object composer) {
         return context(composer).getString(id, formatArgs);
     }
+
+    /** Offset(x, y), packed (x high, y low, each a float's bits). */
+    public static long c(float x, float y) {
+        return g2.c_2.pack(x, y);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ComposeUiNode companion under its machine name: b is the node
-// constructor; d, f, g and j set the modifier, the locals, the measure policy and the key hash.
+// constructor (also c); d, f, g and j set the modifier, the locals, the measure policy and the key hash.
 // Nodes hold nothing here.
 package x2;
 
@@ -13,6 +13,8 @@ public final class g_2 {
     public static final f_2 f = new Setter();
     public static final f_2 g = new Setter();
     public static final q0.l_2 j = new Setter();
+    /** The node constructor, as b. */
+    public static final x1.n_2 c = b;
 
     private g_2() {
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-stdlib's CollectionsKt under its machine name: V = plus(Collection, Iterable),
-// a0 = toByteArray.
+// a0 = toByteArray, L = firstOrNull(List).
 package ze;
 
 import java.util.Collection;
@@ -15,5 +15,13 @@ public final class p_2 {
 
     public static byte[] a0(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
+    }
+
+    public static Object L(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List V(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose Material's ModalBottomSheetValue under the name FieldPhase (the three
-// positions of a sheet, in the library's order).
+// Stands in for Compose material's InputPhase (a text field's focus/emptiness phase) under the name
+// the files use.
 package app.scroll;
 
 public enum FieldPhase {
-    Hidden, Expanded, HalfExpanded
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
 }

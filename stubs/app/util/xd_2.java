@@ -46,4 +46,9 @@ public final class xd_2 {
     public static Object d(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Channel(capacity, onBufferOverflow): a real channel (ChannelHandle; o(element) is trySend). */
+    public static ChannelHandle a(int capacity, Object onBufferOverflow, int defaults) {
+        return new ChannelHandle(capacity);
+    }
 }

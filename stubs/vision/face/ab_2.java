@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose's snapshot-state functions under the machine name vision.face.ab_2: A is
-// mutableStateOf, l collectAsState(flow) (see androidx.compose.runtime.SnapshotStateKt).
+// mutableStateOf, l collectAsState(flow) (see androidx.compose.runtime.SnapshotStateKt); c packs an
+// IntOffset.
 package vision.face;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -15,5 +16,10 @@ public final class ab_2 {
 
     public static SnapshotMutableStateImpl l(StateFlow<?> flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
+    }
+
+    /** IntOffset(x, y), packed (x high, y low). */
+    public static long c(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -23,7 +23,7 @@ interface MutableState<T> : State<T> {
  * The one state class, under every name the files give a state: it keeps the compositions that read
  * it and asks them for a new pass when its value changes.
  */
-open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, app.state2.LoadingState, app.state2.h1_2,
+open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, o1.h1_2<Any?>, app.state2.LoadingState, app.state2.h1_2,
     app.state2.MutableValueState, app.state2.MutableValue, runtime.MutableState, runtime.WritableState, app.state2.n3_2,
     app.state2.ObservedState, o1.n3_2, runtime.SnapshotState, runtime.StateValue, runtime.ReadableState {
     private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())

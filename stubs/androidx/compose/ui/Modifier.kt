@@ -4,7 +4,7 @@
 package androidx.compose.ui
 
 interface Modifier : a2.n_2 {
-    interface Element : Modifier {
+    interface Element : Modifier, a2.l_2 {
         override fun elements(): List<Element> = listOf(this)
     }
 
@@ -33,7 +33,9 @@ fun clickHandlerOf(modifier: Any?): (() -> Unit)? =
     (modifier as? Modifier)?.elements()?.filterIsInstance<ClickableElement>()?.lastOrNull { it.enabled }?.onClick
 
 /** A modifier made in composition (Modifier.composed): the factory runs when a node takes it. */
-class ComposedElement(val factory: Any) : Modifier.Element
+class ComposedElement(val factory: Any) : Modifier.Element, a2.i_2 {
+    override fun getB(): Any = factory
+}
 
 /** Modifier.composed for the Java side: the factory is a Function3 (modifier, composer, changed). */
 fun composed(modifier: Any?, factory: Any): Modifier =

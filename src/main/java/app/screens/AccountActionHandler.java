@@ -25,7 +25,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
     public final void updateState(boolean value) {
         switch (this.mode) {
             case 0: {
-                e1_2 accountState = this.viewModel.accountState;
+                e1_2 accountState = (e1_2) this.viewModel.accountState;
                 Object oldValue;
                 AccountUiState newValue;
                 do {
@@ -38,7 +38,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
                 return;
             }
             default: {
-                e1_2 accountState = this.viewModel.accountState;
+                e1_2 accountState = (e1_2) this.viewModel.accountState;
                 Object oldValue;
                 AccountUiState newValue;
                 do {
@@ -67,7 +67,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
                 IntentData intent = (IntentData) p1;
                 nb_2.g("intent", intent);
                 AccountViewModel viewModel = this.viewModel;
-                e1_2 accountState = viewModel.accountState;
+                e1_2 accountState = (e1_2) viewModel.accountState;
 
                 Object oldValue;
                 AccountUiState newValue;
@@ -84,7 +84,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
                 if (nb_2.a(key, NavKey.ACCOUNT_VERIFY_ACCOUNT.getValue())) {
                     viewModel.verifyAccountEvents.b();
                 } else if (nb_2.a(key, NavKey.ACCOUNT_NON_OFW.getValue())) {
-                    viewModel.nonOfwUserEvents.k(Boolean.TRUE);
+                    viewModel.nonOfwUserDialogSwitchHandler.k(Boolean.TRUE);
                 }
 
                 return unit;

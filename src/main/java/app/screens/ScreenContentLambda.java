@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.e_2 {
         switch (this.mode) {
             case 0:
                 // The lowest bit is forced on before handing flags to kd_2.a.
-                ContactUsScreens.ContactUsSubmitButton(state, onDismiss, composer, kd_2.a(flags | 1));
+                ContactUsScreens.ContactUsSubmitButton(state, onDismiss, (app.state2.Composer) composer, kd_2.a(flags | 1));
                 return;
             default:
                 // Skip recomposition when nothing changed and the composer allows skipping.
@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.e_2 {
                 }
                 // Example: flags 0x1C0E gives (0x1C0E >> 6) & 0x70 = 0x70, plus flags & 0xe = 0xe,
                 // for a result of 0x7E.
-                ContactUsScreens.ContactUsSubmitButton(state, onDismiss, composer, flags >> 6 & 0x70 | flags & 0xe);
+                ContactUsScreens.ContactUsSubmitButton(state, onDismiss, (app.state2.Composer) composer, flags >> 6 & 0x70 | flags & 0xe);
                 return;
         }
     }

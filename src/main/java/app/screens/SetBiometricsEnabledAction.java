@@ -41,11 +41,11 @@ public final class SetBiometricsEnabledAction extends ef.h_2 implements lf.e_2 {
 
     @Override
     public final Object u(Object result) {
-        df.a_2 coroutineSuspended = df.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xd_2.l(result);
         boolean enabled = this.enabled;
 
-        e1_2 settingsFlags = this.viewModel.settingsFlags;
+        e1_2 settingsFlags = (e1_2) this.viewModel.settingsFlags;
         Object value;
         boolean capable;
         // Each pass rereads the current value, so isBiometricsCapable comes from the latest state.

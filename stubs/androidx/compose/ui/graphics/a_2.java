@@ -1,4 +1,5 @@
-// Stands in for Compose's AndroidPaint helpers under a machine name: f() is Paint().
+// Stands in for Compose's AndroidPaint and graphics helpers under a machine name: f() is Paint(),
+// h TransformOrigin(pivotX, pivotY) packed, E/D the geometry Rect of a platform RectF/Rect.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -7,5 +8,17 @@ public final class a_2 {
 
     public static h2.g_2 f() {
         return new h2.g_2();
+    }
+
+    public static long h(float pivotX, float pivotY) {
+        return g2.c_2.pack(pivotX, pivotY);
+    }
+
+    public static androidx.compose.ui.geometry.Rect E(android.graphics.RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static androidx.compose.ui.geometry.Rect D(android.graphics.Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

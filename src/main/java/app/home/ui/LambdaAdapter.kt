@@ -368,9 +368,9 @@ class LambdaAdapter(
                 // For the job element, parents are walked past bg.r_2 wrappers to find the job the
                 // emission really belongs to.
                 if (key === we.c_2.n0) {
-                    val collectJob = collectElement as wf.y0_2?
-                    var emissionParent: wf.y0_2? = null
-                    var job = element as wf.y0_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is bg.r_2) {
                             emissionParent = job
@@ -634,7 +634,7 @@ class LambdaAdapter(
                     }
                 }
                 val modifier = re.j(
-                    androidx.compose.foundation.layout.d_2.j(a2.k_2.b, 25),
+                    androidx.compose.foundation.layout.d_2.j(a2.k_2.b, 25f),
                     false,
                     captured as Function0<Unit>,
                     3

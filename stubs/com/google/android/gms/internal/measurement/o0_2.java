@@ -23,4 +23,9 @@ public final class o0_2 {
         }
         return made;
     }
+
+    /** materializeModifier, as e. */
+    public static Modifier d(Object composer, Object modifier) {
+        return e(composer, modifier);
+    }
 }
