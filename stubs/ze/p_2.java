@@ -24,4 +24,9 @@ public final class p_2 {
     public static List V(Iterable iterable, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
+
+    /** toMutableList(Iterable): a new ArrayList of the elements. */
+    public static java.util.ArrayList I(Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
+    }
 }
