@@ -7,7 +7,7 @@ import app.main.SuccessResult
 import app.startup.StartupNavigator
 
 class PasswordUpdateUseCase(
-    private val repository: AuthRepository,
+    val repository: AuthRepository,
     private val tokenStore: StartupNavigator,
 ) : MpinRepository {
 

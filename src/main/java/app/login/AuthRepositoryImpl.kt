@@ -8,7 +8,7 @@ import com.soldedor.ofw.data.remote.request.ConfirmLoginOtpForm
 import com.soldedor.ofw.data.remote.request.MpinLoginForm
 
 class AuthRepositoryImpl(
-    private val remoteSource: AuthRemoteRepository,
+    val remoteSource: AuthRemoteRepository,
     private val sessionCache: StartupNavigator
 ) : AuthRepository {
 

@@ -1,6 +1,7 @@
 package app.mpin
 
-import app.data.AuthRepositoryImpl
+import app.auth2.PasswordUpdateUseCase as AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.data.remote.request.ChangeMpinForm
@@ -9,24 +10,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ChangeMpinFlowLambda(
-    private val viewModel: ChangeMpinViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ChangeMpinViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // isChangingMpin is set before the request and cleared after either result, even after
         // navigating on success.
-        viewModel.mutableState.update { it.copy(isChangingMpin = true) }
+        viewModel.mutableState.update { (it as ChangeMpinUiState).copy(isChangingMpin = true) }
 
         when (
-            val response = withContext(viewModel.dispatcher) {
+            val response = withContext(viewModel.preferencesStore) {
                 // State is read inside the dispatcher block, so the form holds the values current
                 // when the request starts. mpin and mpinConfirmation fill the password fields.
-                val state = viewModel.mutableState.value
-                (viewModel.preferences.repository as AuthRepositoryImpl).api.changeMpin(
+                val state = viewModel.mutableState.value as ChangeMpinUiState
+                (viewModel.preferences.repository as AuthRepositoryImpl).repository.changeMpin(
                     form = ChangeMpinForm(
                         currentMpin = state.currentMpin,
-                        password = state.mpin,
-                        passwordConfirmation = state.mpinConfirmation
+                        mpin = state.mpin,
+                        mpinConfirmation = state.mpinConfirmation
                     )
                 )
             }
@@ -36,10 +38,10 @@ class ChangeMpinFlowLambda(
                 viewModel.routeHandler.navigate("Screen.ChangeMpinSuccessScreen")
             }
             is ErrorResult -> {
-                viewModel.messageHandler.show(response.message)
+                viewModel.messageHandler(response.message)
             }
         }
 
-        viewModel.mutableState.update { it.copy(isChangingMpin = false) }
+        viewModel.mutableState.update { (it as ChangeMpinUiState).copy(isChangingMpin = false) }
     }
 }

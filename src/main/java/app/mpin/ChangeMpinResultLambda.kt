@@ -1,6 +1,7 @@
 package app.mpin
 
-import app.data.AuthRepositoryImpl
+import app.auth2.PasswordUpdateUseCase as AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.mpin.ForgotMpinViewModel
@@ -8,16 +9,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ChangeMpinResultLambda(
-    private val viewModel: ForgotMpinViewModel
-) {
-    suspend operator fun invoke() {
-        // isVerifyingOtp is true during the request and reset after either result.
-        viewModel.mutableState.update { it.copy(isVerifyingOtp = true) }
+    private val viewModel: ForgotMpinViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // isResendingEmailCode is true during the request and reset after either result.
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isResendingEmailCode = true) }
 
         when (
-            val response = withContext(viewModel.dispatcher) {
-                (viewModel.deviceInfo.repository as AuthRepositoryImpl).api.verifyForgotPasswordOtp(
-                    uuid = viewModel.mpinState.emailForgotPasswordUuid
+            val response = withContext(viewModel.preferencesStore) {
+                (viewModel.deviceInfo.repository as AuthRepositoryImpl).repository.resendForgotPasswordOtp(
+                    uuid = ForgotMpinViewModel.getMpinState(viewModel).emailForgotPasswordUuid
                 )
             }
         ) {
@@ -25,17 +27,17 @@ class ChangeMpinResultLambda(
                 // On success the returned value overwrites emailForgotPasswordUuid, and the resend
                 // countdown restarts.
                 viewModel.mutableState.update { state ->
-                    state.copy(emailForgotPasswordUuid = response.data)
+                    (state as ForgotMpinUiState).copy(emailForgotPasswordUuid = response.data as String)
                 }
 
                 viewModel.resendTimer.start()
             }
             is ErrorResult -> {
                 // On error the stored uuid and the timer are left as they were.
-                viewModel.messageHandler.show(response.message)
+                viewModel.messageHandler(response.message)
             }
         }
 
-        viewModel.mutableState.update { it.copy(isVerifyingOtp = false) }
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isResendingEmailCode = false) }
     }
 }

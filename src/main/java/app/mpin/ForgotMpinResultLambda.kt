@@ -1,6 +1,7 @@
 package app.mpin
 
-import app.data.AuthRepositoryImpl
+import app.auth2.PasswordUpdateUseCase as AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.data.remote.request.ConfirmForgotPasswordOtpForm
@@ -9,19 +10,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ForgotMpinResultLambda(
-    private val viewModel: ForgotMpinViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ForgotMpinViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // isConfirmingEmailCode is set before the request and reset at the end, whichever result
         // comes back.
-        viewModel.mutableState.update { it.copy(isConfirmingEmailCode = true) }
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isConfirmingEmailCode = true) }
 
         when (
-            val response = withContext(viewModel.dispatcher) {
-                (viewModel.tokenStore.repository as AuthRepositoryImpl).api.confirmForgotPasswordOtp(
+            val response = withContext(viewModel.preferencesStore) {
+                (viewModel.tokenStore.repository as AuthRepositoryImpl).repository.confirmForgotPasswordOtp(
                     form = ConfirmForgotPasswordOtpForm(
-                        uuid = viewModel.mpinState.emailForgotPasswordUuid,
-                        code = viewModel.mpinState.emailCode
+                        emailForgotPasswordUuid = ForgotMpinViewModel.getMpinState(viewModel).emailForgotPasswordUuid,
+                        emailCode = ForgotMpinViewModel.getMpinState(viewModel).emailCode
                     )
                 )
             }
@@ -30,9 +32,9 @@ class ForgotMpinResultLambda(
                 // The returned uuid is kept as mpinForgotPasswordUuid, which the submit step later
                 // sends with the new MPIN.
                 viewModel.mutableState.update { state ->
-                    state.copy(
+                    (state as ForgotMpinUiState).copy(
                         isEmailCodeVerified = true,
-                        mpinForgotPasswordUuid = response.data
+                        mpinForgotPasswordUuid = response.data as String
                     )
                 }
 
@@ -42,12 +44,12 @@ class ForgotMpinResultLambda(
             is ErrorResult -> {
                 // A rejected code is cleared so it has to be entered again.
                 viewModel.mutableState.update { state ->
-                    state.copy(emailCode = "")
+                    (state as ForgotMpinUiState).copy(emailCode = "")
                 }
-                viewModel.messageHandler.show(response.message)
+                viewModel.messageHandler(response.message)
             }
         }
 
-        viewModel.mutableState.update { it.copy(isConfirmingEmailCode = false) }
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isConfirmingEmailCode = false) }
     }
 }

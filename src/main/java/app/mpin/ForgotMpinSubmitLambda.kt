@@ -4,28 +4,30 @@ import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
 import com.soldedor.ofw.ui.mpin.ForgotMpinViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ForgotMpinSubmitLambda(
-    private val viewModel: ForgotMpinViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ForgotMpinViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        // isUpdatingMpin is set before the request and cleared after either result.
-        viewModel.mutableState.update { it.copy(isUpdatingMpin = true) }
+        // isUpdatingPassword is set before the request and cleared after either result.
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isUpdatingPassword = true) }
 
         when (
-            val response = withContext(viewModel.dispatcher) {
+            val response = withContext(viewModel.preferencesStore) {
                 // The uuid sent here is mpinForgotPasswordUuid, stored when the email code was
                 // confirmed, not emailForgotPasswordUuid.
-                val state = viewModel.mpinState
+                val state = ForgotMpinViewModel.getMpinState(viewModel)
                 viewModel.validator.updatePassword(
                     email = state.email,
                     form = UpdatePasswordForm(
-                        uuid = state.mpinForgotPasswordUuid,
-                        password = state.mpin,
-                        passwordConfirmation = state.mpinConfirmation
+                        mpinForgotPasswordUuid = state.mpinForgotPasswordUuid,
+                        mpin = state.mpin,
+                        mpinConfirmation = state.mpinConfirmation
                     )
                 )
             }
@@ -35,10 +37,10 @@ class ForgotMpinSubmitLambda(
                 viewModel.routeHandler.navigate("Screen.ForgotMpinSuccessScreen")
             }
             is ErrorResult -> {
-                viewModel.messageHandler.show(response.message)
+                viewModel.messageHandler(response.message)
             }
         }
 
-        viewModel.mutableState.update { it.copy(isUpdatingMpin = false) }
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isUpdatingPassword = false) }
     }
 }

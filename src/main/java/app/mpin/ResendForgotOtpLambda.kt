@@ -1,6 +1,7 @@
 package app.mpin
 
-import app.data.AuthRepositoryImpl
+import app.auth2.PasswordUpdateUseCase as AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.mpin.ForgotMpinViewModel
@@ -8,16 +9,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ResendForgotOtpLambda(
-    private val viewModel: ForgotMpinViewModel
-) {
-    suspend operator fun invoke() {
-        // isResendingOtp stays true for the whole request and is reset after either result.
-        viewModel.mutableState.update { it.copy(isResendingOtp = true) }
+    private val viewModel: ForgotMpinViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // isInitiatingForgotPassword stays true for the whole request and is reset after either result.
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isInitiatingForgotPassword = true) }
 
         when (
-            val response = withContext(viewModel.dispatcher) {
-                (viewModel.resendJob.repository as AuthRepositoryImpl).api.sendForgotPasswordOtp(
-                    email = viewModel.mpinState.email
+            val response = withContext(viewModel.preferencesStore) {
+                (viewModel.resendJob.repository as AuthRepositoryImpl).repository.initiateForgotPassword(
+                    emailId = ForgotMpinViewModel.getMpinState(viewModel).email
                 )
             }
         ) {
@@ -25,18 +27,18 @@ class ResendForgotOtpLambda(
                 // A new send replaces emailForgotPasswordUuid; the confirm step sends this uuid
                 // with the code.
                 viewModel.mutableState.update { state ->
-                    state.copy(emailForgotPasswordUuid = response.data)
+                    (state as ForgotMpinUiState).copy(emailForgotPasswordUuid = response.data as String)
                 }
 
                 // The countdown restarts only after a successful send.
                 viewModel.resendTimer.start()
-                viewModel.onEmailChanged.b()
+                viewModel.onEmailChanged.invoke()
             }
             is ErrorResult -> {
-                viewModel.messageHandler.show(response.message)
+                viewModel.messageHandler(response.message)
             }
         }
 
-        viewModel.mutableState.update { it.copy(isResendingOtp = false) }
+        viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isInitiatingForgotPassword = false) }
     }
 }

@@ -6,9 +6,9 @@ import app.startup.StartupNavigator
 import com.soldedor.ofw.data.remote.request.CreateAccountForm
 
 class CreateAccountUseCase(
-    private val registrationRepository: RegistrationRepository,
+    override val registrationRepository: RegistrationRepository,
     private val tokenStorage: StartupNavigator,
-) : AccountCreator {
+) : AccountCreator, ServiceKind {
     /**
      * Saves the bearer token only on success. The Result is returned unchanged either way, so
      * callers still get the error message.

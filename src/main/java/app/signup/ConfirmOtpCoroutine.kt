@@ -4,9 +4,9 @@ import app.main.Result
 import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
 import com.soldedor.ofw.ui.sign_up.SignUpViewModel
 
-suspend fun confirmOtp(viewModel: SignUpViewModel): Result<String> {
-    val state = viewModel.state
+suspend fun confirmOtp(viewModel: SignUpViewModel): Result {
+    val state = SignUpViewModel.currentUiState(viewModel)
     // Pairs the stored registration uuid with the code the user entered.
-    val form = ConfirmRegistrationOtpForm(uuid = state.emailRegistrationUuid, otp = state.emailCode)
-    return viewModel.clock.repository.registrationRepository.confirmRegistrationOtp(form = form)
+    val form = ConfirmRegistrationOtpForm(emailRegistrationUuid = state.emailRegistrationUuid, emailCode = state.emailCode)
+    return viewModel.clock.repository.registrationRepository.confirmRegistrationOtp(confirmRegistrationOtpForm = form)
 }

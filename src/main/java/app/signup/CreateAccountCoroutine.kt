@@ -11,20 +11,20 @@ class CreateAccountCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope): Result {
         // All form fields and the email come from this one state read.
-        val state = SignUpViewModel.getState(viewModel)
+        val state = SignUpViewModel.currentUiState(viewModel)
 
         val params = CreateAccountForm(
             mpinRegistrationUuid = state.mpinRegistrationUuid,
             mpin = state.mpin,
-            confirmMpin = state.mpinConfirmation,
+            mpinConfirmation = state.mpinConfirmation,
         )
         val email = state.email
         // The Result is returned unchanged, so the caller handles errors.
         return viewModel
             .resendTimer
             .createAccount(
-                email = email,
-                params = params,
+                accountId = email,
+                form = params,
             )
     }
 }

@@ -10,36 +10,37 @@ import kotlinx.coroutines.withContext
 
 class SignUpFlowCoroutine(
     private val viewModel: SignUpViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // isSubmitting is set before the request and cleared at the end after either result.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // isResendingEmailCode is set before the request and cleared at the end after either result.
         viewModel.stateSource.update()
         {
-            it.copy(isSubmitting = true)
+            (it as SignUpUiState).copy(isResendingEmailCode = true)
         }
 
-        val response = withContext(viewModel.dispatcher)
+        val response = withContext(viewModel.preferencesStore)
         {
             // The repository must be a CreateAccountUseCase; any other type makes this cast throw
             // ClassCastException.
-            val createAccount = viewModel.analytics.repository as CreateAccountUseCase
-            createAccount.registrationRepository.fetchAccount(
-                uuid = SignUpViewModel.getState(viewModel).emailRegistrationUuid,
+            val createAccount = viewModel.analytics.flowObserver as CreateAccountUseCase
+            createAccount.registrationRepository.resendRegistrationOtp(
+                email = SignUpViewModel.currentUiState(viewModel).emailRegistrationUuid,
             )
         }
 
         when (response) {
             is ErrorResult -> {
                 val message = response.message
-                viewModel.messageHandler.show(message = message)
+                viewModel.messageHandler(message)
             }
             is SuccessResult -> {
                 val uuid = response.data
                 //Store UUID in state
                 viewModel.stateSource.update()
                 {
-                    it.copy(emailRegistrationUuid = uuid)
+                    (it as SignUpUiState).copy(emailRegistrationUuid = uuid as String)
                 }
                 // Started only on success, after the UUID is stored in state.
                 viewModel.cancelJob.start()
@@ -48,7 +49,7 @@ class SignUpFlowCoroutine(
 
         viewModel.stateSource.update()
         {
-            it.copy(isSubmitting = false)
+            (it as SignUpUiState).copy(isResendingEmailCode = false)
         }
     }
 

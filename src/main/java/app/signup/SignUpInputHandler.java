@@ -17,7 +17,7 @@ import ye.q_2;
 import zf.e1_2;
 
 // Sign-up input callbacks taking one argument; classId selects which field is updated.
-public final class SignUpInputHandler extends k_2 implements c_2 {
+public final class SignUpInputHandler extends k_2 implements c_2, app.click.ClickHandler {
     public final int classId;
     public final SignUpViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class SignUpInputHandler extends k_2 implements c_2 {
                 // ClassCastException.
                 String newEmail = (String) obj;
                 nb_2.g("email", newEmail);
-                e1_2 mutableStateFlow = this.viewModel._state;
+                e1_2 mutableStateFlow = this.viewModel.stateSource;
                 // Mask 262142 writes only email. The loop retries with a fresh read until i
                 // returns true.
                 do {
@@ -55,7 +55,7 @@ public final class SignUpInputHandler extends k_2 implements c_2 {
             case 1:
                 String newCode = (String) obj;
                 nb_2.g("emailCode", newCode);
-                e1_2 mutableStateFlow2 = this.viewModel._state;
+                e1_2 mutableStateFlow2 = this.viewModel.stateSource;
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.i(value2, SignUpUiState.copy$default((SignUpUiState) value2, null, false, null, newCode, null, null, false, false, false, false, false, null, false, null, false, false, false, null, 262135)));
@@ -64,7 +64,7 @@ public final class SignUpInputHandler extends k_2 implements c_2 {
                 HttpUtils.verifyEmailCode(newCode, new SignUpStateAction(this.viewModel, 3));
                 return q_2.a;
             case 2:
-                e1_2 mutableStateFlow3 = this.viewModel._state;
+                e1_2 mutableStateFlow3 = this.viewModel.stateSource;
                 do {
                     // Mask 262079 writes only isMpinValidated, taken from the Boolean argument.
                     // This case is the callback handed to validateMpinLength in case 3.
@@ -74,7 +74,7 @@ public final class SignUpInputHandler extends k_2 implements c_2 {
             case 3:
                 String newMpin = (String) obj;
                 nb_2.g("mpin", newMpin);
-                e1_2 mutableStateFlow4 = this.viewModel._state;
+                e1_2 mutableStateFlow4 = this.viewModel.stateSource;
                 do {
                     value3 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.i(value3, SignUpUiState.copy$default((SignUpUiState) value3, null, false, null, null, newMpin, null, false, false, false, false, false, null, false, null, false, false, false, null, 262127)));
@@ -85,20 +85,20 @@ public final class SignUpInputHandler extends k_2 implements c_2 {
             case 4:
                 String newConfirmation = (String) obj;
                 nb_2.g("mpinConfirmation", newConfirmation);
-                e1_2 mutableStateFlow5 = this.viewModel._state;
+                e1_2 mutableStateFlow5 = this.viewModel.stateSource;
                 do {
                     value4 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.i(value4, SignUpUiState.copy$default((SignUpUiState) value4, null, false, null, null, null, newConfirmation, false, false, false, false, false, null, false, null, false, false, false, null, 262111)));
                 // Mask 262111 writes only mpinConfirmation. The mpin is read from state after that
                 // write, so it is the value current at this moment.
-                MpinLifecycleHelper.validateMpinConfirmation(((SignUpUiState) this.viewModel._state.getValue()).mpin, newConfirmation, new LambdaAdapter(24, this.viewModel));
+                MpinLifecycleHelper.validateMpinConfirmation(((SignUpUiState) this.viewModel.stateSource.getValue()).mpin, newConfirmation, new LambdaAdapter(24, this.viewModel));
                 return q_2.a;
             default:
                 String newTime = (String) obj;
                 nb_2.g("timeRemaining", newTime);
                 // Mask 262137 writes timeRemaining and also sets timerStarted to true on every
                 // call.
-                e1_2 mutableStateFlow6 = this.viewModel._state;
+                e1_2 mutableStateFlow6 = this.viewModel.stateSource;
                 do {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.i(value6, SignUpUiState.copy$default((SignUpUiState) value6, null, true, newTime, null, null, null, false, false, false, false, false, null, false, null, false, false, false, null, 262137)));

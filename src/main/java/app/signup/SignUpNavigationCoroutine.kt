@@ -16,16 +16,17 @@ import kotlinx.coroutines.withContext
 class SignUpNavigationCoroutine(
     private val viewModel: SignUpSuccessViewModel,
     private val email: String,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // isLoading stays true for the whole load and is cleared at the end after either result.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // isFetchingSessionData stays true for the whole load and is cleared at the end after either result.
         viewModel.uiState.update()
         {
-            it.copy(isLoading = true)
+            (it as SignUpSuccessUiState).copy(isFetchingSessionData = true)
         }
 
-        val result = withContext(viewModel.dispatcher)
+        val result = withContext(viewModel.preferencesStore)
         {
             // Runs on the view model's dispatcher, not on the caller's context.
             viewModel.navigator.loadSession(email)
@@ -34,15 +35,15 @@ class SignUpNavigationCoroutine(
         when (result) {
             is ErrorResult -> {
                 val message = result.message
-                viewModel.messageHandler.show(message = message)
+                viewModel.messageHandler(message)
             }
             is SuccessResult -> {
                 // Throws ClassCastException if the data is not SessionData.
                 val response = result.data as SessionData
                 viewModel.uiState.update()
                 {
-                    it.copy(
-                        sessionData = IntentData(data = response),
+                    (it as SignUpSuccessUiState).copy(
+                        sessionData = IntentData(response),
                     )
                 }
                 // Session data is already in the UI state when navigation starts.
@@ -52,7 +53,7 @@ class SignUpNavigationCoroutine(
 
         viewModel.uiState.update()
         {
-            it.copy(isLoading = false)
+            (it as SignUpSuccessUiState).copy(isFetchingSessionData = false)
         }
     }
 }

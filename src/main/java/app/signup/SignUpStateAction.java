@@ -14,7 +14,7 @@ import ye.q_2;
 import zf.e1_2;
 
 // Parameterless sign-up screen actions; classId selects which one runs.
-public final class SignUpStateAction extends k_2 implements a_2 {
+public final class SignUpStateAction extends k_2 implements a_2, app.click.ClickAction {
     public final int classId;
     public final SignUpViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class SignUpStateAction extends k_2 implements a_2 {
                 // Mask 261631 writes only isMpinConfirmationMode, here false, and leaves every
                 // other field as it was read.
                 this.viewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
-                stateFlow = this.viewModel._state;
+                stateFlow = this.viewModel.stateSource;
                 // The copy is rebuilt from a fresh read on each pass until i returns true. The new
                 // state is therefore always derived from the value read in that same pass.
                 do {
@@ -45,14 +45,14 @@ public final class SignUpStateAction extends k_2 implements a_2 {
                 this.viewModel.onResendClicked.k("");
                 return q_2.a;
             case 1:
-                xd_2.h(this.viewModel, null, 0, new SignUpViewModel$requestOtp$1(this.viewModel, null), 3);
+                xd_2.h(this.viewModel, null, 0, new SignUpFlowCoroutine(this.viewModel, null), 3);
                 return q_2.a;
             case 2:
                 this.viewModel.onPasswordChanged.b();
                 return q_2.a;
             case 3:
                 this.viewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
-                xd_2.h(this.viewModel, null, 0, new SignUpViewModel$verifyOtp$1(this.viewModel, null), 3);
+                xd_2.h(this.viewModel, null, 0, new VerifyOtpCoroutine(this.viewModel, null), 3);
                 return q_2.a;
             case 4:
                 // The job is cancelled before either UI task is sent.
@@ -61,25 +61,25 @@ public final class SignUpStateAction extends k_2 implements a_2 {
                 this.viewModel.appTaskHandler.k(UiTask.HIDE_BOTTOM_SHEET.getValue());
                 return q_2.a;
             case 5:
-                xd_2.h(this.viewModel, null, 0, new SignUpViewModel$navigate$1(this.viewModel, null), 3);
+                xd_2.h(this.viewModel, null, 0, new OtpRequestCoroutine(this.viewModel, null), 3);
                 return q_2.a;
             case 6:
                 this.viewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
                 // The email is read once, here. Edits made after this call are not part of this
                 // request.
-                String email = ((SignUpUiState) this.viewModel._state.getValue()).email;
+                String email = ((SignUpUiState) this.viewModel.stateSource.getValue()).email;
                 // The callback handed over is action 5, which launches navigate.
-                this.viewModel.signUpRepository.requestEmailCode(new SignUpStateAction(this.viewModel, 5), this.viewModel.messageHandler, email);
+                this.viewModel.signUpRepository.validateEmail(new SignUpStateAction(this.viewModel, 5), this.viewModel.messageHandler, email);
                 return q_2.a;
             case 7:
                 // Uses the same mask as case 0, but sets isMpinConfirmationMode to true.
-                stateFlow = this.viewModel._state;
+                stateFlow = this.viewModel.stateSource;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, SignUpUiState.copy$default((SignUpUiState) value, null, false, null, null, null, null, false, false, false, true, false, null, false, null, false, false, false, null, 261631)));
                 return q_2.a;
             case 8:
-                xd_2.h(this.viewModel, null, 0, new SignUpViewModel$createAccount$1(this.viewModel, null), 3);
+                xd_2.h(this.viewModel, null, 0, new SignUpSubmitCoroutine(this.viewModel, null), 3);
                 return q_2.a;
             // Reached for every classId other than 0 to 8.
             default:

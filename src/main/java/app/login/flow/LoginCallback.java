@@ -3,7 +3,7 @@ package app.login.flow;
 import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.ui.login.LoginViewModel;
 
-import app.cache.CacheStore;
+import session.CacheStore;
 
 import app.coroutine.StateMachineLambda;
 
@@ -11,7 +11,7 @@ import app.http.HttpUtils;
 
 import app.preferences.ClearPreferences;
 
-import app.util.CoroutineUtils;
+import app.util.xd_2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import vision.face.Preconditions;
  * One Function1 whose kind picks the action: 0 stores a typed email, 1 stores and verifies an
  * email code, 2 stores countdown text, and any other value logs out with the given IntentData.
  */
-public final class LoginCallback extends Lambda implements Function1 {
+public final class LoginCallback extends Lambda implements Function1, app.click.ClickHandler {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -71,9 +71,9 @@ public final class LoginCallback extends Lambda implements Function1 {
                     email = cacheStore.getEmail();
                 } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy$default(loginUiState, email, false, null, null, false, null, false, false, null, intentData, 510)));
                 // Preferences are cleared only after the state update succeeds; getClass fails
-                // first if preferences is null.
-                cacheStore.dataSource.preferences.getClass();
-                CoroutineUtils.dispatch(new ClearPreferences(null));
+                // first if the session source is null.
+                cacheStore.source.getClass();
+                xd_2.k(new ClearPreferences(null));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import app.util.xd_2;
  * Zero-argument action on LoginViewModel; caseIndex picks what runAction does. Cases 0 and 1
  * behave the same.
  */
-public final class LoginViewModelAction extends mf.k_2 implements lf.a_2
+public final class LoginViewModelAction extends mf.k_2 implements lf.a_2, app.click.ClickAction
 {
     public final int caseIndex;
     public final LoginViewModel viewModel;
@@ -119,7 +119,7 @@ public final class LoginViewModelAction extends mf.k_2 implements lf.a_2
                 // The case-3 action is handed to the repository, so LoginOtpFlow only launches
                 // when the repository invokes it.
                 LoginViewModelAction sendCodeAction = new LoginViewModelAction(model, 3);
-                model.repository.a(sendCodeAction, model.messageHandler, email);
+                model.repository.validateEmail(sendCodeAction, model.messageHandler, email);
 
                 break;
             }
@@ -133,7 +133,7 @@ public final class LoginViewModelAction extends mf.k_2 implements lf.a_2
             // bottom sheet is shown.
             default:
             {
-                this.viewModel.registerAction.k("");
+                this.viewModel.registerAction.invoke("");
 
                 String value = UiTask.SHOW_BOTTOM_SHEET.getValue();
                 this.viewModel.appTaskHandler.invoke(value);

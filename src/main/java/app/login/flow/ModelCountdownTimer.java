@@ -79,7 +79,7 @@ public final class ModelCountdownTimer extends CountDownTimer {
                 return;
             }
             default:
-                ((FaceDetectorViewModel) mainViewModel2).getState().countdownListener.onCountdownFinished();
+                ((FaceDetectorViewModel) mainViewModel2).getUiState().countdownListener.onCountdownFinished();
                 return;
         }
     }
@@ -92,17 +92,17 @@ public final class ModelCountdownTimer extends CountDownTimer {
                 LoginViewModel loginViewModel = (LoginViewModel) mainViewModel2;
                 // Each tick passes the remaining milliseconds on with a kind 2 LoginCallback,
                 // which writes timeRemaining and sets timerStarted to true.
-                loginViewModel.authRepository.tick(millisUntilFinished, new LoginCallback(loginViewModel, 2));
+                loginViewModel.authRepository.showRemainingTime(millisUntilFinished, new LoginCallback(loginViewModel, 2));
                 return;
             }
             case 1: {
                 ForgotMpinViewModel forgotMpinViewModel = (ForgotMpinViewModel) mainViewModel2;
-                forgotMpinViewModel.otpRepository.tick(millisUntilFinished, new ForgotMpinHandler(forgotMpinViewModel, 5));
+                forgotMpinViewModel.otpRepository.showRemainingTime(millisUntilFinished, new ForgotMpinHandler(forgotMpinViewModel, 5));
                 return;
             }
             case 2: {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) mainViewModel2;
-                signUpViewModel.sessionStore.tick(millisUntilFinished, new SignUpInputHandler(signUpViewModel, 5));
+                signUpViewModel.sessionStore.showRemainingTime(millisUntilFinished, new SignUpInputHandler(signUpViewModel, 5));
                 return;
             }
             default: {
@@ -113,7 +113,7 @@ public final class ModelCountdownTimer extends CountDownTimer {
                 // current timeRemaining, so the count drops by one per tick.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, FaceDetectorUiState.copy$default((FaceDetectorUiState) value, null, null, null, faceDetectorViewModel.getState().timeRemaining - 1, null, false, 55)));
+                } while (!mutableStateFlow.compareAndSet(value, FaceDetectorUiState.copy$default((FaceDetectorUiState) value, null, null, null, faceDetectorViewModel.getUiState().timeRemaining - 1, null, false, 55)));
                 return;
             }
         }

@@ -40,7 +40,7 @@ public final class ReturningUserUiState {
      * isBiometricsEnabled, 2 profileDetails, 4 mpin, 8 isLoggingViaMpin, 16 isRefreshingToken, 32
      * sessionData. Example: 59 (63 minus 4) replaces only mpin.
      */
-    public static ReturningUserUiState copy$default(ReturningUserUiState state, boolean isBiometricsEnabled, ProfileDetails profileDetails, String mpin, boolean isLoggingViaMpin, boolean isRefreshingToken, SessionData sessionData, int mask) {
+    public static ReturningUserUiState copy(ReturningUserUiState state, boolean isBiometricsEnabled, ProfileDetails profileDetails, String mpin, boolean isLoggingViaMpin, boolean isRefreshingToken, SessionData sessionData, int mask) {
         boolean newIsBiometricsEnabled = (mask & 1) != 0 ? state.isBiometricsEnabled : isBiometricsEnabled;
         ProfileDetails newProfileDetails = (mask & 2) != 0 ? state.profileDetails : profileDetails;
         String newMpin = (mask & 4) != 0 ? state.mpin : mpin;
