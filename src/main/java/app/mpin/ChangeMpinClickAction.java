@@ -31,14 +31,14 @@ public final class ChangeMpinClickAction extends AbstractComposableLambda implem
         ChangeMpinViewModel changeMpinViewModel = this.model;
         switch (i) {
             case 0: {
-                changeMpinViewModel.taskEvents.setValue(UiTask.HIDE_KEYBOARD.getValue());
+                changeMpinViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 ChangeMpinStep changeMpinStep = ChangeMpinStep.CREATE;
                 changeMpinViewModel.onNewMpinChanged.setValue(changeMpinStep);
                 changeMpinViewModel.onResetClick.setValue("");
                 return;
             }
             case 1: {
-                changeMpinViewModel.taskEvents.setValue(UiTask.HIDE_KEYBOARD.getValue());
+                changeMpinViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 ChangeMpinStep changeMpinStep2 = ChangeMpinStep.ENTER;
                 changeMpinViewModel.onNewMpinChanged.setValue(changeMpinStep2);
                 changeMpinViewModel.onCancelClick.setValue("");

@@ -3,7 +3,7 @@ package app.mpin;
 import com.soldedor.ofw.ui.mpin.ChangeMpinViewModel;
 
 import app.core.Unit;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.ClickHandler;
 import app.home.ui.LambdaAdapter;
 import app.http.MpinLifecycleHelper;
@@ -47,7 +47,7 @@ public final class ChangeMpinInputHandler extends AbstractComposableLambda imple
                     mutableStateFlow = mutableStateFlow2;
                 }
                 ChangeMpinInputHandler changeMpinInputHandler = new ChangeMpinInputHandler(changeMpinViewModel, 1);
-                changeMpinViewModel.mpinHelper.getClass();
+                changeMpinViewModel.repository.getClass();
                 MpinLifecycleHelper.validateMpinLength(str, changeMpinInputHandler);
                 return;
             case 4:
@@ -63,7 +63,7 @@ public final class ChangeMpinInputHandler extends AbstractComposableLambda imple
                     mutableStateFlow3 = mutableStateFlow4;
                 }
                 ChangeMpinInputHandler changeMpinInputHandler2 = new ChangeMpinInputHandler(changeMpinViewModel, 3);
-                changeMpinViewModel.mpinHelper.getClass();
+                changeMpinViewModel.repository.getClass();
                 MpinLifecycleHelper.validateMpinLength(str, changeMpinInputHandler2);
                 return;
             default:
@@ -82,7 +82,7 @@ public final class ChangeMpinInputHandler extends AbstractComposableLambda imple
                 // latest stored value.
                 String str2 = ((ChangeMpinUiState) changeMpinViewModel.mutableState.getValue()).mpin;
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(22, changeMpinViewModel);
-                changeMpinViewModel.mpinHelper.getClass();
+                changeMpinViewModel.repository.getClass();
                 MpinLifecycleHelper.validateMpinConfirmation(str2, str, lambdaAdapter);
                 return;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One click handler per screen action, chosen by switchIndex. Indexes 0 to 7 each have their own
  * case, and any other value launches the submit coroutine.
  */
-public final class ForgotMpinActions extends Lambda implements Function0 {
+public final class ForgotMpinActions extends Lambda implements Function0, app.click.ClickAction {
     public final ForgotMpinViewModel viewModel;
     public final int switchIndex;
 
@@ -57,11 +57,11 @@ public final class ForgotMpinActions extends Lambda implements Function0 {
             case 4: {
                 forgotMpinViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 String email = ((ForgotMpinUiState) forgotMpinViewModel.mutableState.getValue()).email;
-                // The case-3 handler is passed to requestForgotOtp, and that handler launches the
+                // The case-3 handler is passed to validateEmail, and that handler launches the
                 // resend coroutine. email is read from the state as it is at the moment of the
                 // click.
                 ForgotMpinActions resendAction = new ForgotMpinActions(forgotMpinViewModel, 3);
-                forgotMpinViewModel.mpinRepository.requestForgotOtp(resendAction, forgotMpinViewModel.messageHandler, email);
+                forgotMpinViewModel.mpinRepository.validateEmail(resendAction, forgotMpinViewModel.messageHandler, email);
                 break;
             }
             case 5: {

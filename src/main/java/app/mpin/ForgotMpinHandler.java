@@ -4,7 +4,7 @@ import com.soldedor.ofw.ui.mpin.ForgotMpinViewModel;
 
 import app.core.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.ClickHandler;
 
@@ -21,7 +21,7 @@ import vision.face.Preconditions;
  * One class serves several callbacks, and the caseId chosen at construction picks the behavior.
  * Cases 0, 1, 3, 4 and any unknown id take text, while case 2 takes a Boolean.
  */
-public final class ForgotMpinHandler extends AbstractComposableLambda implements ClickHandler {
+public final class ForgotMpinHandler extends AbstractComposableLambda implements ClickHandler, app.click.ClickHandler {
     public final int caseId;
     public final ForgotMpinViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                     // In the last argument, 131070 is 131071 with bit 0 cleared, and the cleared
                     // bit matches the only field given a new value, here the first. The other
                     // cases follow the same rule: 131063 clears bit 3, 131055 bit 4, 131039 bit 5.
-                    ForgotMpinUiState copy = ForgotMpinUiState.copy(forgotMpinUiState, text, false, null, null, null, null, false, false, false, false, false, null, false, null, false, false, false, 131070);
+                    ForgotMpinUiState copy = ForgotMpinUiState.copy$default(forgotMpinUiState, text, false, null, null, null, null, false, false, false, false, false, null, false, null, false, false, false, 131070);
                     if (mutableStateFlow.compareAndSet(next, copy)) {
                         return;
                     }
@@ -60,7 +60,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                 while (true) {
                     Object next2 = mutableStateFlow2.getValue();
                     ForgotMpinUiState forgotMpinUiState2 = (ForgotMpinUiState) next2;
-                    ForgotMpinUiState copy2 = ForgotMpinUiState.copy(forgotMpinUiState2, null, false, null, text, null, null, false, false, false, false, false, null, false, null, false, false, false, 131063);
+                    ForgotMpinUiState copy2 = ForgotMpinUiState.copy$default(forgotMpinUiState2, null, false, null, text, null, null, false, false, false, false, false, null, false, null, false, false, false, 131063);
                     if (mutableStateFlow2.compareAndSet(next2, copy2)) {
                         break;
                     }
@@ -78,7 +78,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                 while (true) {
                     Object next3 = mutableStateFlow3.getValue();
                     ForgotMpinUiState forgotMpinUiState3 = (ForgotMpinUiState) next3;
-                    ForgotMpinUiState copy3 = ForgotMpinUiState.copy(forgotMpinUiState3, null, false, null, null, text, null, false, false, false, false, false, null, false, null, false, false, false, 131055);
+                    ForgotMpinUiState copy3 = ForgotMpinUiState.copy$default(forgotMpinUiState3, null, false, null, null, text, null, false, false, false, false, false, null, false, null, false, false, false, 131055);
                     if (mutableStateFlow3.compareAndSet(next3, copy3)) {
                         break;
                     }
@@ -96,7 +96,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                 while (true) {
                     Object next4 = mutableStateFlow4.getValue();
                     ForgotMpinUiState forgotMpinUiState4 = (ForgotMpinUiState) next4;
-                    ForgotMpinUiState copy4 = ForgotMpinUiState.copy(forgotMpinUiState4, null, false, null, null, null, text, false, false, false, false, false, null, false, null, false, false, false, 131039);
+                    ForgotMpinUiState copy4 = ForgotMpinUiState.copy$default(forgotMpinUiState4, null, false, null, null, null, text, false, false, false, false, false, null, false, null, false, false, false, 131039);
                     if (mutableStateFlow4.compareAndSet(next4, copy4)) {
                         break;
                     }
@@ -118,7 +118,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                 while (true) {
                     Object next5 = mutableStateFlow5.getValue();
                     ForgotMpinUiState forgotMpinUiState5 = (ForgotMpinUiState) next5;
-                    ForgotMpinUiState copy5 = ForgotMpinUiState.copy(forgotMpinUiState5, null, true, text, null, null, null, false, false, false, false, false, null, false, null, false, false, false, 131065);
+                    ForgotMpinUiState copy5 = ForgotMpinUiState.copy$default(forgotMpinUiState5, null, true, text, null, null, null, false, false, false, false, false, null, false, null, false, false, false, 131065);
                     if (mutableStateFlow5.compareAndSet(next5, copy5)) {
                         return;
                     }
@@ -146,7 +146,7 @@ public final class ForgotMpinHandler extends AbstractComposableLambda implements
                 while (true) {
                     Object next = mutableStateFlow.getValue();
                     ForgotMpinUiState forgotMpinUiState = (ForgotMpinUiState) next;
-                    ForgotMpinUiState copy = ForgotMpinUiState.copy(forgotMpinUiState, null, false, null, null, null, null, booleanValue, false, false, false, false, null, false, null, false, false, false, 131007);
+                    ForgotMpinUiState copy = ForgotMpinUiState.copy$default(forgotMpinUiState, null, false, null, null, null, null, booleanValue, false, false, false, false, null, false, null, false, false, false, 131007);
                     if (mutableStateFlow.compareAndSet(next, copy)) {
                         return unit;
                     }

@@ -35,7 +35,7 @@ public final class SignUpSuccessCallbacks extends mf.k_2 implements lf.c_2 {
             default:
                 IntentData intentData = (IntentData) obj;
                 nb_2.g("intent", intentData);
-                e1_2 mutableStateFlow = signUpSuccessViewModel.mutableUiState;
+                e1_2 mutableStateFlow = signUpSuccessViewModel.uiState;
                 // Each pass rebuilds the copy from a fresh getValue(), and the loop ends only when
                 // i(value, copy) returns true. Mask 2 keeps the current isFetchingSessionData, so
                 // the false passed is ignored.

@@ -3,21 +3,23 @@ package app.sso
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.sso.SsoConsentViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ConsentLoadContinuation(
-    private val viewModel: SsoConsentViewModel
-) {
+    private val viewModel: SsoConsentViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { ssoConsentUiState ->
-            ssoConsentUiState.copy(isFetchingRedirectUrl = true)
+            (ssoConsentUiState as SsoConsentUiState).copy(isFetchingRedirectUrl = true)
         }
 
         // Only the fetch runs on the view model's dispatcher; the state updates and handlers run
         // in the caller's context.
-        val result = withContext(viewModel.dispatcher) {
+        val result = withContext(viewModel.preferencesStore) {
             val result = RouteLoadContinuation(viewModel).invoke()
 
             result
@@ -27,16 +29,16 @@ class ConsentLoadContinuation(
         // branch and is ignored.
         when (result) {
             is SuccessResult -> {
-                viewModel.routeHandler.handle("Screen.SsoScreen")
+                viewModel.routeHandler.navigate("Screen.SsoScreen")
             }
             is ErrorResult -> {
-                viewModel.messageHandler.handle(result.message)
+                viewModel.messageHandler(result.message)
             }
         }
 
         // The flag stays true until both handlers have run.
         viewModel.uiState.update { ssoConsentUiState ->
-            ssoConsentUiState.copy(isFetchingRedirectUrl = false)
+            (ssoConsentUiState as SsoConsentUiState).copy(isFetchingRedirectUrl = false)
         }
     }
 }

@@ -14,9 +14,9 @@ class RouteLoadContinuation(
             // Both casts are unchecked. A repository that is not a ProfileRepositoryAdapter, or a
             // service that is not a GovernmentService, throws.
             val adapter = (profileRepository as ProfileRepositoryAdapter)
-            val route = (viewModel.uiState.value.governmentService.value as GovernmentService).route
+            val route = ((viewModel.uiState.value as SsoConsentUiState).governmentService.value as GovernmentService).route
 
-            adapter.api.fetchRedirectUrl(route)
+            adapter.api.confirmSsoRedirect(route)
         }
     }
 }

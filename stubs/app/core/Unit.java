@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stands in for kotlin.Unit under this package: the one value is INSTANCE. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
