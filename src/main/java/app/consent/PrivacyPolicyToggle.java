@@ -2,7 +2,7 @@ package app.consent;
 
 import android.webkit.WebView;
 
-import app.data.CacheStore;
+import session.CacheStore;
 
 import app.util.MiscUtils;
 
@@ -61,7 +61,7 @@ public final class PrivacyPolicyToggle extends k_2 implements c_2 {
                 }
                 // The state already holds the new WebView before it is configured with the
                 // repository's isEnabled() value.
-                MiscUtils.configureWebView(false, webView, ((CacheStore) privacyPolicyViewModel.repository).isEnabled());
+                MiscUtils.configureWebView(false, webView, ((CacheStore) privacyPolicyViewModel.repository).isJavascriptEnabled());
                 return q_2.a;
         }
     }

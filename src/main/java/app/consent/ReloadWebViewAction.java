@@ -21,7 +21,7 @@ public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
     public final void runReloadAction() {
         switch (this.kind) {
             case 0:
-                this.viewModel.dataSource.update(false, ((PrivacyPolicyUiState) this.viewModel.state.getValue()).webView);
+                this.viewModel.dataSource.refresh(false, ((PrivacyPolicyUiState) this.viewModel.state.getValue()).webView);
                 return;
             default: {
                 WebView webView = ((PrivacyPolicyUiState) this.viewModel.state.getValue()).webView;

@@ -43,7 +43,7 @@ public final class TermsAndConditionsReloadAction extends k_2 implements a_2 {
         switch (i) {
             case 0:
                 // The WebView may still be null here and is passed on as is.
-                termsAndConditionsViewModel.dataSource.updateWebView(false, ((TermsAndConditionsUiState) termsAndConditionsViewModel.state.getValue()).webView);
+                termsAndConditionsViewModel.dataSource.refresh(false, ((TermsAndConditionsUiState) termsAndConditionsViewModel.state.getValue()).webView);
                 return;
             default:
                 WebView webView = ((TermsAndConditionsUiState) termsAndConditionsViewModel.state.getValue()).webView;

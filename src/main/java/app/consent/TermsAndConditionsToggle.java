@@ -2,7 +2,7 @@ package app.consent;
 
 import android.webkit.WebView;
 
-import app.data.CacheStore;
+import session.CacheStore;
 
 import app.util.MiscUtils;
 
@@ -61,7 +61,7 @@ public final class TermsAndConditionsToggle extends k_2 implements c_2 {
                 }
                 // Configuration runs after the state already holds this WebView and uses the
                 // repository's isEnabled() value.
-                MiscUtils.configureWebView(false, webView, ((CacheStore) termsAndConditionsViewModel.repository).isEnabled());
+                MiscUtils.configureWebView(false, webView, ((CacheStore) termsAndConditionsViewModel.repository).isJavascriptEnabled());
                 return q_2.a;
         }
     }
