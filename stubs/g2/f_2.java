@@ -13,4 +13,21 @@ public final class f_2 {
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** The boxed size (what a composable hands a callback): its packed value. */
+    public long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
+    /** The value class's constructor step: the packed value as it is. */
+    public static long a(long packed) {
+        return packed;
+    }
+
+    /** Equality of two packed sizes. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

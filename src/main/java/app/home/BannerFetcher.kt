@@ -9,4 +9,4 @@ import com.soldedor.ofw.ui.home.HomeViewModel
 internal suspend fun BannerFetcher(viewModel: HomeViewModel) =
     (viewModel.preferences.repository as ProfileRepositoryAdapter)
         .api
-        .fetchBanners()
+        .fetchNationalIdUrl()

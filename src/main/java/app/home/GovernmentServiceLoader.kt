@@ -5,25 +5,29 @@ import app.main.SuccessResult
 import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun GovernmentServiceLoader(service: GovernmentService, model: HomeViewModel) {
+class GovernmentServiceLoader(private val service: GovernmentService, private val model: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // The service loading flag brackets the fetch and is reset on either outcome.
-    model.state.update { it.copy(isServiceLoading = true) }
+    model.homeState.update { it.copy(isFetchingSso = true) }
 
-    val loadResult = withContext(model.dispatcher) {
+    val loadResult = withContext(Dispatchers.IO) {
         GovernmentServiceFetcher(service, model)
     }
 
     if (loadResult is SuccessResult) {
-        val resource = loadResult.data
+        val resource = loadResult.data as GovernmentService
         // State holds the service before it is opened with the route handler and callback.
-        model.state.update { it.copy(governmentService = resource) }
+        model.homeState.update { it.copy(governmentService = resource) }
 
-        model.featureFlags.openGovernmentService(resource, model.routeHandler, model.serviceCallback)
+        model.featureFlags.navigateAfterSso(resource, model.routeHandler, model.thirdAction)
     } else if (loadResult is ErrorResult) {
-        model.messageHandler.post(loadResult.message)
+        model.messageHandler.k(loadResult.message)
     }
 
-    model.state.update { it.copy(isServiceLoading = false) }
+    model.homeState.update { it.copy(isFetchingSso = false) }
+}
 }

@@ -43,7 +43,7 @@ public final class HomeCallbacks extends k_2 implements c_2 {
 
 
     /**
-     * Index 0 opens the service's route with the service as argument. Any other index starts a
+     * Index 0 opens the service's route. Any other index starts a
      * GovernmentServiceLoader instead; k reaches that branch with index 3.
      */
     public final void onGovernmentService(GovernmentService service1) {
@@ -53,7 +53,7 @@ public final class HomeCallbacks extends k_2 implements c_2 {
             case 0: {
                 String format = "governmentService";
                 nb_2.g(format, service1);
-                viewModel.navigator.h(service1.getRoute(), service1);
+                viewModel.routeHandler.k(service1.getRoute());
 
                 break;
             }
@@ -84,7 +84,7 @@ public final class HomeCallbacks extends k_2 implements c_2 {
             case 1: {
                 String format = "route";
                 nb_2.g(format, route);
-                viewModel.navigator.h(route, null);
+                viewModel.routeHandler.k(route);
 
                 break;
             }

@@ -12,6 +12,6 @@ class LoadCategoryAction(
      */
     suspend operator fun invoke(): Any =
         viewModel.sessionSource.loadSession(
-            newsCategory = category
+            category = category
         )
 }

@@ -7,9 +7,9 @@ class LoadFeedAction(private val viewModel: HomeViewModel) {
      * Fetches the featured next page and returns the raw result without touching UI state.
      */
     suspend operator fun invoke(): Any =
-        viewModel.repository.loadNextPage(
-            isRegularModel = false,
-            newsCategory = viewModel.currentState.newsCategory,
-            newsSource = viewModel.currentState.featuredNews
+        viewModel.cache.loadNextPage(
+            isFeaturedNews = true,
+            category = viewModel.getState().newsCategory,
+            news = viewModel.getState().featuredNews
         )
 }

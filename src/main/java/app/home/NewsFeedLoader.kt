@@ -3,20 +3,24 @@ package app.home
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.data.custom.NewsCategory
+import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun NewsFeedLoader(model: HomeViewModel) {
+class NewsFeedLoader(private val model: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // The main loading flag covers the whole refresh and is cleared after both success and error.
-    model.state.update { it.copy(isMainLoading = true) }
+    model.homeState.update { it.copy(isRefreshingSessionData = true) }
 
-    val loadResult = withContext(model.dispatcher) {
+    val loadResult = withContext(Dispatchers.IO) {
         ProfileRefresher(model)
     }
 
     if (loadResult is SuccessResult) {
-        val data = loadResult.data
+        val data = loadResult.data as SessionData
         val horizontalBanner = data.horizontalBanner
         val newsCategories = data.newsCategories
         val featuredNews = data.featuredNews
@@ -27,7 +31,7 @@ internal suspend fun NewsFeedLoader(model: HomeViewModel) {
 
         // All fields go in one update, so no observer sees new categories with a stale selection.
         // With no isDefault category, a blank NewsCategory is selected.
-        model.state.update {
+        model.homeState.update {
             it.copy(
                 horizontalBanner = horizontalBanner,
                 newsCategories = newsCategories,
@@ -38,10 +42,11 @@ internal suspend fun NewsFeedLoader(model: HomeViewModel) {
         }
 
         // True marks a full feed load; the category loader posts false.
-        model.firstAction.post(true)
+        model.firstAction.k(true)
     } else if (loadResult is ErrorResult) {
-        model.messageHandler.post(loadResult.message)
+        model.messageHandler.k(loadResult.message)
     }
 
-    model.state.update { it.copy(isMainLoading = false) }
+    model.homeState.update { it.copy(isRefreshingSessionData = false) }
+}
 }

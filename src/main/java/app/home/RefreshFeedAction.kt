@@ -6,33 +6,37 @@ import com.soldedor.ofw.ui.home.HomeViewModel
 import app.main.ErrorResult
 import app.main.SuccessResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RefreshFeedAction(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke() {
+class RefreshFeedAction(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Turned on before loading and off below on both result paths.
-        viewModel.uiStateFlow.update { it.copy(isRefreshingNationalId = true) }
+        viewModel.homeState.update { it.copy(isLoadingMoreFeaturedNews = true) }
 
         when (
-            val result = withContext(viewModel.ioDispatcher) {
+            val result = withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher; state updates resume on the caller's context.
-                viewModel.repository.loadNextPage(
-                    isRegularModel = false,
-                    newsCategory = viewModel.currentState.newsCategory,
-                    newsSource = viewModel.currentState.featuredNews
+                viewModel.cache.loadNextPage(
+                    isFeaturedNews = true,
+                    category = viewModel.getState().newsCategory,
+                    news = viewModel.getState().featuredNews
                 )
             }
         ) {
             is SuccessResult -> {
-                // Replaces featuredNews with this page rather than appending it.
-                viewModel.uiStateFlow.update { it.copy(featuredNews = result.data as PaginatedNews) }
+                // The use case returns every item loaded so far, so this page replaces featuredNews.
+                viewModel.homeState.update { it.copy(featuredNews = result.data as PaginatedNews) }
             }
 
             is ErrorResult -> {
-                viewModel.messages.show(result.message)
+                viewModel.messageHandler.k(result.message)
             }
+
+            else -> {}
         }
 
-        viewModel.uiStateFlow.update { it.copy(isRefreshingNationalId = false) }
+        viewModel.homeState.update { it.copy(isLoadingMoreFeaturedNews = false) }
     }
 }

@@ -9,4 +9,4 @@ import com.soldedor.ofw.ui.home.HomeViewModel
 internal suspend fun ServiceStatusFetcher(model: HomeViewModel) =
     (model.sessionManager.status as MpinDataSourceImpl)
         .source
-        .fetch()
+        .getGovernmentServices()

@@ -2,33 +2,37 @@ package app.home
 
 import app.main.ErrorResult
 import app.main.SuccessResult
-import app.navigation.Route
+import app.navigation.NationalIdRoute
 import com.soldedor.ofw.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun TopicLoader(model: HomeViewModel) {
+class TopicLoader(private val model: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // The router loading flag is cleared after success or error alike.
-    model.state.update { it.copy(isRouterLoading = true) }
+    model.homeState.update { it.copy(isFetchingNationalId = true) }
 
-    val loadResult = withContext(model.dispatcher) {
+    val loadResult = withContext(Dispatchers.IO) {
         BannerFetcher(model)
     }
 
     if (loadResult is SuccessResult) {
         val data = loadResult.data
         // The data is cast to String?, so any other non-null payload throws here.
-        model.state.update {
+        model.homeState.update {
             it.copy(
-                topic = data as String?
+                nationalIdUrl = data as String
             )
         }
 
         // Navigation runs only after the topic is stored.
-        model.routeHandler.post(Route.NationalIdRoute)
+        model.routeHandler.k(NationalIdRoute.INSTANCE.route)
     } else if (loadResult is ErrorResult) {
-        model.messageHandler.post(loadResult.message)
+        model.messageHandler.k(loadResult.message)
     }
 
-    model.state.update { it.copy(isRouterLoading = false) }
+    model.homeState.update { it.copy(isFetchingNationalId = false) }
+}
 }
