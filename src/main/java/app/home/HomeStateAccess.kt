@@ -7,13 +7,6 @@ import com.soldedor.ofw.data.custom.NewsCategory
 import com.soldedor.ofw.data.custom.NewsItem
 import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.ProfileDetails
-import com.soldedor.ofw.ui.home.HomeViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The home view model's state flow as the loaders update it: it only ever holds HomeUiState values. */
-@Suppress("UNCHECKED_CAST")
-internal val HomeViewModel.homeState: MutableStateFlow<HomeUiState>
-    get() = (state as Any) as MutableStateFlow<HomeUiState>
 
 /** HomeUiState.copy with named fields for the Kotlin loaders; the scroll states are kept. */
 internal fun HomeUiState.copy(

@@ -5,6 +5,7 @@ import app.main.SuccessResult
 import com.soldedor.ofw.data.custom.NewsCategory
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,3 +51,8 @@ override suspend fun invoke(scope: CoroutineScope) {
     model.homeState.update { it.copy(isRefreshingSessionData = false) }
 }
 }
+
+/** The home view model's state flow as the loaders update it: it only ever holds HomeUiState values. */
+@Suppress("UNCHECKED_CAST")
+internal val HomeViewModel.homeState: MutableStateFlow<HomeUiState>
+    get() = (state as Any) as MutableStateFlow<HomeUiState>
