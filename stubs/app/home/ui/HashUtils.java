@@ -10,8 +10,18 @@ public final class HashUtils {
         builder.append("Color(0x").append(Long.toHexString(color).toUpperCase()).append(')').append(next);
     }
 
+    /** Compose UI's composite-key setter: remembers the key hash on the node being emitted. */
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
     /** A data class's hashCode step for a packed size: (hash so far + its hash) times the multiplier. */
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The Kotlin compiler's data-class hashCode step: (hash so far + the int) times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }
