@@ -5,9 +5,9 @@ import android.content.Context;
 import app.coroutine.StateMachineLambda;
 import functions.ClickHandler;
 import app.main.MainEventHandler;
-import app.session.CacheRepository;
-import app.session.CacheStore;
-import app.session.LoadProfile;
+import session.CacheRepository;
+import session.CacheStore;
+import session.ProfileDetailsReader;
 import session.SessionLocalSource;
 import app.util.BenefitsUi;
 import app.util.CoroutineUtils;
@@ -37,7 +37,7 @@ public final class GovernmentServiceNavigator {
         SessionLocalSource source = ((CacheStore) this.repository).source;
         // Blocks the calling thread until the profile loads, and it loads before the inactive
         // check, so even inactive services wait on it.
-        ProfileDetails profileDetails = (ProfileDetails) CoroutineUtils.runBlocking(new LoadProfile(source, null));
+        ProfileDetails profileDetails = (ProfileDetails) CoroutineUtils.runBlocking(new ProfileDetailsReader(source, null));
         boolean hasNationalId = profileDetails.getHasNationalId();
         if (!governmentService.isActive()) {
             onNavigate.invoke("Screen.ComingSoonScreen");
@@ -59,7 +59,7 @@ public final class GovernmentServiceNavigator {
             }
         }
         if (governmentService.getRedirectType() == RedirectType.SSO) {
-            onSso.invokeSuspend();
+            onSso.b();
         } else if (governmentService.getRedirectType() == RedirectType.EXTERNAL) {
             BenefitsUi.openUrl(this.context, governmentService.getUrl());
         }

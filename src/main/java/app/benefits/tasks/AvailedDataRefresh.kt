@@ -2,26 +2,34 @@ package app.benefits.tasks
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.flow.update
+import app.benefits.BenefitsTab
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * isLoadingNextAvailedPage stays set during the fetch.
+ * isLoadingMoreBenefitsAvailed stays set during the fetch.
  */
-suspend fun BenefitsViewModel.pullAvailedData() {
-    state.update { it.copy(isLoadingNextAvailedPage = true) }
-    when (val rs = withContext(store) { availedPageFetch() }) {
+class AvailedDataRefresh(private val viewModel: BenefitsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.run {
+    benefitsState.update { it.copy(isLoadingMoreBenefitsAvailed = true) }
+    when (val rs = withContext(Dispatchers.IO) { availedPageFetch() }) {
         is ErrorResult -> {
             // Only report the error while its tab is shown
-            val invalidTabState = stateOf.benefitsTab != ServiceKind.BENEFITS_AVAILED
-            if (!invalidTabState) messageHandler.show(rs.message)
+            val invalidTabState = BenefitsViewModel.stateOf(viewModel).benefitsTab != BenefitsTab.BENEFITS_AVAILED
+            if (!invalidTabState) messageHandler.k(rs.message)
         }
 
         is SuccessResult -> {
-            // Success replaces availedPage with the returned data; an error leaves it as it was.
-            state.update { it.copy(availedPage = rs.data) }
+            // Success replaces benefitsAvailed with the returned data; an error leaves it as it was.
+            benefitsState.update { it.copy(benefitsAvailed = rs.data as PaginatedBenefitsAvailed) }
         }
+
+        else -> {}
     }
-    state.update { it.copy(isLoadingNextAvailedPage = false) }
+    benefitsState.update { it.copy(isLoadingMoreBenefitsAvailed = false) }
+}
 }

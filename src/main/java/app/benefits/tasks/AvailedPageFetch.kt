@@ -6,5 +6,5 @@ import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 
 suspend fun BenefitsViewModel.availedPageFetch(): Result {
     // Passes the current availedPage from state; the caller stores the result in its place.
-    return analytics.fetchPage(data = stateOf.availedPage)
+    return analytics.fetchAvailedPages(BenefitsViewModel.stateOf(this).benefitsAvailed)
 }

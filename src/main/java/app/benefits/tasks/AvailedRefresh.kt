@@ -2,35 +2,43 @@ package app.benefits.tasks
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.flow.update
+import app.benefits.BenefitsTab
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * isPageRetry picks the flag: isLoadingAvailed for a retry, isRefreshingAvailedScreen otherwise.
+ * isPageRetry picks the flag: isLoadingBenefitsAvailed for a retry, isRefreshingBenefitsAvailed otherwise.
  * The same flag is cleared below.
  */
-suspend fun BenefitsViewModel.refreshBenefitsAvailed(isPageRetry: Boolean) {
+class AvailedPageRefresh(private val viewModel: BenefitsViewModel, private val isPageRetry: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.run {
     if (isPageRetry) {
-        state.update { it.copy(isLoadingAvailed = true) }
+        benefitsState.update { it.copy(isLoadingBenefitsAvailed = true) }
     } else {
-        state.update { it.copy(isRefreshingAvailedScreen = true) }
+        benefitsState.update { it.copy(isRefreshingBenefitsAvailed = true) }
     }
-    when (val rs = withContext(store) { benefitsAvailedPageFetch() }) {
+    when (val rs = withContext(Dispatchers.IO) { benefitsAvailedPageFetch() }) {
         is ErrorResult -> {
             // Only report the error while its tab is shown
-            val invalidTabState = stateOf.benefitsTab != ServiceKind.BENEFITS_AVAILED
-            if (!invalidTabState) messageHandler.show(rs.message)
+            val invalidTabState = BenefitsViewModel.stateOf(viewModel).benefitsTab != BenefitsTab.BENEFITS_AVAILED
+            if (!invalidTabState) messageHandler.k(rs.message)
         }
 
         is SuccessResult -> {
-            state.update { it.copy(availedPage = rs.data) }
+            benefitsState.update { it.copy(benefitsAvailed = rs.data as PaginatedBenefitsAvailed) }
         }
+
+        else -> {}
     }
     // Reached after success or error, so a failed fetch still clears the flag.
     if (isPageRetry) {
-        state.update { it.copy(isLoadingAvailed = false) }
+        benefitsState.update { it.copy(isLoadingBenefitsAvailed = false) }
     } else {
-        state.update { it.copy(isRefreshingAvailedScreen = false) }
+        benefitsState.update { it.copy(isRefreshingBenefitsAvailed = false) }
     }
+}
 }

@@ -6,5 +6,5 @@ import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 
 suspend fun BenefitsViewModel.beneficiaryDataFetch(): Result {
     // Passes the current beneficiaryPage from state; the caller stores the result in its place.
-    return dataSource.fetch(data = stateOf.beneficiaryPage)
+    return dataSource.fetchProfile(BenefitsViewModel.stateOf(this).beneficiaryData)
 }

@@ -2,27 +2,35 @@ package app.benefits.tasks
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.PaginatedBeneficiaryData
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.flow.update
+import app.benefits.BenefitsTab
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * isLoadingNextBeneficiaryPage stays set during the fetch.
+ * isLoadingMoreBeneficiaryData stays set during the fetch.
  */
-suspend fun BenefitsViewModel.pullBeneficiaryData() {
-    state.update { it.copy(isLoadingNextBeneficiaryPage = true) }
-    when (val rs = withContext(store) { beneficiaryDataFetch() }) {
+class BeneficiaryDataRefresh(private val viewModel: BenefitsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.run {
+    benefitsState.update { it.copy(isLoadingMoreBeneficiaryData = true) }
+    when (val rs = withContext(Dispatchers.IO) { beneficiaryDataFetch() }) {
         is SuccessResult -> {
-            // Success replaces beneficiaryPage with the returned data; an error leaves it as it
+            // Success replaces beneficiaryData with the returned data; an error leaves it as it
             // was.
-            state.update { it.copy(beneficiaryPage = rs.data) }
+            benefitsState.update { it.copy(beneficiaryData = rs.data as PaginatedBeneficiaryData) }
         }
 
         is ErrorResult -> {
             // Only report the error while its tab is shown
-            val invalidTabState = stateOf.benefitsTab != ServiceKind.BENEFICIARY_DATA
-            if (!invalidTabState) messageHandler.show(rs.message)
+            val invalidTabState = BenefitsViewModel.stateOf(viewModel).benefitsTab != BenefitsTab.BENEFICIARY_DATA
+            if (!invalidTabState) messageHandler.k(rs.message)
         }
+
+        else -> {}
     }
-    state.update { it.copy(isLoadingNextBeneficiaryPage = false) }
+    benefitsState.update { it.copy(isLoadingMoreBeneficiaryData = false) }
+}
 }

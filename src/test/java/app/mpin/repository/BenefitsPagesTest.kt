@@ -1,0 +1,76 @@
+package app.mpin.repository
+
+import app.continuation2.OwwaRepository
+import app.data.RepositoriesTest
+import app.main.ErrorResult
+import app.main.SuccessResult
+import app.registration.RegistrationRepository
+import app.repository2.RepositoryWrapper
+import app.util.buildHttpClient
+import app.util.createNetworkConfig
+import backend.StandInServer
+import com.soldedor.ofw.data.custom.PaginatedBeneficiaryData
+import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
+import com.soldedor.ofw.data.remote.request.CreateAccountForm
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
+import interceptor.AuthInterceptorFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The benefits screen's pages: beneficiaries and availed benefits, each page added to the items held. */
+@RunWith(RobolectricTestRunner::class)
+class BenefitsPagesTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    @Test
+    fun pagesAddToTheItemsHeldAndNoMembershipIsAnError() = runBlocking {
+        System.setProperty("ofw.backend", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val session = RepositoriesTest.MemorySession()
+        val apis = RepositoriesTest()
+        val openApi = apis.create(OpenApi::class.java, "https://backend.example/",
+            buildHttpClient(app, createNetworkConfig(null), null))
+        val authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",
+            buildHttpClient(app, createNetworkConfig(null), AuthInterceptorFactory(session, 0)))
+        val email = "owwa@mail.test"
+        val registration = RegistrationRepository(app, openApi)
+        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
+        session.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
+        val owwa = OwwaRepository(app, authorizedApi)
+        val beneficiaries = BeneficiaryDataApi(RepositoryWrapper(owwa))
+        val availed = AvailedPageApi(RepositoryWrapper(owwa))
+
+        // Without a passport on record there is no membership: the error comes back as it is.
+        assertTrue(beneficiaries.fetchProfile(PaginatedBeneficiaryData()) is ErrorResult)
+
+        owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
+        val first = (beneficiaries.fetchProfile(PaginatedBeneficiaryData()) as SuccessResult).data as PaginatedBeneficiaryData
+        assertEquals(1, first.currentPage)
+        assertTrue(first.items.isNotEmpty())
+        // The page after the last one held comes back with every item held before it.
+        val held = PaginatedBeneficiaryData(1, 2, first.items.take(1))
+        val next = (beneficiaries.fetchProfile(held) as SuccessResult).data as PaginatedBeneficiaryData
+        assertEquals(2, next.currentPage)
+        assertEquals(first.items.take(1), next.items)
+
+        val benefits = (availed.fetchAvailedPages(PaginatedBenefitsAvailed()) as SuccessResult).data as PaginatedBenefitsAvailed
+        assertEquals(1, benefits.currentPage)
+        assertTrue(benefits.items.isNotEmpty())
+    }
+}
