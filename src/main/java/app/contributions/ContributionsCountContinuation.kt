@@ -4,24 +4,27 @@ import com.soldedor.ofw.ui.contributions.ContributionsViewModel
 import app.main.ErrorResult
 import app.main.SuccessResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.soldedor.ofw.data.custom.PaginatedContributions
 
 suspend fun ContributionsViewModel.loadNextPage() {
-        _state.update { it.copy(isLoadingNext = true) }
-        when (val operation = withContext(dispatcher) {
-            // The current paginated state, read at call time, is what fetchNext continues from.
-            dataSource.fetchNext(_state.value.paginatedContributions)
+        contributionsState.update { it.copy(isLoadingMore = true) }
+        when (val operation = withContext(Dispatchers.IO) {
+            // The current paginated state, read at call time, is what appendNextPage continues from.
+            dataSource.appendNextPage(contributionsState.value.contributions)
         }) {
             is SuccessResult -> {
-                _state.update {
+                contributionsState.update {
                     val data = operation.data
                     // The result replaces the whole value; on error it stays as it was.
-                    it.copy(paginatedContributions = data)
+                    it.copy(contributions = data as PaginatedContributions)
                 }
             }
             is ErrorResult -> {
-                messageHandler.show(operation.error)
+                messageHandler.k(operation.message)
             }
+            else -> {}
         }
-        _state.update { it.copy(isLoadingNext = false) }
+        contributionsState.update { it.copy(isLoadingMore = false) }
     }

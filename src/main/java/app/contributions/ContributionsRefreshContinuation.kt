@@ -4,19 +4,22 @@ import com.soldedor.ofw.ui.contributions.ContributionsViewModel
 import app.main.ErrorResult
 import app.main.SuccessResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import com.soldedor.ofw.data.custom.PaginatedContributions
 
-suspend fun ContributionsViewModel.refresh(isRefresh: Boolean) {
+suspend fun ContributionsViewModel.loadContributions(isRefresh: Boolean) {
         // isRefresh picks which flag shows progress: isRefreshing for a refresh, isLoading
         // otherwise.
         if (isRefresh) {
-            _state.update {
+            contributionsState.update {
                 it.copy(
                     isRefreshing = true,
                 )
             }
         } else {
-            _state.update {
+            contributionsState.update {
                 it.copy(
                     isLoading = true,
                 )
@@ -24,28 +27,34 @@ suspend fun ContributionsViewModel.refresh(isRefresh: Boolean) {
         }
         // Always reloads from page 1. On success the whole list is replaced; on error the previous
         // list stays.
-        when (val operation = withContext(dispatcher) { repository.fetchPage(1) }) {
+        when (val operation = withContext(Dispatchers.IO) { dataSource.appendNextPage(PaginatedContributions()) }) {
             is SuccessResult -> {
-                _state.update {
-                    it.copy(paginatedContributions = operation.data)
+                contributionsState.update {
+                    it.copy(contributions = operation.data as PaginatedContributions)
                 }
             }
             is ErrorResult -> {
-                messageHandler.show(operation.error)
+                messageHandler.k(operation.message)
             }
+            else -> {}
         }
         // The same flag is cleared after success or error.
         if (isRefresh) {
-            _state.update {
+            contributionsState.update {
                 it.copy(
                     isRefreshing = false
                 )
             }
         } else {
-            _state.update {
+            contributionsState.update {
                 it.copy(
                     isLoading = false
                 )
             }
         }
     }
+
+/** The contributions view model's state flow as the loaders update it: it only ever holds ContributionsUiState values. */
+@Suppress("UNCHECKED_CAST")
+internal val ContributionsViewModel.contributionsState: MutableStateFlow<ContributionsUiState>
+    get() = (state as Any) as MutableStateFlow<ContributionsUiState>
