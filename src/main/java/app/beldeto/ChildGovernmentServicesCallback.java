@@ -51,7 +51,7 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
         nb_2.g("governmentService", it);
         ChildGovernmentServicesViewModel viewModel = this.viewModel;
         // The case-0 callback passed here sends its Boolean to onToggle's first branch. True
-        // launches a Fetcher; false raises noNationalIdEvent.
+        // launches a LoadChildGovernmentServices; false raises noNationalIdEvent.
         viewModel.repository.fetch(it, viewModel.listener, new ChildGovernmentServicesCallback(viewModel, 0), new StateMachineLambda(viewModel, 23, it), Defaults.DEFAULT_HANDLER);
     }
 
@@ -101,7 +101,7 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
         switch (this.caseIndex) {
             case 0:
                 if (it) {
-                    CoroutineUtils.launch(this.viewModel, null, 0, new Fetcher(this.viewModel, null), 3);
+                    CoroutineUtils.launch(this.viewModel, null, 0, new LoadChildGovernmentServices(this.viewModel, null), 3);
                 } else {
                     this.viewModel.noNationalIdEvent.invoke(Boolean.TRUE);
                 }

@@ -5,26 +5,30 @@ import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * Keeps isFetchingGovernmentServices set while the text for the title is fetched, then stores it
- * and navigates, or shows the error.
+ * Keeps isFetchingGovernmentServices set while the child services of the service (title is its
+ * uuid) are fetched, then stores them and navigates, or shows the error.
  */
-suspend fun GovernmentServicesViewModel.loadGovernmentServices(title: String) {
-    state.update {
+class LoadGovernmentServices(private val viewModel: GovernmentServicesViewModel, private val title: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.run {
+    governmentServicesState.update {
         it.copy(
             isFetchingGovernmentServices = true,
         )
     }
-    val result = withContext(dispatcher) {
-        (analytics.source as MpinDataSourceImpl).source.fetchServiceText(title)
+    val result = withContext(Dispatchers.IO) {
+        (analytics.source as MpinDataSourceImpl).source.getGovernmentServicesByName(title)
     }
     when (result) {
         is SuccessResult -> {
-            state.update {
+            governmentServicesState.update {
                 it.copy(
-                    governmentServices = result.data,
+                    childGovernmentServices = result.data as List<*>,
                 )
             }
             // Navigation happens only after the fetched data is in state.
@@ -34,11 +38,14 @@ suspend fun GovernmentServicesViewModel.loadGovernmentServices(title: String) {
         is ErrorResult -> {
             messageHandler.invoke(result.message)
         }
+
+        else -> {}
     }
 
-    state.update {
+    governmentServicesState.update {
         it.copy(
             isFetchingGovernmentServices = false,
         )
     }
+}
 }
