@@ -8,4 +8,9 @@ public final class TextUtilsKt {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

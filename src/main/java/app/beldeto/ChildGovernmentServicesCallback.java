@@ -51,8 +51,8 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
         nb_2.g("governmentService", it);
         ChildGovernmentServicesViewModel viewModel = this.viewModel;
         // The case-0 callback passed here sends its Boolean to onToggle's first branch. True
-        // launches a LoadChildGovernmentServices; false raises noNationalIdEvent.
-        viewModel.repository.fetch(it, viewModel.listener, new ChildGovernmentServicesCallback(viewModel, 0), new StateMachineLambda(viewModel, 23, it), Defaults.DEFAULT_HANDLER);
+        // launches a LoadChildGovernmentServices; false passes TRUE to thirdAction.
+        viewModel.repository.onServiceSelected(it, viewModel.routeHandler, new ChildGovernmentServicesCallback(viewModel, 0), new StateMachineLambda(viewModel, 23, it), Defaults.DEFAULT_HANDLER);
     }
 
     private void onAddPassportRoute(String it) {
@@ -69,7 +69,7 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
         // The route is saved before the bottom-sheet task is sent, so whatever reacts to the task
         // already finds the route in state.
         String task = UiTask.SHOW_BOTTOM_SHEET.getValue();
-        this.viewModel.bottomSheetEvents.invoke(task);
+        this.viewModel.appTaskHandler.invoke(task);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
                 if (it) {
                     CoroutineUtils.launch(this.viewModel, null, 0, new LoadChildGovernmentServices(this.viewModel, null), 3);
                 } else {
-                    this.viewModel.noNationalIdEvent.invoke(Boolean.TRUE);
+                    this.viewModel.thirdAction.invoke(Boolean.TRUE);
                 }
                 return;
             default: {

@@ -5,9 +5,9 @@ import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 
 import lambdas.AbstractComposableLambda;
 
-import callbacks.ClickAction;
+import functions.ClickAction;
 
-import results.UnitResult;
+import core.Unit;
 
 /**
  * Index 0 runs the view model's list action. Any other index sends the hide-bottom-sheet task.
@@ -30,14 +30,14 @@ public final class GovernmentServicesBottomSheetAction extends AbstractComposabl
                 governmentServicesViewModel.listAction.invoke();
                 return;
             default:
-                governmentServicesViewModel.taskAction.invoke(UiTask.HIDE_BOTTOM_SHEET.getValue());
+                governmentServicesViewModel.appTaskHandler.invoke(UiTask.HIDE_BOTTOM_SHEET.getValue());
                 return;
         }
     }
 
-    @Override // callbacks.ClickAction
+    @Override // functions.ClickAction
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing. performAction does its own dispatch on index, so this
         // switch adds nothing.
         switch (this.index) {

@@ -7,22 +7,22 @@ import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 
 import java.util.ArrayList;
 
-import actions.OpenServiceLambda;
+import app.coroutine.StateMachineLambda;
 
 import app.util.AppScreensKt;
 import app.util.CoroutineUtils;
 
 import vision.face.Preconditions;
 
-import states.StateHolder;
+import zf.e1_2;
 
 import collections.EmptyItems;
 
-import results.UnitResult;
+import core.Unit;
 
 import text.TextUtilsKt;
 
-import callbacks.ClickHandler;
+import functions.ClickHandler;
 
 import lambdas.AbstractComposableLambda;
 
@@ -40,9 +40,9 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
         this.viewModel = governmentServicesViewModel;
     }
 
-    @Override // callbacks.ClickHandler
+    @Override // functions.ClickHandler
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         GovernmentServicesViewModel governmentServicesViewModel = this.viewModel;
         switch (i) {
@@ -59,8 +59,8 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                 GovernmentService governmentService2 = (GovernmentService) obj;
                 Preconditions.checkNotNullParameter("governmentService", governmentService2);
                 // Opening a service hands over three callbacks: handler 0 for a Boolean, handler 1
-                // for a uuid string, and an OpenServiceLambda bound to this service.
-                governmentServicesViewModel.repository.openService(governmentService2, governmentServicesViewModel.navigator, new GovernmentServicesEventHandler(governmentServicesViewModel, 0), new OpenServiceLambda(governmentServicesViewModel, 24, governmentService2), new GovernmentServicesEventHandler(governmentServicesViewModel, 1));
+                // for a uuid string, and a StateMachineLambda bound to this service.
+                governmentServicesViewModel.repository.onServiceSelected(governmentService2, governmentServicesViewModel.routeHandler, new GovernmentServicesEventHandler(governmentServicesViewModel, 0), new StateMachineLambda(governmentServicesViewModel, 24, governmentService2), new GovernmentServicesEventHandler(governmentServicesViewModel, 1));
                 return unit;
             case 1:
                 handleString((String) obj);
@@ -71,7 +71,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
             default:
                 IntentData intentData = (IntentData) obj;
                 Preconditions.checkNotNullParameter("intent", intentData);
-                StateHolder mutableStateFlow = governmentServicesViewModel.state;
+                e1_2 mutableStateFlow = governmentServicesViewModel.state;
                 // This is a compare-and-set retry: if another update replaced the state after it
                 // was read, the copy is rebuilt from the newer value. Mask 4093 replaces only
                 // governmentServices.
@@ -97,7 +97,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                 return;
             case 3:
                 Preconditions.checkNotNullParameter("searchKey", str);
-                StateHolder mutableStateFlow = governmentServicesViewModel.state;
+                e1_2 mutableStateFlow = governmentServicesViewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 4094 (4095 − 1) replaces only searchKey. It is stored before filtering,
@@ -106,7 +106,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                         break;
                     }
                 }
-                StateHolder mutableStateFlow2 = governmentServicesViewModel.state;
+                e1_2 mutableStateFlow2 = governmentServicesViewModel.state;
                 if (AppScreensKt.hasText(((GovernmentServicesUiState) mutableStateFlow2.getValue()).searchKey)) {
                     // Keep only the services whose title contains the search key, ignoring case
                     while (true) {
@@ -138,7 +138,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
             default:
                 // This branch runs for index 4 and any index other than 1 and 3.
                 Preconditions.checkNotNullParameter("addPassportRoute", str);
-                StateHolder mutableStateFlow5 = governmentServicesViewModel.state;
+                e1_2 mutableStateFlow5 = governmentServicesViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
                     // Mask 3071 (4095 − 1024) replaces only addPassportRoute. The route is stored
@@ -148,7 +148,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                     }
                 }
                 String value5 = UiTask.SHOW_BOTTOM_SHEET.getValue();
-                governmentServicesViewModel.taskAction.invoke(value5);
+                governmentServicesViewModel.appTaskHandler.invoke(value5);
                 return;
         }
     }
@@ -168,7 +168,7 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                 }
             default:
                 // This branch runs for index 5 and any index other than 0.
-                StateHolder mutableStateFlow = governmentServicesViewModel.state;
+                e1_2 mutableStateFlow = governmentServicesViewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 2047 (4095 − 2048) replaces only noNationalIdDialogSwitch.

@@ -29,7 +29,7 @@ public final class HideBottomSheetAction extends k_2 implements a_2 {
                 this.viewModel.secondAction.b();
                 return;
             default:
-                this.viewModel.uiTask.k(UiTask.HIDE_BOTTOM_SHEET.getValue());
+                this.viewModel.appTaskHandler.k(UiTask.HIDE_BOTTOM_SHEET.getValue());
                 return;
         }
     }
