@@ -65,6 +65,6 @@ public class ReportSubmitter(val context: Context, val repository: CacheReposito
         }
 
         // result.data must be a Location; any other payload throws ClassCastException.
-        return (this.repository as CacheRepositoryImpl).api.submit(CreateReportForm(selected.code, selected.value, feedback, (result.data as Location), file))
+        return (this.repository as CacheRepositoryImpl).api.createReport(CreateReportForm(selected.code, selected.value, feedback, (result.data as Location), file))
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -11,13 +13,11 @@ internal suspend fun processQrCodeUri(
     viewModel: QrCodeScannerViewModel,
     uri: Uri
 ) {
-    viewModel.scanStateFlow.update {
-        it.copy(
-            isLoading = true
-        )
+    viewModel.scanState.update {
+        QrCodeScannerUiState.copy(it as QrCodeScannerUiState, null, null, true, null, false, 27)
     }
     when (
-        val qrResult = withContext(viewModel.ioDispatcher) {
+        val qrResult = withContext(viewModel.preferencesStore) {
             scanBarcodeFromUri(
                 uri = uri,
                 viewModel = viewModel
@@ -27,21 +27,29 @@ internal suspend fun processQrCodeUri(
         is SuccessResult -> {
             val qrData = qrResult.data as String
             // An empty string is still posted when the image held no QR code.
-            viewModel.onQrDetected.post(qrData)
+            viewModel.onTorchToggled.k(qrData)
         }
 
         is ErrorResult -> {
             // On failure the chosen uri is reset to Uri.EMPTY before the error is shown.
-            viewModel.scanStateFlow.update {
-                it.copy(
-                    uri = Uri.EMPTY
-                )
+            viewModel.scanState.update {
+                QrCodeScannerUiState.copy(it as QrCodeScannerUiState, null, Uri.EMPTY, false, null, false, 29)
             }
-            viewModel.messageHandler.post(qrResult.message)
+            viewModel.messageHandler.k(qrResult.message)
         }
+        else -> qrResult
     }
     // Loading is cleared after either outcome.
-    viewModel.scanStateFlow.update {
-        it.copy(isLoading = false)
+    viewModel.scanState.update {
+        QrCodeScannerUiState.copy(it as QrCodeScannerUiState, null, null, false, null, false, 27)
     }
+}
+
+/** The coroutine QrCodeScannerCallback launches for a picked image: reads its QR code. */
+class ProcessQrCodeUri(
+    private val uri: Uri,
+    private val viewModel: QrCodeScannerViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processQrCodeUri(viewModel, uri)
 }

@@ -61,7 +61,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                 do {
                     objUpdate2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.i(objUpdate2, QrCodeScannerUiState.copy((QrCodeScannerUiState) objUpdate2, null, null, false, str, false, 23)));
-                qrCodeScannerViewModel.navigateTo.k("Screen.VerifyAccountScreen");
+                qrCodeScannerViewModel.routeHandler.k("Screen.VerifyAccountScreen");
                 return ye.q_2.a;
             case 3:
                 x.p_2 cameraSelector = (x.p_2) obj;

@@ -11,8 +11,8 @@ import app.util.ViewModelScopes;
 
 import app.http.HttpUtils;
 
-import app.stateflow.MutableStateFlow;
-import app.stateflow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AddPassportViewModel extends MainViewModel2 {
 

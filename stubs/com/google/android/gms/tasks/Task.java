@@ -107,4 +107,9 @@ public class Task<T> {
             l.onFailure(e);
         }
     }
+
+    /** The success listener runs on the executor given. */
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(value -> executor.execute(() -> listener.onSuccess(value)));
+    }
 }
