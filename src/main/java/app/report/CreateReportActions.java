@@ -23,7 +23,7 @@ public final class CreateReportActions extends AbstractComposableLambda implemen
     }
 
     /**
-     * Id 0 posts true to onCancelClick. Id 1 launches StateOwner on the view model.
+     * Id 0 posts true to onCancelClick. Id 1 launches LoadReportOptionsCoroutine on the view model.
      */
     public final void runAction() {
         switch (this.id) {
@@ -31,14 +31,14 @@ public final class CreateReportActions extends AbstractComposableLambda implemen
                 this.viewModel.onCancelClick.post(Boolean.TRUE);
                 return;
             case 1:
-                CoroutineUtils.launch(this.viewModel, null, 0, new StateOwner(this.viewModel, null), 3);
+                CoroutineUtils.launch(this.viewModel, null, 0, new LoadReportOptionsCoroutine(this.viewModel, null), 3);
                 return;
             // Any id other than 0 and 1 lands here. It posts the keyboard-hide event before
-            // launching ValidIdType.
+            // launching ReportResultCoroutine.
             default:
                 CreateReportViewModel createReportViewModel = this.viewModel;
                 createReportViewModel.keyboardEvents.post(UiTask.HIDE_KEYBOARD.getValue());
-                CoroutineUtils.launch(createReportViewModel, null, 0, new ValidIdType(createReportViewModel, null), 3);
+                CoroutineUtils.launch(createReportViewModel, null, 0, new ReportResultCoroutine(createReportViewModel, null), 3);
                 return;
         }
     }

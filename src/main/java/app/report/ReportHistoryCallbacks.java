@@ -7,7 +7,7 @@ import vision.face.Preconditions;
 
 import core.UnitValue;
 
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickHandler;
 
@@ -34,19 +34,19 @@ public final class ReportHistoryCallbacks extends AbstractComposableLambda imple
 
     /**
      * 0 replaces the filter state's flag and keeps its permission state, 1 launches
-     * ReportHistoryPermissionResult, and any other index sets locationPermissionDialogSwitch on
+     * ReportHistoryLoadWithFlag, and any other index sets locationPermissionDialogSwitch on
      * the reports state.
      */
     public final void dispatch(boolean z) {
         final ReportHistoryViewModel reportHistoryViewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
-                StateHolder mutableStateFlow = reportHistoryViewModel.mutableFilterState;
+                MutableStateFlow mutableStateFlow = reportHistoryViewModel.mutableFilterState;
                 // Retries until the state update is applied atomically
                 do {
                     Object value = mutableStateFlow.getValue();
                     ReportHistoryPermissionState reportHistoryPermissionState = (ReportHistoryPermissionState) value;
-                    PermissionState permissionState = reportHistoryPermissionState.locationPermissionState;
+                    app.permissions.PermissionStatus permissionState = reportHistoryPermissionState.locationPermissionState;
                     // Throws if the state holder ever yields null.
                     reportHistoryPermissionState.getClass();
                     // compareAndSet fails when another writer has replaced the value since it was
@@ -58,11 +58,11 @@ public final class ReportHistoryCallbacks extends AbstractComposableLambda imple
                 } while (true);
             }
             case 1:
-                ReportHistoryPermissionResult reportHistoryPermissionResult = new ReportHistoryPermissionResult(reportHistoryViewModel, z, null);
+                ReportHistoryLoadWithFlag reportHistoryPermissionResult = new ReportHistoryLoadWithFlag(reportHistoryViewModel, z, null);
                 CoroutineUtils.launch(reportHistoryViewModel, null, 0, reportHistoryPermissionResult, 3);
                 break;
             default: {
-                StateHolder mutableStateFlow2 = reportHistoryViewModel.mutableReportsState;
+                MutableStateFlow mutableStateFlow2 = reportHistoryViewModel.mutableReportsState;
                 do {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 127 keeps the first seven fields, including the scroll state, so only

@@ -6,4 +6,4 @@ import com.soldedor.ofw.ui.report.ReportHistoryViewModel
  * Passes the report history currently held in state as the request argument.
  */
 internal suspend fun ReportHistoryViewModel.fetchReportHistory() =
-    reportRepository.contributions(mutableReportsState.value.reportHistory)
+    mediaRepository.loadNextPage((mutableReportsState.value as ReportHistoryUiState).reportHistory)

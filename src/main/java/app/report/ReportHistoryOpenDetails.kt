@@ -2,24 +2,27 @@ package app.report
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.MediaFile
 import com.soldedor.ofw.data.custom.ReportHistoryItem
 import com.soldedor.ofw.ui.report.ReportHistoryViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun ReportHistoryViewModel.openReportHistoryDetails(item: ReportHistoryItem) {
     mutableReportsState.update {
-        it.copy(isGettingEvidence = true)
+        ReportHistoryUiState.`copy$default`(it as ReportHistoryUiState, null, null, false, false, false, true, false, 191)
     }
-    when (val response = withContext(ioDispatcher) { fetchReportHistoryDetail(item) }) {
+    when (val response = withContext(preferencesStore) { fetchReportHistoryDetail(item) }) {
         is SuccessResult -> {
             val data = response.data
             // copy leaves the passed item untouched; only the selected copy carries the fetched
             // media.
-            val newItem = item.copy(mediaFiles = data)
+            val newItem = item.copy(evidences = data as List<MediaFile>)
 
             mutableReportsState.update {
-                it.copy(selectedItem = newItem)
+                ReportHistoryUiState.`copy$default`(it as ReportHistoryUiState, null, newItem, false, false, false, false, false, 251)
             }
 
             // Navigation happens only on success, after selectedItem holds the fetched media.
@@ -27,9 +30,19 @@ internal suspend fun ReportHistoryViewModel.openReportHistoryDetails(item: Repor
         }
 
         is ErrorResult -> messageHandler(response.message)
+        else -> response
     }
     // Cleared on both outcomes, so an error still ends the evidence loading state.
     mutableReportsState.update {
-        it.copy(isGettingEvidence = false)
+        ReportHistoryUiState.`copy$default`(it as ReportHistoryUiState, null, null, false, false, false, false, false, 191)
     }
+}
+
+/** The coroutine ReportHistoryCallbacks launches for a chosen report: opens its details. */
+class ReportHistoryOpenDetails(
+    private val item: ReportHistoryItem,
+    private val viewModel: ReportHistoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openReportHistoryDetails(item)
 }

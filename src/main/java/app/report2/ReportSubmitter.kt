@@ -13,8 +13,8 @@ import app.locationclient.LocationClient
 import app.main.Failure
 import app.main.Result
 import app.main.Success
-import app.repository.CacheRepository
-import app.repository.CacheRepositoryImpl
+import app.repository2.Repository as CacheRepository
+import app.repository2.RepositoryWrapper as CacheRepositoryImpl
 import app.requests.ApiCallBuilder
 import app.tasks.TaskExecutors
 import app.util.ComposeHelpers
@@ -65,6 +65,6 @@ public class ReportSubmitter(val context: Context, val repository: CacheReposito
         }
 
         // result.data must be a Location; any other payload throws ClassCastException.
-        return (this.repository as CacheRepositoryImpl).api.createReport(CreateReportForm(selected.code, selected.value, feedback, (result.data as Location), file))
+        return (this.repository as CacheRepositoryImpl).source.createReport(CreateReportForm(selected.code, selected.value, feedback, (result.data as Location), file))
     }
 }

@@ -3,6 +3,7 @@ package app.verifyaccount
 import app.main.ErrorResult
 import app.main.Success
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,17 +13,17 @@ import kotlinx.coroutines.withContext
  * Success nor ErrorResult.
  */
 fun FaceVerifyCoroutine(viewModel: FaceDetectorViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.uiState.update { it.copy(showLoading = true) }
-    when (val result = withContext(viewModel.ioDispatcher, ImageSubmitCoroutine(viewModel))) {
+    viewModel.uiState.update { FaceDetectorUiState.copy(it as FaceDetectorUiState, null, null, null, 0, null, true, 31) }
+    when (val result = withContext(viewModel.preferencesStore, imageSubmitCoroutine(viewModel))) {
         is Success -> {
             // True means the face check passed; false sends the user to the valid ID prompt
             // instead.
             val data = result.data as Boolean
 
             if (data) {
-                viewModel.navigator.invoke("Screen.VerifyAccountSuccessScreen")
+                viewModel.routeHandler.invoke("Screen.VerifyAccountSuccessScreen")
             } else {
-                viewModel.navigator.invoke("Screen.ValidIdPromptScreen")
+                viewModel.routeHandler.invoke("Screen.ValidIdPromptScreen")
             }
         }
 
@@ -32,11 +33,19 @@ fun FaceVerifyCoroutine(viewModel: FaceDetectorViewModel): suspend CoroutineScop
             if (message.code == 0) {
                 viewModel.messageHandler.invoke(message)
             } else {
-                viewModel.navigator.invoke("Screen.VerifyAccountFailedScreen")
+                viewModel.routeHandler.invoke("Screen.VerifyAccountFailedScreen")
             }
         }
 
         else -> Unit
     }
-    viewModel.uiState.update { it.copy(showLoading = false) }
+    viewModel.uiState.update { FaceDetectorUiState.copy(it as FaceDetectorUiState, null, null, null, 0, null, false, 31) }
+}
+
+/** The coroutine FaceDetectorActionLambda launches: submits the KYC form with the captured face. */
+class FaceVerifyCoroutine(
+    private val viewModel: FaceDetectorViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FaceVerifyCoroutine(viewModel).invoke(scope)
 }

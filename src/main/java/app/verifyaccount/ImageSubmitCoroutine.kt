@@ -1,5 +1,6 @@
 package app.verifyaccount
 
+import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,12 +11,12 @@ fun imageSubmitCoroutine(
     viewModel
         .cameraController
         .submitKyc(
-            details = viewModel
-                .currentUiState
+            state = viewModel
+                .getUiState()
                 .profileDetails
-                .value,
+                .value as ProfileDetails,
             imageUri = viewModel
-                .currentUiState
+                .getUiState()
                 .imageUri
         )
 }
