@@ -1,5 +1,5 @@
 // Stand-in for the fused location client's calls under the name the files use. LAST_LOCATION is
-// the device's last known location (fused, else GPS, else network provider), or null when it has
+// the device's most recent last known location over its enabled providers, or null when it has
 // none.
 package app.locationcalls;
 
@@ -13,8 +13,7 @@ public interface LocationCalls {
     LocationCalls LAST_LOCATION = context -> {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
-        for (String provider : new String[]{LocationManager.FUSED_PROVIDER, LocationManager.GPS_PROVIDER,
-                LocationManager.NETWORK_PROVIDER}) {
+        for (String provider : manager.getProviders(true)) {
             Location l = manager.getLastKnownLocation(provider);
             if (l != null && (best == null || l.getTime() > best.getTime())) {
                 best = l;
