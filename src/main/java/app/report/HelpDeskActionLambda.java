@@ -49,7 +49,7 @@ public final class HelpDeskActionLambda extends Lambda<Object> implements Functi
         HelpDeskViewModel model = this.model;
         switch (caseIndex) {
             case 0: {
-                model.navigator.invoke("Screen.CreateReportScreen");
+                model.routeHandler.invoke("Screen.CreateReportScreen");
                 return;
             }
 

@@ -1,10 +1,10 @@
 package app.report
 
-import app.reportrepository.DictionaryRepository
+import app.repository2.RepositoryWrapper
 import com.soldedor.ofw.ui.report.ReportHistoryViewModel
 
 /**
- * Always requests page 1; the repository must be a DictionaryRepository.
+ * Always requests page 1; the repository must be a RepositoryWrapper.
  */
 internal suspend fun ReportHistoryViewModel.loadInitialReports() =
-    (reportHistoryUseCase.repository as DictionaryRepository).api.history(1)
+    (repository.repository as RepositoryWrapper).source.listOfReports(1)

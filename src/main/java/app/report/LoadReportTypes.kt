@@ -4,7 +4,7 @@ import app.data.MpinDataSourceImpl
 import com.soldedor.ofw.ui.report.CreateReportViewModel
 
 /**
- * reportRepository.repository must be an MpinDataSourceImpl, otherwise the cast throws.
+ * draftStore.repository must be an MpinDataSourceImpl, otherwise the cast throws.
  */
 internal suspend fun CreateReportViewModel.loadReportTypes() =
-    (reportRepository.repository as MpinDataSourceImpl).api.reportTypes()
+    (draftStore.repository as MpinDataSourceImpl).source.getListOfReportTypes()

@@ -46,7 +46,7 @@ public final class MediaPreviewActionLambda extends Lambda<Object> implements Fu
                         )));
 
                 // Runs only after the state holds the new file.
-                model.navigator.invoke("Screen.MediaPreviewScreen");
+                model.routeHandler.invoke("Screen.MediaPreviewScreen");
                 return unit;
             }
 

@@ -36,7 +36,7 @@ public final class ReportHistoryActions extends AbstractComposableLambda impleme
         final ReportHistoryViewModel reportHistoryViewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                reportHistoryViewModel.onNavigate.invoke("Screen.CreateReportScreen");
+                reportHistoryViewModel.routeHandler.invoke("Screen.CreateReportScreen");
                 break;
             case 1:
                 reportHistoryViewModel.onDeleteClick.invoke(Boolean.TRUE);

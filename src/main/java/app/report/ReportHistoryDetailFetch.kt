@@ -1,11 +1,11 @@
 package app.report
 
-import app.reportrepository.DictionaryRepository
+import app.repository2.RepositoryWrapper
 import com.soldedor.ofw.data.custom.ReportHistoryItem
 import com.soldedor.ofw.ui.report.ReportHistoryViewModel
 
 /**
- * Looks up evidence by uuid; the repository must be a DictionaryRepository.
+ * Looks up evidence by uuid; the repository must be a RepositoryWrapper.
  */
 internal suspend fun ReportHistoryViewModel.fetchReportHistoryDetail(item: ReportHistoryItem) =
-    (sessionRepository.repository as DictionaryRepository).api.evidence(item.uuid)
+    (sessionStore.repository as RepositoryWrapper).source.showSpecificReportAttachments(item.uuid)
