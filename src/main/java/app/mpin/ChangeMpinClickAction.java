@@ -17,9 +17,9 @@ public final class ChangeMpinClickAction extends AbstractComposableLambda implem
     public final ChangeMpinViewModel model;
 
     public ChangeMpinClickAction(ChangeMpinViewModel changeMpinViewModel, int i) {
+        super(0);
         this.index = i;
         this.model = changeMpinViewModel;
-        super(0);
     }
 
     /**
@@ -33,15 +33,15 @@ public final class ChangeMpinClickAction extends AbstractComposableLambda implem
             case 0: {
                 changeMpinViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 ChangeMpinStep changeMpinStep = ChangeMpinStep.CREATE;
-                changeMpinViewModel.onNewMpinChanged.setValue(changeMpinStep);
-                changeMpinViewModel.onResetClick.setValue("");
+                changeMpinViewModel.onCurrentMpinChanged.invoke(changeMpinStep);
+                changeMpinViewModel.onResetClick.invoke("");
                 return;
             }
             case 1: {
                 changeMpinViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 ChangeMpinStep changeMpinStep2 = ChangeMpinStep.ENTER;
-                changeMpinViewModel.onNewMpinChanged.setValue(changeMpinStep2);
-                changeMpinViewModel.onCancelClick.setValue("");
+                changeMpinViewModel.onCurrentMpinChanged.invoke(changeMpinStep2);
+                changeMpinViewModel.onCancelClick.invoke("");
                 return;
             }
             case 2:
@@ -50,10 +50,10 @@ public final class ChangeMpinClickAction extends AbstractComposableLambda implem
                 CoroutineUtils.launch(changeMpinViewModel, null, 0, new ChangeMpinFlowLambda(changeMpinViewModel, null), 3);
                 return;
             case 3:
-                changeMpinViewModel.onNewMpinChanged.setValue(ChangeMpinStep.CREATE);
+                changeMpinViewModel.onCurrentMpinChanged.invoke(ChangeMpinStep.CREATE);
                 return;
             default:
-                changeMpinViewModel.onNewMpinChanged.setValue(ChangeMpinStep.RE_ENTER);
+                changeMpinViewModel.onCurrentMpinChanged.invoke(ChangeMpinStep.RE_ENTER);
                 return;
         }
     }

@@ -20,9 +20,9 @@ public final class ChangeMpinInputHandler extends AbstractComposableLambda imple
     public final ChangeMpinViewModel model;
 
     public ChangeMpinInputHandler(ChangeMpinViewModel changeMpinViewModel, int i) {
+        super(1);
         this.index = i;
         this.model = changeMpinViewModel;
-        super(1);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One click handler per screen action, chosen by switchIndex. Indexes 0 to 7 each have their own
  * case, and any other value launches the submit coroutine.
  */
-public final class ForgotMpinActions extends Lambda implements Function0, app.click.ClickAction {
+public final class ForgotMpinActions extends Lambda<Object> implements functions.ClickAction, lf.a_2 {
     public final ForgotMpinViewModel viewModel;
     public final int switchIndex;
 
@@ -131,5 +131,11 @@ public final class ForgotMpinActions extends Lambda implements Function0, app.cl
                 runAction();
                 return unit;
         }
+    }
+
+    /** The same action under lf.a_2's name (the e-mail code check calls it so). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import vision.face.Preconditions;
  * One class serves several callbacks, and the caseId chosen at construction picks the behavior.
  * Cases 0, 1, 3, 4 and any unknown id take text, while case 2 takes a Boolean.
  */
-public final class ForgotMpinHandler extends AbstractComposableLambda implements ClickHandler, app.click.ClickHandler {
+public final class ForgotMpinHandler extends AbstractComposableLambda implements ClickHandler, functions.ClickHandler {
     public final int caseId;
     public final ForgotMpinViewModel viewModel;
 

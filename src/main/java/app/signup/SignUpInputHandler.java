@@ -17,7 +17,7 @@ import ye.q_2;
 import zf.e1_2;
 
 // Sign-up input callbacks taking one argument; classId selects which field is updated.
-public final class SignUpInputHandler extends k_2 implements c_2, app.click.ClickHandler {
+public final class SignUpInputHandler extends k_2 implements c_2, functions.ClickHandler {
     public final int classId;
     public final SignUpViewModel viewModel;
 

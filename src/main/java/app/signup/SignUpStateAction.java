@@ -14,7 +14,7 @@ import ye.q_2;
 import zf.e1_2;
 
 // Parameterless sign-up screen actions; classId selects which one runs.
-public final class SignUpStateAction extends k_2 implements a_2, app.click.ClickAction {
+public final class SignUpStateAction extends k_2 implements a_2, functions.ClickAction {
     public final int classId;
     public final SignUpViewModel viewModel;
 

@@ -27,7 +27,7 @@ import vision.face.Preconditions;
  * One Function1 whose kind picks the action: 0 stores a typed email, 1 stores and verifies an
  * email code, 2 stores countdown text, and any other value logs out with the given IntentData.
  */
-public final class LoginCallback extends Lambda implements Function1, app.click.ClickHandler {
+public final class LoginCallback extends Lambda<Object> implements functions.ClickHandler {
     public final int kind;
     public final LoginViewModel viewModel;
 

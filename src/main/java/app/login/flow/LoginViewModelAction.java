@@ -9,7 +9,7 @@ import app.util.xd_2;
  * Zero-argument action on LoginViewModel; caseIndex picks what runAction does. Cases 0 and 1
  * behave the same.
  */
-public final class LoginViewModelAction extends mf.k_2 implements lf.a_2, app.click.ClickAction
+public final class LoginViewModelAction extends mf.k_2 implements lf.a_2, functions.ClickAction
 {
     public final int caseIndex;
     public final LoginViewModel viewModel;

@@ -79,7 +79,7 @@ public final class ModelCountdownTimer extends CountDownTimer {
                 return;
             }
             default:
-                ((FaceDetectorViewModel) mainViewModel2).getUiState().countdownListener.onCountdownFinished();
+                ((FaceDetectorViewModel) mainViewModel2).getUiState().onTakePicture.invoke();
                 return;
         }
     }
@@ -113,7 +113,7 @@ public final class ModelCountdownTimer extends CountDownTimer {
                 // current timeRemaining, so the count drops by one per tick.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, FaceDetectorUiState.copy$default((FaceDetectorUiState) value, null, null, null, faceDetectorViewModel.getUiState().timeRemaining - 1, null, false, 55)));
+                } while (!mutableStateFlow.compareAndSet(value, FaceDetectorUiState.copy((FaceDetectorUiState) value, null, null, null, faceDetectorViewModel.getUiState().timeRemaining - 1, null, false, 55)));
                 return;
             }
         }
