@@ -3,8 +3,9 @@
 // hand the modifier back as it came.
 package androidx.compose.ui
 
-interface Modifier : a2.n_2, app.modifier.UiModifier {
-    interface Element : Modifier {
+interface Modifier : a2.n_2, app.modifier.UiModifier,
+        ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.screens.Modifier, a2.Modifier {
+    interface Element : Modifier, a2.l_2 {
         override fun elements(): List<Element> = listOf(this)
     }
 
@@ -16,7 +17,8 @@ interface Modifier : a2.n_2, app.modifier.UiModifier {
         else -> CombinedModifier(this, other)
     }
 
-    companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion {
+    companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion,
+            ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.screens.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }
@@ -33,7 +35,9 @@ fun clickHandlerOf(modifier: Any?): (() -> Unit)? =
     (modifier as? Modifier)?.elements()?.filterIsInstance<ClickableElement>()?.lastOrNull { it.enabled }?.onClick
 
 /** A modifier made in composition (Modifier.composed): the factory runs when a node takes it. */
-class ComposedElement(val factory: Any) : Modifier.Element
+class ComposedElement(val factory: Any) : Modifier.Element, a2.i_2 {
+    override fun getB(): Any = factory
+}
 
 /** Modifier.composed for the Java side: the factory is a Function3 (modifier, composer, changed). */
 fun composed(modifier: Any?, factory: Any): Modifier =
