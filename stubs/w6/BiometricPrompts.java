@@ -54,7 +54,8 @@ public final class BiometricPrompts {
 
     public static void succeed() {
         Shown s = take();
-        run(s, () -> s.callback.onAuthenticationSucceeded(null));
+        run(s, () -> s.callback.onAuthenticationSucceeded(new app.state2.SpanState() {
+        }));
     }
 
     /** A finger or face not recognised; the prompt stays up. */

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.core.ResourceProvider;
 
 import com.dorbezo.composeutility.data.Message;
 
@@ -8,15 +7,13 @@ import app.login.flow.ReturningUserAction;
 
 import app.util.TextChangeListener;
 
-import app.result.Source;
+import app.state2.SpanState;
 
 import ofw.app.R;
 
 import vision.face.Preconditions;
 
-import app.functions.ClickAction;
 
-import app.functions.ClickHandler;
 
 import app.main.MainEventHandler;
 
@@ -25,11 +22,11 @@ import app.main.MainEventHandler;
  * span changes start the returning-user action.
  */
 public final class LoginErrorHandler extends TextChangeListener {
-    public final ClickHandler messageSink;
-    public final ClickAction resultHandler;
-    public final ResourceProvider resources;
+    public final lf.c_2 messageSink;
+    public final lf.a_2 resultHandler;
+    public final c5.x_2 resources;
 
-    public LoginErrorHandler(MainEventHandler mainEventHandler, ReturningUserAction returningUserAction, ResourceProvider resourceProvider) {
+    public LoginErrorHandler(MainEventHandler mainEventHandler, ReturningUserAction returningUserAction, c5.x_2 resourceProvider) {
         this.messageSink = mainEventHandler;
         this.resultHandler = returningUserAction;
         this.resources = resourceProvider;
@@ -52,7 +49,7 @@ public final class LoginErrorHandler extends TextChangeListener {
     }
 
     @Override // app.util.TextChangeListener
-    public final void onSpanChanged(Source result) {
+    public final void onSpanChanged(SpanState result) {
         Preconditions.checkNotNull("result", result);
         this.resultHandler.invoke();
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.main.MainEventHandler;
 
-import biometric.BiometricAuthCallback;
+import app.auth.LoginErrorHandler;
 
 import c5.j0_2;
 
@@ -78,7 +78,7 @@ public final class ReturningUserClickHandler extends mf.k_2 implements lf.c_2
 
                     nb_2.f("getMainExecutor(...)", executor);
 
-                    w6.c_2 prompt = new w6.c_2(activity, executor, new BiometricAuthCallback(onMessage, onAuthenticated, activity));
+                    w6.c_2 prompt = new w6.c_2(activity, executor, new LoginErrorHandler(onMessage, onAuthenticated, activity));
 
                     String title = activity.getString(R.string.bottom_sheet_biometrics_prompt_title);
                     String negativeText = activity.getString(R.string.bottom_sheet_biometrics_prompt_negative_button);

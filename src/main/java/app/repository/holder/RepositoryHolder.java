@@ -1,6 +1,6 @@
 package app.repository.holder;
 
-import app.data.CacheRepository;
+import session.CacheRepository;
 
 import vision.face.nb_2;
 
