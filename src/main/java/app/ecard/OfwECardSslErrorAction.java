@@ -38,7 +38,7 @@ public final class OfwECardSslErrorAction extends mf.k_2 implements lf.a_2 {
                         sslErrorHandler.cancel();
                     }
                     // The error action runs whether or not a handler was present.
-                    state.sslErrorAction.b();
+                    state.sslErrorAction.invoke();
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import com.soldedor.ofw.ui.id.NationalIdViewModel;
 import ye.q_2;
 
 /**
- * Mode 0 hands the current web view to webViewHelper.update with false, and any other mode reloads
+ * Mode 0 hands the current web view to session.refresh with false, and any other mode reloads
  * the view.
  */
 public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
@@ -26,7 +26,7 @@ public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
         switch (mode) {
             case 0:
                 // The web view may still be null at this point and is passed as is.
-                model.webViewHelper.update(false, ((NationalIdUiState) model.uiState.getValue()).webView);
+                model.session.refresh(false, ((NationalIdUiState) model.uiState.getValue()).webView);
                 return;
             default:
                 {

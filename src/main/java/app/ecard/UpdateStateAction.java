@@ -5,11 +5,11 @@ import android.webkit.WebView;
 import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.ui.id.NationalIdViewModel;
 
-import composeui.WebViewSettings;
+import app.util.MiscUtils;
 
 import vision.face.nb_2;
 
-import storage.CacheStore;
+import session.CacheStore;
 
 import ye.q_2;
 
@@ -36,7 +36,7 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
         switch (mode) {
             case 0:
                 {
-                    e1_2 uiState = model.uiState;
+                    e1_2 uiState = model.formState;
                     Object current;
                     // Mask 247 keeps every field except isLoading, which is bit 8.
                     while (!uiState.i(current = uiState.getValue(),
@@ -45,7 +45,7 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
                 }
             case 1:
                 {
-                    e1_2 uiState = model.uiState;
+                    e1_2 uiState = model.formState;
                     Object current;
                     // Mask 253 keeps every field except the JavaScript switch, which is bit 2.
                     while (!uiState.i(current = uiState.getValue(),
@@ -54,7 +54,7 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
                 }
             default:
                 {
-                    e1_2 uiState = model.uiState;
+                    e1_2 uiState = model.formState;
                     Object current;
                     // Mask 127 keeps every field except the SSL dialog switch, which is bit 128.
                     while (!uiState.i(current = uiState.getValue(),
@@ -84,7 +84,7 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
                 {
                     WebView webView = (WebView) obj;
                     nb_2.g("webView", webView);
-                    e1_2 uiState = model.uiState;
+                    e1_2 uiState = model.formState;
                     Object current;
                     // Mask 251 replaces only the web view, and the view is stored before it is
                     // configured.
@@ -92,14 +92,14 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
                             NationalIdUiState.copyState((NationalIdUiState) current, null, false, webView, false, null, null, null, false, 251))) {}
                     // Settings are applied every time a web view arrives, using the repository
                     // flag as read at that moment.
-                    WebViewSettings.configure(false, webView, ((CacheStore) model.repository).isEnabled());
+                    MiscUtils.configureWebView(false, webView, ((CacheStore) model.repository).isJavascriptEnabled());
                     return unit;
                 }
             default:
                 {
                     IntentData intentData = (IntentData) obj;
                     nb_2.g("intent", intentData);
-                    e1_2 uiState = model.uiState;
+                    e1_2 uiState = model.formState;
                     Object current;
                     // Mask 254 replaces only the URL intent.
                     while (!uiState.i(current = uiState.getValue(),
