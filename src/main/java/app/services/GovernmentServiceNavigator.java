@@ -61,7 +61,7 @@ public final class GovernmentServiceNavigator {
         if (governmentService.getRedirectType() == RedirectType.SSO) {
             onSso.b();
         } else if (governmentService.getRedirectType() == RedirectType.EXTERNAL) {
-            BenefitsUi.openUrl(this.context, governmentService.getUrl());
+            BenefitsUi.openExternalUrl(this.context, governmentService.getUrl());
         }
     }
 }
