@@ -352,7 +352,7 @@ public final class StandInServer {
                 JsonObject n = e.getAsJsonObject().deepCopy();
                 if (featured != null && !featured.trim().equals(str(n, "is_featured"))) continue;
                 if (category != null && !category.isBlank() && !category.equalsIgnoreCase("ALL")
-                        && !category.equalsIgnoreCase(str(n, "category"))) continue;
+                        && !category.equalsIgnoreCase(str(n, "category")) && !category.equalsIgnoreCase(categoryName(str(n, "category")))) continue;
                 n.addProperty("redirect_url", base + "web/news/" + str(n, "uuid"));
                 items.add(n);
             }
@@ -663,6 +663,12 @@ public final class StandInServer {
         for (JsonElement e : ref.getAsJsonArray(list))
             if (value.equals(str(e.getAsJsonObject(), field))) out.add(e.getAsJsonObject());
         return out;
+    }
+
+    /** The app asks for news by a category's name; the news items carry its code. */
+    private String categoryName(String code) {
+        List<JsonObject> found = filter("news_categories", "code", code);
+        return found.isEmpty() ? code : str(found.get(0), "name");
     }
 
     private static String str(JsonObject o, String k) {
