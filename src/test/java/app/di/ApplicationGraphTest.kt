@@ -8,7 +8,10 @@ import app.registration.CreateAccountUseCase
 import app.registration.RegistrationRepository
 import app.util.gf_2
 import backend.StandInServer
+import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel
+import app.validid.ui.SubmitValidIdSuccessUiState
 import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
 import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import com.soldedor.ofw.data.remote.request.MpinLoginForm
@@ -53,5 +56,16 @@ class ApplicationGraphTest {
         val auth = component.feedProvider.get() as AuthRepositoryImpl
         assertTrue(auth.loginWithMpin(MpinLoginForm(email, "123456")) is SuccessResult)
         assertTrue(session.bearerToken.isNotBlank())
+    }
+
+    @Test
+    fun validIdSuccessScreenShowsTheSavedProfileEmail() {
+        val app = RuntimeEnvironment.getApplication()
+        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
+        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        val session = ApplicationComponent(c4.c_2(app)).repositoryProvider.get() as CacheRepository
+        session.saveProfileDetails(ProfileDetails(email = "ana@mail.test"))
+        val state = SubmitValidIdSuccessViewModel(session).uiStateFlow.value as SubmitValidIdSuccessUiState
+        assertEquals("ana@mail.test", state.email)
     }
 }
