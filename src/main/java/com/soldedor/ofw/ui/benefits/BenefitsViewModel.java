@@ -48,7 +48,7 @@ public final class BenefitsViewModel extends MainViewModel2 {
       this.state = MutableStateFlowKt.MutableStateFlow(new BenefitsUiState(null, null, null, 2047));
       // Must follow the state assignment, because state's current value is passed in as the
       // starting value.
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.loadingFlag = new ViewModelRefreshLambda(this, 0);
       this.errorFlag = new ViewModelRefreshLambda(this, 1);
       this.firstCommand = new ViewModelRetryLambda(this, 0);

@@ -7,7 +7,7 @@ import app.http.MpinLifecycleHelper;
 import app.main.MainViewModel2;
 import app.mpin.ChangeMpinClickAction;
 import app.mpin.ChangeMpinInputHandler;
-import mpin.ChangeMpinUiState;
+import app.mpin.ChangeMpinUiState;
 import app.password.PrimaryRepositoryHolder;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
