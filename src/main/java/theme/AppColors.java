@@ -10,4 +10,22 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // The same colors under the names the home composables read (a scrim and a gradient end are a
+    // translucent black and a transparent white).
+    public static final AppColors COMPANION = new AppColors();
+    public static final long WHITE = 0xFFFFFFFFL;
+    public static final long BACKGROUND = background;
+    public static final long PRIMARY = DesignColors.primary;
+    public static final long ACCENT = DesignColors.accent;
+    public static final long TITLE_TEXT = primaryText;
+    public static final long SUBTITLE_TEXT = secondaryText;
+    public static final long BODY_TEXT = secondaryText;
+    public static final long PLACEHOLDER = DesignColors.disabledContainer;
+    public static final long PLACEHOLDER_HIGHLIGHT = background;
+    public static final long DIVIDER = DesignColors.disabledContainer;
+    public static final long AVATAR_BACKGROUND = DesignColors.disabledContainer;
+    public static final long PREVIEW_BACKGROUND = 0xFF000000L;
+    public static final long SCRIM = 0x99000000L;
+    public static final long GRADIENT_END = 0x00FFFFFFL;
 }
