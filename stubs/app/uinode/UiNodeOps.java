@@ -9,11 +9,12 @@ import app.layoutnode.NodeConstructor;
 
 public class UiNodeOps {
     /** A node setter under every name the files give one. */
-    public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2 {
+    public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
+            compat.KeyHashSetter {
     }
 
     /** The node constructor under every name the files give one. */
-    public static final class Constructor implements NodeConstructor, x1.n_2 {
+    public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory {
     }
 
     public static final Constructor Constructor = new Constructor();
@@ -30,6 +31,7 @@ public class UiNodeOps {
     public static final Setter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final Setter SET_LOCAL_MAP = SetLocalMap;
     public static final Setter SET_LOCALS = SetLocalMap;
+    public static final Setter SET_COMPOSITION_LOCAL_MAP = SetLocalMap;
     public static final Setter SET_MODIFIER = SetModifier;
     public static final Setter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
     public static final Setter SET_KEY_HASH = SetCompositeKeyHash;

@@ -19,4 +19,14 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The same under the upper-case names the files read.
+    public static final modifiers.Alignment TOP_START = (modifiers.Alignment) Alignment.Companion.getTopStart();
+    public static final modifiers.Alignment TOP_CENTER = (modifiers.Alignment) Alignment.Companion.getTopCenter();
+    public static final modifiers.Alignment CENTER = (modifiers.Alignment) Alignment.Companion.getCenter();
+    public static final modifiers.Alignment BOTTOM_CENTER = (modifiers.Alignment) Alignment.Companion.getBottomCenter();
+    public static final modifiers.HorizontalAlignment START = (modifiers.HorizontalAlignment) Alignment.Companion.getStart();
+    public static final modifiers.HorizontalAlignment CENTER_HORIZONTALLY = (modifiers.HorizontalAlignment) Alignment.Companion.getCenterHorizontally();
+    public static final modifiers.HorizontalAlignment END = (modifiers.HorizontalAlignment) Alignment.Companion.getEnd();
+    public static final modifiers.VerticalAlignment CENTER_VERTICALLY = (modifiers.VerticalAlignment) Alignment.Companion.getCenterVertically();
 }

@@ -1,9 +1,9 @@
 // Stands in for Compose UI's Alignment (no Compose here): named places, nothing is laid out.
 package androidx.compose.ui
 
-interface Alignment : a2.g_2, app.modifier.UiAlignment {
-    interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment
-    interface Vertical : a2.f_2, app.modifier.VerticalAlignment
+interface Alignment : a2.g_2, app.modifier.UiAlignment, modifiers.Alignment {
+    interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment
+    interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

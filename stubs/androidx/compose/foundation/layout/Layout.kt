@@ -47,7 +47,7 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal : app.compose.HorizontalArrangement
+    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement
     interface Vertical : app.compose.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
