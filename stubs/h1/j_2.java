@@ -1,6 +1,6 @@
 // Stands in for the Firebase encoders' descriptor chain helpers under their machine names:
 // w adds a tag to a field, builds it and starts the next field; x adds a tag and builds; j is a data
-// class's toString ending.
+// class's toString ending (h with a text value); e is string concatenation as compiled.
 package h1;
 
 import descriptor.FieldDescriptor;
@@ -26,5 +26,15 @@ public final class j_2 {
     /** The Kotlin compiler's data-class hashCode step: (hash so far + the list's hash) times the multiplier. */
     public static int d(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString ending with a text value: the value, then the closing character. */
+    public static String h(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** String concatenation as compiled: the text, then the number. */
+    public static String e(String text, int value) {
+        return text + value;
     }
 }

@@ -28,4 +28,12 @@ public final class AppColors {
     public static final long PREVIEW_BACKGROUND = 0xFF000000L;
     public static final long SCRIM = 0x99000000L;
     public static final long GRADIENT_END = 0x00FFFFFFL;
+
+    /** The face-detector screen: dark while the camera runs, with the texts in background color. */
+    public static final long surface = 0xFF1B1B1FL;
+    public static final long onSurface = primaryText;
+    public static final long secondary = secondaryText;
+    public static final long primary = DesignColors.primary;
+    public static final long secondaryContainer = 0xFFE6EBF5L;
+    public static final long imageBackground = 0xFFEEEEEEL;
 }
