@@ -259,7 +259,7 @@ fun LogoutBottomSheet(onHideBottomSheet: () -> Unit, onLogout: () -> Unit) {
         Text(
             text = stringResource(id = R.string.bottom_sheet_logout_description), modifier = Modifier.padding(top = 24.dp), color = FloatHelper.titleColor, fontSize = 14.sp, fontWeight = FontWeight.Normal
         )
-        AppButton(modifier = Modifier.padding(top = 32.dp), colors = Design.Companion.DEFAULT_BUTTON_COLORS.copy(FloatHelper.errorColor), text = stringResource(id = R.string.bottom_sheet_logout_logout_button), onClick = onLogout)
+        AppButton(modifier = Modifier.padding(top = 32.dp), colors = Design.DEFAULT_BUTTON_COLORS.copy(FloatHelper.errorColor), text = stringResource(id = R.string.bottom_sheet_logout_logout_button), onClick = onLogout)
         // Cancel only reports the request. The sheet closes when the ViewModel emits a hide event
         // back through ObserveBottomSheetEvents.
         Text(

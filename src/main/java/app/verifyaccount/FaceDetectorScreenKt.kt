@@ -92,7 +92,7 @@ import ofw.app.R
                     Uri.EMPTY->{
                         // A new listener wrapping onFaceDetected is built on each recomposition
                         // while the camera is shown.
-                        val listener = FaceDetectionListener(onFaceDetected)
+                        val listener = FaceDetectionListener { faceId, detected -> onFaceDetected(faceId as Int, detected as Boolean) }
 
                         DefaultFrontCamera(
                             modifier = Modifier
@@ -249,7 +249,7 @@ fun FaceDetectorActions(
                         Row {
                             AppButton(
                                 modifier = Modifier.weight(1f),
-                                colors = Design.Companion.DEFAULT_BUTTON_COLORS.copy(
+                                colors = Design.DEFAULT_BUTTON_COLORS.copy(
                                     enabledBackgroundColor = Color(AppColors.secondaryContainer),
                                     enabledTextColor = Color(AppColors.surface)
                                 ),
@@ -260,7 +260,7 @@ fun FaceDetectorActions(
                             Spacer(modifier = Modifier.width(24.dp))
                             AppButton(
                                 modifier = Modifier.weight(1f),
-                                colors = Design.Companion.DEFAULT_BUTTON_COLORS,
+                                colors = Design.DEFAULT_BUTTON_COLORS,
                                 text = stringResource(R.string.face_detector_proceed_button),
                                 onClick = onSubmitKyc
                             )

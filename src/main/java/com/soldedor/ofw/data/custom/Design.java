@@ -14,7 +14,7 @@ import theme.DesignColors;
 public final class Design {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final AppButtonColors DEFAULT_BUTTON_COLORS;
+    public static final AppButtonColors DEFAULT_BUTTON_COLORS;
     private static final AppButtonColors AUTHENTICATION_BUTTON_COLORS;
     private static final AppCheckboxColors DEFAULT_CHECKBOX_COLORS;
     private static final AppRadioButtonColors DEFAULT_RADIO_BUTTON_COLORS;
