@@ -138,13 +138,13 @@ public final class MainActivity extends BaseMainActivity {
             View decorView = getWindow().getDecorView();
             // A newly made view finds these owners through the decor view. Each owner is set only
             // when missing, so existing owners are kept.
-            if (BenefitsUi.getLifecycleOwner(decorView) == null) {
-                BenefitsUi.setLifecycleOwner(decorView, this);
+            if (BenefitsUi.findViewTreeLifecycleOwner(decorView) == null) {
+                BenefitsUi.setViewTreeLifecycleOwner(decorView, this);
             }
             if (ContributionsUi.getViewModelStoreOwner(decorView) == null) {
                 ContributionsUi.setViewModelStoreOwner(decorView, this);
             }
-            if (AppScreensKt.getSavedStateRegistryOwner(decorView) == null) {
+            if (AppScreensKt.findSavedStateRegistryOwner(decorView) == null) {
                 AppScreensKt.setSavedStateRegistryOwner(decorView, this);
             }
 
