@@ -1,10 +1,10 @@
 package app.continuation;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 
 import app.coroutines.StackFrame;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
