@@ -68,7 +68,7 @@ class MultiLambda(
     @JvmField val captured: Any?,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun onIntentReceived(data: IntentData) {
+    fun onIntentReceived(data: IntentData<Any?>) {
         when (caseId) {
             19 -> (captured as BiometricsPermissionViewModel)._uiState.update { it.copy(intent = data) }
 
@@ -345,7 +345,7 @@ class MultiLambda(
             }
 
             19 -> {
-                onIntentReceived(p1 as IntentData)
+                onIntentReceived(p1 as IntentData<Any?>)
                 Unit
             }
 
@@ -355,19 +355,19 @@ class MultiLambda(
             }
 
             21 -> {
-                onIntentReceived(p1 as IntentData)
+                onIntentReceived(p1 as IntentData<Any?>)
                 Unit
             }
 
             22 -> {
-                onIntentReceived(p1 as IntentData)
+                onIntentReceived(p1 as IntentData<Any?>)
                 Unit
             }
 
             23 -> {
                 val context = p1 as Context
                 val view = View.inflate(context, R.layout.video_view, null)
-                val videoView = view.findViewById<VideoView>(R.id.videoView)
+                val videoView = view.findViewById<VideoView>(R.id.videoView)!!
                 val state = captured as MediaPreviewUiState
                 val controller = MediaController(context)
                 videoView.setVideoURI(Uri.parse((state.mediaFile.value as MediaFile).url))
@@ -381,12 +381,12 @@ class MultiLambda(
             }
 
             24 -> {
-                onIntentReceived(p1 as IntentData)
+                onIntentReceived(p1 as IntentData<Any?>)
                 Unit
             }
 
             25 -> {
-                onIntentReceived(p1 as IntentData)
+                onIntentReceived(p1 as IntentData<Any?>)
                 Unit
             }
 
@@ -398,7 +398,7 @@ class MultiLambda(
             27 -> {
                 val barcodes = p1 as List<*>
                 if (barcodes.isNotEmpty()) {
-                    val onDetected = (captured as QrCodeDetectionListener).onDetected
+                    val onDetected = (captured as QrCodeDetectionListener).onQrCodeDetected
                     // Only the first barcode is used. Kind 0 reads from a BarcodeParcel and any
                     // other kind from an ImageDetectionParcel.
                     val source = (barcodes[0] as DetectedBarcode).source as BarcodeSourceAdapter
