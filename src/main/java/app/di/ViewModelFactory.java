@@ -176,7 +176,7 @@ public final class ViewModelFactory implements Provider {
       case 9: // com.soldedor.ofw.ui.report.CreateReportViewModel
       // The context provider is asked four times here, and ReportSubmitter gets its own
       // ContextProvider rather than one shared with other helpers.
-      return new CreateReportViewModel(new ReportRepository((Context) app.contextProvider.get()), new ReportSubmitter((Context) app.contextProvider.get(), (app.repository.CacheRepository) app.noteProvider.get(), new ContextProvider((Context) app.contextProvider.get())), new CommonHelpers(), new DraftStore((CmsHolder) app.profileProvider.get()));
+      return new CreateReportViewModel(new ReportRepository((Context) app.contextProvider.get()), new ReportSubmitter((Context) app.contextProvider.get(), (Repository) app.noteProvider.get(), new ContextProvider((Context) app.contextProvider.get())), new CommonHelpers(), new DraftStore((CmsHolder) app.profileProvider.get()));
 
       case 10: // com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel
       return new FaceDetectorViewModel(new CommonUtils(), new KycSubmitter((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get(), (app.generator.ProfileRepository) app.verificationProvider.get(), new LocalStorage((Context) app.contextProvider.get())));

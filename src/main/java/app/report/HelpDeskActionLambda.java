@@ -1,6 +1,6 @@
 package app.report;
 
-import app.permission.PermissionState;
+import app.permissions.PermissionState;
 import app.util.CommonHelpers;
 
 import com.soldedor.ofw.ui.report.HelpDeskViewModel;

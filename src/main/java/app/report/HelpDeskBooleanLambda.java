@@ -63,7 +63,7 @@ public final class HelpDeskBooleanLambda extends Lambda<Object> implements Funct
                 // race.
                 do {
                     previous = value = mutableStateFlow.getValue();
-                    value = new ReturningUserUiState(createReport);
+                    value = new HelpDeskUiState(createReport);
                 } while (!mutableStateFlow.compareAndSet(previous, value));
                 return;
             }

@@ -821,7 +821,7 @@ fun LocationPermissionDialogs(
     if ((dirty and 0x16db) == 1170 && composerImpl.A()) {
         composerImpl.P()
     } else {
-        val showDialog = uiState.a
+        val showDialog = uiState.showDialog
         val title = x.d_2.s(R.string.dialog_location_permission_title, composerImpl)
         val description = x.d_2.s(R.string.dialog_location_permission_description, composerImpl)
         val positiveButtonText = x.d_2.s(R.string.dialog_location_permission_positive_button, composerImpl)

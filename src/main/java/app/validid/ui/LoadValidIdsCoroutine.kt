@@ -12,7 +12,7 @@ suspend fun loadValidIds(viewModel: SelectValidIdViewModel) {
     // The fetch runs on viewModel.dispatcher, and the uiState updates stay in the caller's
     // context.
     val result = withContext(viewModel.preferencesStore) {
-        (viewModel.idRepository.dataSource as MpinDataSourceImpl).source.getListOfValidId()
+        (viewModel.idRepository.repository as MpinDataSourceImpl).source.getListOfValidId()
     }
 
     when (result) {

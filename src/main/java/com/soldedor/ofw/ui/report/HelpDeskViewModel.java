@@ -7,7 +7,7 @@ import app.main.MainViewModel2;
 import app.report.HelpDeskActionLambda;
 import app.report.HelpDeskBooleanLambda;
 import app.report.HelpDeskPermissionState;
-import report.HelpDeskTicketState;
+import app.report.HelpDeskUiState;
 import app.util.CommonHelpers;
 import app.util.MutableStateFlowKt;
 import app.util.ViewModelScopes;
@@ -31,7 +31,7 @@ public final class HelpDeskViewModel extends MainViewModel2 {
     public HelpDeskViewModel(CommonHelpers commonHelpers) {
         super();
         this.repository = commonHelpers;
-        this.mutableTicketState = MutableStateFlowKt.create(new HelpDeskTicketState(false));
+        this.mutableTicketState = MutableStateFlowKt.create(new HelpDeskUiState(false));
         this.mutableChatState = MutableStateFlowKt.create(new HelpDeskPermissionState(null, false));
         // Each shared flow is created after its mutable flow, because it reads that flow's current
         // value as its starting value.

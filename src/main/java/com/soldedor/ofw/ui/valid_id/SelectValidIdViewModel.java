@@ -2,7 +2,7 @@ package com.soldedor.ofw.ui.valid_id;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import core.RepositoryHolder;
+import app.core.RepositoryHolder;
 
 import app.main.MainViewModel2;
 

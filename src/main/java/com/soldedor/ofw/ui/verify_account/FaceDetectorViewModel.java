@@ -53,7 +53,7 @@ public final class FaceDetectorViewModel extends MainViewModel2 {
         e1_2 uiState = MutableStateFlowKt.createStateFlow(new FaceDetectorUiState());
         this.uiState = uiState;
         // This is built with only this, unlike the two-argument form used in SignUpViewModel. It
-        // is cancelled in onCleared.
+        // is cancelled in d() (onCleared).
         this.detectorJob = new ModelCountdownTimer(this);
 
         this.uiStateFlow = e0_2.x(uiState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, uiState.getValue());
@@ -68,8 +68,8 @@ public final class FaceDetectorViewModel extends MainViewModel2 {
     }
 
     @Override
-    public final void onCleared() {
-        super.onCleared();
+    public final void d() {
+        super.d();
         // This runs after super.onCleared(), and nothing else in this class stops detectorJob.
         detectorJob.cancel();
     }
