@@ -1,6 +1,6 @@
+/** Stands in for kotlin.Unit under this package: the one value is INSTANCE. */
 package app.core;
 
-/** Stands in for kotlin.Unit under this package: the one value is INSTANCE. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 

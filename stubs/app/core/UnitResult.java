@@ -1,6 +1,6 @@
+/** Stands in for kotlin.Unit under another name: the one value is INSTANCE. */
 package app.core;
 
-/** Stands in for kotlin.Unit under another name: the one value is INSTANCE. */
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 

@@ -1,6 +1,6 @@
+/** Stands in for kotlin.Unit under another name: the one value is instance. */
 package app.lang;
 
-/** Stands in for kotlin.Unit under another name: the one value is instance. */
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
 
