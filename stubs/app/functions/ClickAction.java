@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: it is the real interface. */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: the same no-op actions stand under functions.ClickAction, which this extends. */
+public interface ClickAction extends functions.ClickAction {
 }

@@ -27,7 +27,7 @@ public final class OfwECardUiState {
      * default SSL error action.
      */
     public OfwECardUiState() {
-        this("", false, null, false, true, "", null, ReturnUnitFunction.DEFAULT_SSL_ERROR_ACTION, false);
+        this("", false, null, false, true, "", null, ReturnUnitFunction.INSTANCE_0, false);
     }
 
     public OfwECardUiState(String ofwECardUrl, boolean enableJavaScriptDialogSwitch, WebView webView, boolean isLoading, boolean isFetchingOfwECardUrl, String sslError, SslErrorHandler sslErrorHandler, ClickAction sslErrorAction, boolean sslErrorDialogSwitch) {

@@ -4,7 +4,7 @@ package app.screens;
  * No-argument callback that does nothing except return ye.q_2.a. It serves as a no-op for lf.a_2
  * parameters such as onDismiss and onCancel.
  */
-public final class ReturnUnitFunction extends mf.k_2 implements lf.a_2 {
+public final class ReturnUnitFunction extends mf.k_2 implements lf.a_2, functions.ClickAction {
     /**
      * The thirty constants, numbered 0 to 29, all behave identically because the variant is never
      * stored. They differ only by identity, so reference comparisons between them are false.

@@ -49,8 +49,8 @@ public final class OfwECardViewModel extends MainViewModel2 {
     public OfwECardViewModel(CacheRepository repository,
                              WebViewReloader session,
                              RepositoryBox cardSource) {
-        nb_2.g("repository", repository);
         super();
+        nb_2.g("repository", repository);
         this.repository = repository;
         this.session = session;
         this.cardSource = cardSource;
@@ -72,13 +72,13 @@ public final class OfwECardViewModel extends MainViewModel2 {
 
         Object value;
         boolean notValid;
-        // Each pass rereads the state and isValid, then repeats until i returns true for the copy
-        // built from that same read. notValid is the negated isValid result.
+        // Each pass rereads the state and isJavascriptEnabled, then repeats until i returns true for the copy
+        // built from that same read. notValid is the negated isJavascriptEnabled result.
         do {
             value = cardState.getValue();
-            notValid = ((CacheStore) repository).isValid() ^ true;
+            notValid = ((CacheStore) repository).isJavascriptEnabled() ^ true;
         } while (!cardState.i(value,
-                OfwECardUiState.copy((OfwECardUiState) value, null, notValid, null, false,
+                OfwECardUiState.copy$default((OfwECardUiState) value, null, notValid, null, false,
                         false, null, null, null, false, 509)));
     }
 

@@ -25,7 +25,7 @@ import vision.face.Preconditions;
 import webview.DownloadStarter;
 import webview.WebViewReloader;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import zf.e1_2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -40,17 +40,17 @@ public final class NewsViewModel extends MainViewModel2 {
     public final CommonHelpers analytics;
 
     /**
-     * Starts with a new NewsItem wrapped in IntentData and ChangeMpinConstantAction.NEWS_DEFAULT.
+     * Starts with a new NewsItem wrapped in IntentData and the no-op ChangeMpinConstantAction.ACTION_0.
      * The remaining values start as false or null.
      */
-    public final MutableStateFlow newsState = MutableStateFlowKt.create(new NewsUiState(
+    public final e1_2 newsState = MutableStateFlowKt.create(new NewsUiState(
             new IntentData<>(new NewsItem()),
             false,
             null,
             false,
             "",
             null,
-            ChangeMpinConstantAction.NEWS_DEFAULT,
+            ChangeMpinConstantAction.ACTION_0,
             false,
             false
     ));
@@ -65,7 +65,7 @@ public final class NewsViewModel extends MainViewModel2 {
             getNewsUiState()
     );
 
-    public final MutableStateFlow bannerState = MutableStateFlowKt.create(new NewsPermissionState(null, false));
+    public final e1_2 bannerState = MutableStateFlowKt.create(new NewsPermissionState(null, false));
     public final SharedFlow bannerUiState = e0_2.x(
             bannerState,
             ViewModelScopes.getViewModelScope(this),
@@ -122,8 +122,8 @@ public final class NewsViewModel extends MainViewModel2 {
         this.mutableNewsState = mutableNewsState;
 
         // Runs last because onNewsClick was built by a field initializer, before repository was
-        // assigned. The flag is the inverse of isEnabled(), so a disabled store passes true.
-        this.onNewsClick.applyFlag(!((CacheStore) repository).isEnabled());
+        // assigned. The flag is the inverse of isJavascriptEnabled(), so a disabled store passes true.
+        this.onNewsClick.applyFlag(!((CacheStore) repository).isJavascriptEnabled());
     }
 
     /**
