@@ -17,7 +17,7 @@ import app.main.MainViewModel2;
 
 import app.navigation2.ServiceNavigator;
 
-import repository.RepositoryHolder;
+import app.repository.RepositoryHolder;
 
 import app.services.GovernmentServiceNavigator;
 

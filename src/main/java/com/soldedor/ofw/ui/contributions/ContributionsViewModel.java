@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
 import contactus.ContactUsOpenAction;
 
-import contributions.ContributionsUiState;
+import app.contributions.ContributionsUiState;
 
 import app.contributions2.ContributionsLoader;
 import contributionsdata.ContributionsRepositoryHolder;

@@ -20,7 +20,7 @@ import app.navigation2.ServiceNavigator;
 import app.news2.NewsPagingUseCase;
 import app.news2.NewsSessionUseCase;
 
-import repository.RepositoryHolder;
+import app.repository.RepositoryHolder;
 
 import app.services.GovernmentServiceNavigator;
 import app.services.SessionLoader;

@@ -9,9 +9,9 @@ import app.main.MainViewModel2;
 
 import webview.WebViewReloader;
 
-import ecard.NationalIdAction;
-import ecard.NationalIdUiState;
-import ecard.NationalIdUpdater;
+import app.ecard.ReloadWebViewAction;
+import app.ecard.NationalIdUiState;
+import app.ecard.UpdateStateAction;
 
 import session.CacheRepository;
 import session.CacheStore;
@@ -36,37 +36,37 @@ public final class NationalIdViewModel extends MainViewModel2 {
     public final CacheRepository repository;
     public final e1_2 formState;
     public final o0_2 uiState;
-    public final NationalIdAction idNumberAction;
-    public final NationalIdAction submitAction;
-    public final NationalIdUpdater clearFlow;
-    public final NationalIdUpdater validityFlow;
-    public final NationalIdUpdater idNumberFlow;
-    public final NationalIdUpdater idNumberInput;
+    public final ReloadWebViewAction idNumberAction;
+    public final ReloadWebViewAction submitAction;
+    public final UpdateStateAction clearFlow;
+    public final UpdateStateAction validityFlow;
+    public final UpdateStateAction idNumberFlow;
+    public final UpdateStateAction idNumberInput;
     public final UiLambda resetAction;
     public final WebViewReloader session;
 
     public NationalIdViewModel(CacheRepository repository, WebViewReloader session) {
-        nb_2.g("repository", repository);
         super();
+        nb_2.g("repository", repository);
         this.repository = repository;
         this.session = session;
         // The form starts with an empty string in IntentData and every flag set to false.
         this.formState = MutableStateFlowKt.create(
                 new NationalIdUiState(new IntentData<>(""), false, null, false,
-                        "", null, ReturnUnitFunction.DEFAULT, false));
+                        "", null, ReturnUnitFunction.INSTANCE_0, false));
         // uiState is derived from formState in this view model's scope and seeded with formState's
         // current value.
         this.uiState = e0_2.x(formState, ViewModelScopes.getViewModelScope(this),
                 HttpUtils.ioLockOne, formState.getValue());
-        this.submitAction = new NationalIdAction(this, 0);
-        this.validityFlow = new NationalIdUpdater(this, 1);
-        this.idNumberInput = new NationalIdUpdater(this, 3);
-        this.idNumberFlow = new NationalIdUpdater(this, 0);
-        this.idNumberAction = new NationalIdAction(this, 1);
+        this.submitAction = new ReloadWebViewAction(this, 0);
+        this.validityFlow = new UpdateStateAction(this, 1);
+        this.idNumberInput = new UpdateStateAction(this, 3);
+        this.idNumberFlow = new UpdateStateAction(this, 0);
+        this.idNumberAction = new ReloadWebViewAction(this, 1);
         this.resetAction = new UiLambda(10, this);
-        this.clearFlow = new NationalIdUpdater(this, 2);
-        // This runs last, after every updater exists. The negated isValid result is passed, so an
-        // invalid cache sends true.
-        this.validityFlow.update(((CacheStore) repository).isValid() ^ true);
+        this.clearFlow = new UpdateStateAction(this, 2);
+        // This runs last, after every updater exists. The negated isJavascriptEnabled result is passed, so
+        // JavaScript off sends true.
+        this.validityFlow.setFlag(((CacheStore) repository).isJavascriptEnabled() ^ true);
     }
 }
