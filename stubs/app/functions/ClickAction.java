@@ -1,5 +1,5 @@
-/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: it is the real interface. */
+/** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: the same no-op actions stand under functions.ClickAction, which this extends. */
 package app.functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends functions.ClickAction {
 }
