@@ -169,4 +169,31 @@ public final class CacheStore implements CacheRepository {
                 new SaveDecryptedStringPreference(json, null);
         xd_2.k(saver);
     }
+
+    /** The biometrics-enabled flag the onboarding and settings screens store (false when unset). */
+    public final boolean isBiometricsEnabled() {
+        SessionLocalSource s = this.source;
+        s.settingsHolder.getClass();
+        i_2 ds = AppSettingsHolder.settingsStore;
+        if (ds == null) {
+            nb_2.t("dataStore");
+            throw null;
+        }
+        SessionCipher cu = AppSettingsHolder.settingsDataStore;
+        String enc = (String) xd_2.k(new app.preferences.BiometricsEnabledReader(ds, null));
+        String out;
+        try {
+            Iterable list = (Iterable) m_2.Q(enc, new String[]{","});
+            ArrayList l2 = new ArrayList(k_2.B(list));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                l2.add(Byte.valueOf(Byte.parseByte((String) it.next())));
+            }
+            out = SessionCipher.decryptAesGcm(p_2.a0(l2));
+        } catch (Exception unused) {
+            out = "";
+        }
+        Boolean b = m_2.Z(out);
+        return b != null ? b.booleanValue() : false;
+    }
 }

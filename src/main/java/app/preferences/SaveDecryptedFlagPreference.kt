@@ -7,7 +7,7 @@ import app.preferences.AppSettingsHolder.settingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-suspend fun saveDecryptedFlagPreference(value: Flow<Boolean>) {
+suspend fun saveDecryptedFlagPreference(value: Flow<*>) {
   val store = settingsStore
   val crypto = settingsDataStore
   // Only the first emitted value is saved; an empty flow throws NoSuchElementException.
@@ -20,6 +20,6 @@ suspend fun saveDecryptedFlagPreference(value: Flow<Boolean>) {
 }
 
 /** The form the Java callers start with the coroutine runner. */
-class SaveDecryptedFlagPreference(private val value: Flow<Boolean>, completion: Any?) : suspend (Any?) -> Unit {
+class SaveDecryptedFlagPreference(private val value: Flow<*>, completion: Any?) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) = saveDecryptedFlagPreference(value)
 }

@@ -47,8 +47,8 @@ public final class PrivacyPolicyViewModel extends MainViewModel2 {
       this.repository = repository;
       this.dataSource = dataSource;
       // The address starts empty and is replaced below before the constructor returns.
-      this.state = MutableStateFlowKt.MutableStateFlow(new PrivacyPolicyUiState("", false, null, false, "", null, ReturnUnitFunction.INSTANCE, false));
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.state = MutableStateFlowKt.MutableStateFlow(new PrivacyPolicyUiState("", false, null, false, "", null, ReturnUnitFunction.INSTANCE_0, false));
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.linkAction = new ReloadWebViewAction(this, 0);
       this.acceptAction = new PrivacyPolicyToggle(this, 1);
       this.declineAction = new PrivacyPolicyToggle(this, 3);
@@ -66,8 +66,8 @@ public final class PrivacyPolicyViewModel extends MainViewModel2 {
       do {
          stateStore = this.state;
          current = stateStore.getValue();
-         // Stores the inverse of check(). check() runs again on every retry.
-         updated = PrivacyPolicyUiState.copy$default((PrivacyPolicyUiState)current, "https://portal.example/app/privacy", !((CacheStore)this.repository).check(), null, false, null, null, null, false, 252);
+         // Stores the inverse of isJavascriptEnabled(), which runs again on every retry.
+         updated = PrivacyPolicyUiState.copy((PrivacyPolicyUiState)current, "https://portal.example/app/privacy", !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
       } while(!stateStore.compareAndSet(current, updated));
 
    }

@@ -47,8 +47,8 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
       this.repository = repository;
       this.dataSource = dataSource;
       // The address starts empty and is overwritten below.
-      this.state = MutableStateFlowKt.MutableStateFlow(new TermsAndConditionsUiState("", false, null, false, "", null, ReturnUnitFunction.TERMS_INSTANCE, false));
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.state = MutableStateFlowKt.MutableStateFlow(new TermsAndConditionsUiState("", false, null, false, "", null, ReturnUnitFunction.INSTANCE_1, false));
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.linkAction = new TermsAndConditionsReloadAction(this, 0);
       this.acceptAction = new TermsAndConditionsToggle(this, 1);
       this.declineAction = new TermsAndConditionsToggle(this, 3);
@@ -68,8 +68,8 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
       do {
          stateStore = this.state;
          current = stateStore.getValue();
-         // Stores the negation of check(), and check() is called again on each pass.
-         updated = TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState)current, "https://portal.example/app/terms", !((CacheStore)this.repository).check(), null, false, null, null, null, false, 252);
+         // Stores the negation of isJavascriptEnabled(), which is called again on each pass.
+         updated = TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState)current, "https://portal.example/app/terms", !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
       } while(!stateStore.compareAndSet(current, updated));
 
    }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class BiometricsPermissionViewModel extends MainViewModel2 {
 
     public final CacheRepository repository;
-    public final MutableStateFlow mutableState = MutableStateFlowKt.create(new BiometricsPermissionUiState());
+    public final zf.e1_2 mutableState = MutableStateFlowKt.create(new BiometricsPermissionUiState());
     public final SharedFlow uiState = e0_2.x(
             mutableState,
             ViewModelScopes.getViewModelScope(this),
@@ -49,7 +49,7 @@ public final class BiometricsPermissionViewModel extends MainViewModel2 {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, BiometricsPermissionUiState.copy(
                 (BiometricsPermissionUiState) value,
-                AppScreensKt.isNotBlank(((CacheStore) this.repository).getEmail()),
+                !kotlin.text.StringsKt.isBlank(((CacheStore) this.repository).getEmail()),
                 ((CacheStore) this.repository).isBiometricsEnabled(),
                 null,
                 4)));
