@@ -19,11 +19,11 @@ public final class ChangeMpinComposableLambda extends AbstractComposableLambda i
    public final int flags;
 
    public ChangeMpinComposableLambda(ForgotMpinUiState params, ClickAction action, int flags, int index) {
+      super(2);
       this.index = index;
       this.params = params;
       this.action = action;
       this.flags = flags;
-      super(2);
    }
 
    public final void render(Composer composer, int i) {

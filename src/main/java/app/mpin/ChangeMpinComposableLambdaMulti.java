@@ -29,6 +29,7 @@ public final class ChangeMpinComposableLambdaMulti extends AbstractComposableLam
      * and handlers as listed.
      */
     public ChangeMpinComposableLambdaMulti(float f, ForgotMpinUiState forgotMpinUiState, ClickAction clickAction, ClickHandler clickHandler, ClickAction clickAction2, ClickAction clickAction3, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickAction clickAction4, ClickAction clickAction5, int i) {
+        super(2);
         this.weight = f;
         this.params = forgotMpinUiState;
         this.action1 = clickAction;
@@ -40,7 +41,6 @@ public final class ChangeMpinComposableLambdaMulti extends AbstractComposableLam
         this.action4 = clickAction4;
         this.action5 = clickAction5;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ChangeMpinComposableLambdaPair extends AbstractComposableLamb
     public final int flags;
 
     public ChangeMpinComposableLambdaPair(ForgotMpinUiState forgotMpinUiState, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+        super(2);
         this.index = i2;
         this.params = forgotMpinUiState;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;
         this.flags = i;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {

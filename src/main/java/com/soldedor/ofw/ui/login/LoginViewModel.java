@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
 import app.main.MainViewModel2;
 
-import loginflow.LoginUiState;
+import app.login.flow.LoginUiState;
 import app.login.flow.LoginCallback;
 import app.login.flow.ModelCountdownTimer;
 import app.login.flow.LoginViewModelAction;
@@ -59,8 +59,8 @@ public final class LoginViewModel extends MainViewModel2 {
                           LoginOtpRepository tokenStore,
                           RegisterUseCase navigator,
                           CacheRepository userRepository) {
-        nb_2.g("repository", userRepository);
         super();
+        nb_2.g("repository", userRepository);
         this.repository = repository;
         this.authRepository = authRepository;
         this.sharingPolicy = sharingPolicy;

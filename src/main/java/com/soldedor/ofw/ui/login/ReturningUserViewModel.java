@@ -9,12 +9,12 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 import app.main.MainViewModel2;
 
 import app.login.flow.ReturningUserClickHandler;
-import loginflow.ReturningUserUiState;
+import app.login.flow.ReturningUserUiState;
 
 import session.CacheRepository;
 import session.CacheStore;
 import session.SessionLocalSource;
-import cache.ProfileFetcher;
+import app.profile.ProfileFetcher;
 
 import app.util.ViewModelScopes;
 import app.util.MutableStateFlowKt;
@@ -49,8 +49,8 @@ public final class ReturningUserViewModel extends MainViewModel2 {
                                   CredentialsStore credentials,
                                   MpinLoginRepository biometricAuth,
                                   SessionRefresher profileSource) {
-        nb_2.g("repository", repository);
         super();
+        nb_2.g("repository", repository);
         this.repository = repository;
         this.session = session;
         this.credentials = credentials;

@@ -8,7 +8,7 @@ import app.login.flow.ModelCountdownTimer;
 import app.main.MainViewModel2;
 import app.mpin.ForgotMpinActions;
 import app.mpin.ForgotMpinHandler;
-import mpin.ForgotMpinUiState;
+import app.mpin.ForgotMpinUiState;
 import app.password.PasswordUpdater;
 import app.password.QuaternaryRepositoryHolder;
 import app.password.SecondaryRepositoryHolder;

@@ -21,7 +21,7 @@ import app.signup.SignUpInputHandler;
 import app.http.MpinLifecycleHelper;
 import app.http.HttpUtils;
 
-import account.RepositoryHolder;
+import app.account.RepositoryHolder;
 import app.account.AccountCreator;
 import app.account.RepositoryDelegate;
 
