@@ -52,7 +52,7 @@ public final class SettingsViewModel extends MainViewModel2 {
             mutableStateFlow = this.settingsFlags;
             currentState = mutableStateFlow.getValue();
             biometricsCapable = ((CacheStore) this.settingsRepository).isBiometricsCapable();
-            notificationsEnabled = ((CacheStore) this.settingsRepository).isNotificationsEnabled();
+            notificationsEnabled = ((CacheStore) this.settingsRepository).isBiometricsEnabled();
         } while (!mutableStateFlow.compareAndSet(currentState, new SettingsUiState(biometricsCapable, notificationsEnabled)));
         // This is launched only after the flags have been seeded from the repository.
         CoroutineUtils.launch(this, null, 0, new SettingsDataStoreCoroutine(this, null), 3);

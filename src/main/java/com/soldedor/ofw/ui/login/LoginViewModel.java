@@ -86,8 +86,8 @@ public final class LoginViewModel extends MainViewModel2 {
     }
 
     @Override
-    public final void onCleared() {
-        super.onCleared();
+    public final void d() {
+        super.d();
         // Cancels loginJob when the view model is cleared, so its work ends with the view model.
         this.loginJob.cancel();
     }

@@ -55,8 +55,8 @@ public final class ForgotMpinViewModel extends MainViewModel2 {
     public final ModelCountdownTimer resendTimer = new ModelCountdownTimer(this, 1);
 
     @Override
-    public final void onCleared() {
-        super.onCleared();
+    public final void d() {
+        super.d();
         // Cancelled after the base cleanup so the resend countdown stops with the model and does
         // not keep running after the screen is gone.
         resendTimer.cancel();

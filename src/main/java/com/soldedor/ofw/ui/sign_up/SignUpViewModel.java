@@ -124,8 +124,8 @@ public final class SignUpViewModel extends MainViewModel2 {
     }
 
     @Override
-    public final void onCleared() {
-        super.onCleared();
+    public final void d() {
+        super.d();
         // This runs after super.onCleared() and is the only place in the class that cancels
         // cancelJob.
         cancelJob.cancel();
