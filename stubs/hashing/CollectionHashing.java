@@ -6,8 +6,8 @@ package hashing;
 import config.DescriptorBuilder;
 import descriptor.FieldDescriptor;
 
-public final class CollectionHashing {
-    private CollectionHashing() {}
+public class CollectionHashing {
+    protected CollectionHashing() {}
 
     @SuppressWarnings("unchecked")
     public static <B> B withField(proto.ProtoTag tag, B builder, String next) {

@@ -102,6 +102,18 @@ class RepositoriesTest {
         return retrofitBuilder.c().e(api)
     }
 
+    // A new account on the server: its token in [into], and the two APIs the app's screens use.
+    internal suspend fun signedUpApis(app: Context, server: StandInServer, into: MemorySession, email: String): Pair<OpenApi, AuthorizedApi> {
+        val openApi = create(OpenApi::class.java, "https://backend.example/", buildHttpClient(app, createNetworkConfig(null), null))
+        val authorizedApi = create(AuthorizedApi::class.java, "https://backend.example/",
+            buildHttpClient(app, createNetworkConfig(null), AuthInterceptorFactory(into, 0)))
+        val registration = RegistrationRepository(app, openApi)
+        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
+        into.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
+        return openApi to authorizedApi
+    }
+
     @Before
     fun setUp() {
         server = StandInServer.start()

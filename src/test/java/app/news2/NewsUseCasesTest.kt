@@ -4,18 +4,10 @@ import app.data.AppRepository
 import app.data.MpinDataSourceImpl
 import app.data.RepositoriesTest
 import app.main.SuccessResult
-import app.registration.RegistrationRepository
-import app.util.buildHttpClient
-import app.util.createNetworkConfig
 import backend.StandInServer
 import com.soldedor.ofw.data.custom.NewsCategory
 import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.SessionData
-import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
-import com.soldedor.ofw.data.remote.endpoint.OpenApi
-import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
-import com.soldedor.ofw.data.remote.request.CreateAccountForm
-import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,16 +34,7 @@ class NewsUseCasesTest {
         System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val session = RepositoriesTest.MemorySession()
-        val apis = RepositoriesTest()
-        val openApi = apis.create(OpenApi::class.java, "https://backend.example/",
-            buildHttpClient(app, createNetworkConfig(null), null))
-        val authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",
-            buildHttpClient(app, createNetworkConfig(null), AuthInterceptorFactory(session, 0)))
-        val email = "news@mail.test"
-        val registration = RegistrationRepository(app, openApi)
-        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
-        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
-        session.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
+        val (openApi, authorizedApi) = RepositoriesTest().signedUpApis(app, server, session, "news@mail.test")
         val repository = MpinDataSourceImpl(AppRepository(app, openApi, authorizedApi))
 
         // The default category loads page 1 of the featured and of the other news in one session.

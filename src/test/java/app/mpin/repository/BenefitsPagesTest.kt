@@ -4,19 +4,11 @@ import app.continuation2.OwwaRepository
 import app.data.RepositoriesTest
 import app.main.ErrorResult
 import app.main.SuccessResult
-import app.registration.RegistrationRepository
 import app.repository2.RepositoryWrapper
-import app.util.buildHttpClient
-import app.util.createNetworkConfig
 import backend.StandInServer
 import com.soldedor.ofw.data.custom.PaginatedBeneficiaryData
 import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
-import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
-import com.soldedor.ofw.data.remote.endpoint.OpenApi
-import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
-import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
-import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,16 +34,7 @@ class BenefitsPagesTest {
         System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val session = RepositoriesTest.MemorySession()
-        val apis = RepositoriesTest()
-        val openApi = apis.create(OpenApi::class.java, "https://backend.example/",
-            buildHttpClient(app, createNetworkConfig(null), null))
-        val authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",
-            buildHttpClient(app, createNetworkConfig(null), AuthInterceptorFactory(session, 0)))
-        val email = "owwa@mail.test"
-        val registration = RegistrationRepository(app, openApi)
-        val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
-        val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
-        session.token = (registration.createAccount(CreateAccountForm(grant, "123456", "123456")) as SuccessResult).data as String
+        val (_, authorizedApi) = RepositoriesTest().signedUpApis(app, server, session, "owwa@mail.test")
         val owwa = OwwaRepository(app, authorizedApi)
         val beneficiaries = BeneficiaryDataApi(RepositoryWrapper(owwa))
         val availed = AvailedPageApi(RepositoryWrapper(owwa))
