@@ -1,0 +1,4 @@
+package actions
+
+/** The same numbered actions as contact.ContactUsOpenAction, under the name this package's view models use. */
+open class ContactUsOpenAction(number: Int, captured: Any) : contact.ContactUsOpenAction(number, captured)
