@@ -7,4 +7,4 @@ import com.soldedor.ofw.ui.home.HomeViewModel
  * This delegates to analytics.load; the loader sorts the result into success or error.
  */
 internal suspend fun GovernmentServiceFetcher(service: GovernmentService, model: HomeViewModel) =
-    model.analytics.load(service)
+    model.analytics.fetch(service)

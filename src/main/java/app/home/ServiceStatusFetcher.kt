@@ -7,6 +7,6 @@ import com.soldedor.ofw.ui.home.HomeViewModel
  * The cast throws ClassCastException unless status is an MpinDataSourceImpl.
  */
 internal suspend fun ServiceStatusFetcher(model: HomeViewModel) =
-    (model.sessionManager.status as MpinDataSourceImpl)
+    (model.sessionManager.source as MpinDataSourceImpl)
         .source
         .getGovernmentServices()

@@ -31,7 +31,7 @@ public final class ViewModelRefreshLambda extends mf.k_2 implements lf.c_2 {
                 {
                     BenefitsTab benefitsTab = (BenefitsTab) p1;
                     nb_2.g("benefitsTab", benefitsTab);
-                    e1_2 stateFlow = this.$value.state;
+                    e1_2 stateFlow = (e1_2) this.$value.state;
                     // Retry until the tab change is applied to the latest state.
                     while (true) {
                         Object value = stateFlow.getValue();

@@ -54,7 +54,7 @@ public final class BottomBarViewModel extends MainViewModel2 {
       // Session data, text and intents start empty so the bar has something to render before the
       // launched work updates it.
       this.state = MutableStateFlowKt.MutableStateFlow(new BottomBarUiState(new IntentData(new SessionData()), "", new IntentData(UnitValue.INSTANCE), new IntentData(""), new IntentData("")));
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.firstItemAction = new BottomBarIntentHandler(this, 2);
       this.secondItemAction = new BottomBarIntentHandler(this, 1);
       // ContactUsOpenAction takes its number first and the view model second, the reverse of

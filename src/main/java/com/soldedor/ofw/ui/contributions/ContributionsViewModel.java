@@ -37,7 +37,7 @@ public final class ContributionsViewModel extends MainViewModel2 {
       this.repository = repository;
       this.dataSource = dataSource;
       this.state = MutableStateFlowKt.MutableStateFlow(new ContributionsUiState(null, 31));
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       // MultiLambda and ContactUsOpenAction take the number first, then this.
       this.loadingFlag = new MultiLambda(18, this);
       this.refreshAction = new ContactUsOpenAction(15, this);

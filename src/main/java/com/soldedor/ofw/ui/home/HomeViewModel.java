@@ -45,7 +45,7 @@ public final class HomeViewModel extends MainViewModel2 {
    public final GovernmentServiceSource analytics;
    public final ServiceStatusSource sessionManager;
    public final ServiceNavigator featureFlags;
-   public final MutableStateFlow state;
+   public final zf.e1_2 state;
    public final StateFlow uiState;
    public final HomeCallbacks firstAction;
    public final HomeCallbacks secondAction;
@@ -77,7 +77,7 @@ public final class HomeViewModel extends MainViewModel2 {
       this.state = MutableStateFlowKt.MutableStateFlow(new HomeUiState());
       // Keep this after the state assignment, since state's current value becomes its starting
       // value.
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       // HomeCallbacks use 4 to 12 and HomeActionLambda uses 3 to 7, each number once. Field order
       // does not follow the numbers, so keep every field paired with its own.
       this.firstAction = new HomeCallbacks(this, 8);

@@ -1,0 +1,94 @@
+package com.soldedor.ofw.ui.home
+
+import android.content.Context
+import android.os.Looper
+import app.auth2.MpinRepository
+import app.benefits.BenefitsTab
+import app.benefits.tasks.BenefitsUiState
+import app.continuation2.OwwaRepository
+import app.data.RepositoriesTest
+import app.main.Result
+import app.mpin.repository.AvailedPageApi
+import app.mpin.repository.BeneficiaryDataApi
+import app.mpin.repository.MpinAuthRepositoryHolder
+import app.mpin.repository.MpinRepositoryHolder
+import app.repository2.RepositoryWrapper
+import backend.StandInServer
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
+import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
+import com.soldedor.ofw.ui.benefits.BenefitsViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home area's view models (benefits, contributions, news, e-card, national ID) through their own handlers. */
+@RunWith(RobolectricTestRunner::class)
+class HomeAreaViewModelsTest {
+    private lateinit var server: StandInServer
+    private lateinit var context: Context
+    private val session = RepositoriesTest.MemorySession()
+    private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StandInServer.start()
+        System.setProperty("ofw.backend", server.baseUrl())
+        context = RuntimeEnvironment.getApplication()
+        val apis = RepositoriesTest().signedUpApis(context, server, session, "home@mail.test")
+        openApi = apis.first
+        authorizedApi = apis.second
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun benefitsLoadBothListsThenTheNextBeneficiaryPage() {
+        val owwa = OwwaRepository(context, authorizedApi)
+        runBlocking { owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01")) }
+        // The factory hands the same OWWA repository to all four; the two holders are not read by the jobs.
+        val unused = object : MpinRepository {
+            override suspend fun updatePasswordAndSave(save: Boolean, form: UpdatePasswordForm): Result = throw AssertionError()
+        }
+        val viewModel = BenefitsViewModel(MpinRepositoryHolder(unused), BeneficiaryDataApi(RepositoryWrapper(owwa)),
+            MpinAuthRepositoryHolder(unused), AvailedPageApi(RepositoryWrapper(owwa)))
+        val state = { BenefitsViewModel.stateOf(viewModel) }
+        // The constructor refreshes both lists (page 1 of each).
+        idleUntil { state().beneficiaryData.items.isNotEmpty() && state().benefitsAvailed.items.isNotEmpty() && !state().isRefreshingBeneficiaryData }
+        assertEquals(1, state().beneficiaryData.currentPage)
+        assertFalse(state().isRefreshingBenefitsAvailed)
+
+        // The tab handler switches the tab; the beneficiaries' load-more asks for the page after the held one.
+        viewModel.loadingFlag.k(BenefitsTab.BENEFITS_AVAILED)
+        assertEquals(BenefitsTab.BENEFITS_AVAILED, state().benefitsTab)
+        val held = state().beneficiaryData.items
+        viewModel.firstCommand.b()
+        idleUntil { state().beneficiaryData.currentPage == 2 && !state().isLoadingMoreBeneficiaryData }
+        assertEquals(2, state().beneficiaryData.currentPage)
+        assertTrue(state().beneficiaryData.items.containsAll(held))
+    }
+}
