@@ -1,11 +1,12 @@
 package app.bottombar
 
 import android.os.SystemClock
-import app.cache.CacheStore
-import app.cache.ProfileReader
+import session.CacheStore
+import session.ProfileDetailsReader
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.Constant
 import com.soldedor.ofw.data.custom.NavKey
+import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
 import kotlinx.coroutines.flow.update
@@ -31,7 +32,7 @@ class BottomBarIntentHandler(
 		when (mode) {
 			4 -> {
 				viewModel.stateFlow.update { it.copy(refreshProfile = this@handleIntent) }
-				viewModel.launcher.launch()
+				viewModel.launcher.invoke()
 			}
 			3 -> viewModel.stateFlow.update {
 				it.copy(sessionData = this@handleIntent as IntentData<SessionData>)
@@ -42,7 +43,7 @@ class BottomBarIntentHandler(
 				val currentRoute = viewModel.getState().currentRoute
 				// The route is stored first, and navigation happens only when it differs from
 				// currentRoute.
-				if (newRoute != currentRoute) viewModel.onRapidNavigate(newRoute)
+				if (newRoute != currentRoute) viewModel.defaultHandler.navigate(newRoute)
 			}
 		}
 	}
@@ -60,10 +61,10 @@ class BottomBarIntentHandler(
 				// navigating.
 				val popHandler = BottomBarIntentHandler(viewModel, 0)
 				val route = target
-				val isRestricted = Constant.BOTTOM_BAR_RESTRICTED_ROUTES.contains(route)
-				val sessionLocal = (cache.repository as CacheStore).sessionLocal
+				val isRestricted = (Constant::class.java.getField("Companion").get(null) as Constant.Companion).getBOTTOM_BAR_RESTRICTED_ROUTES().contains(route)
+				val sessionLocal = (cache.repository as CacheStore).source
 				// runBlocking blocks the calling thread until the profile is read.
-				val profile = runBlocking { ProfileReader(sessionLocal).read() }
+				val profile = runBlocking { ProfileDetailsReader(sessionLocal, null).invoke(null) as ProfileDetails }
 				val isKycVerified = profile.isKycVerified
 				val isOfw = profile.isOfw
 				// Restricted routes need both KYC verification and OFW status. Otherwise no
@@ -81,7 +82,7 @@ class BottomBarIntentHandler(
 						}
 					(navRoute.value)
 						.run(popHandler)
-				} else viewModel.onRapidNavigate(target)
+				} else viewModel.defaultHandler.navigate(target)
 			}
 			else -> viewModel.stateFlow.update { it.copy(currentRoute = this@handleRoute) }
 		}

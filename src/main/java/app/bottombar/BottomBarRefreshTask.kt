@@ -2,6 +2,7 @@ package app.bottombar
 
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,10 +18,10 @@ class BottomBarRefreshTask(
 		setLoading(true)
 		// Loading runs on the view model's dispatcher, and the result is handled back in the
 		// caller's context.
-		withContext(viewModel.dispatcher) { SyncStatusLoader(viewModel).loadStatus() }
+		withContext(viewModel.preferencesStore) { SyncStatusLoader(viewModel).loadStatus() }
 			.apply {
 				when (this) {
-					is SuccessResult<*> -> {
+					is SuccessResult -> {
 					}
 					is ErrorResult -> viewModel.messageHandler(message)
 				}
@@ -31,12 +32,12 @@ class BottomBarRefreshTask(
 	private fun setLoading(isLoading: Boolean) {
 		val session = viewModel.getState()
 			.run { sessionData }
-		val sessionValue = session.value
+		val sessionValue = session.value as SessionData
 		viewModel.stateFlow.update {
 			it.copy(
 				sessionData = session.copy(
 					value = sessionValue.copy(
-						isLoading = isLoading
+						isRefreshingProfile = isLoading
 					)
 				)
 			)

@@ -1,6 +1,7 @@
 package app.bottombar
 
 import com.soldedor.ofw.data.custom.ProfileDetails
+import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
 import kotlinx.coroutines.flow.update
 
@@ -15,13 +16,13 @@ class ProfileSessionUpdater(
 		val session = viewModel
 			.getState()
 			.run { sessionData }
-		val sessionValue = session.value
+		val sessionValue = session.value as SessionData
 
 		viewModel.stateFlow.update {
 			it.copy(
 				sessionData = session.copy(
 					value = sessionValue.copy(
-						profile = profile
+						profileDetails = profile
 					)
 				)
 			)

@@ -4,9 +4,15 @@ import android.graphics.Rect
 import android.graphics.RectF
 import app.home.HomeActionLambda
 import app.home.HomeCallbacks
-import app.profile.ProfileDetailsLoader
+import session.CacheStore
+import session.ProfileDetailsReader
 import app.util.findInAppRoute
-import app.util.openUrl
+import app.util.openExternalUrl
+import app.mpin.ChangeMpinUiState
+import app.mpin.ForgotMpinUiState
+import app.mpin.copy
+import app.signup.SignUpUiState
+import app.signup.copy
 import app.verifyaccount.FaceDetectorActionLambda
 import app.verifyaccount.FaceDetectorUpdateLambda
 import com.soldedor.ofw.data.custom.Constant
@@ -189,20 +195,20 @@ class LambdaAdapter(
                 var route = p1 as String
                 val service = p2 as GovernmentService?
                 val model = captured as HomeViewModel
-                val navigator = model.governmentServiceNavigator
+                val navigator = model.repository
                 var allowed = true
                 val onRestricted = HomeActionLambda(model, 1)
                 val onNationalId = HomeCallbacks(model, 2)
                 val onSsoService = HomeCallbacks(model, 3)
                 val onGovernmentServices = HomeActionLambda(model, 2)
-                val onNavigate = model.onNavigate
-                val onShowVerifyAccountBottomSheet = model.onShowVerifyAccountBottomSheet
-                val unrestricted = Constant.HOME_UNRESTRICTED_ROUTES.contains(route)
-                val nonOfwRestricted = Constant.HOME_NON_OFW_RESTRICTED_ROUTES.contains(route)
-                val dataSource = navigator.profileRepository.dataSource
+                val onNavigate = model.routeHandler
+                val onShowVerifyAccountBottomSheet = model.firstToggle
+                val unrestricted = (Constant::class.java.getField("Companion").get(null) as Constant.Companion).getHOME_UNRESTRICTED_ROUTES().contains(route)
+                val nonOfwRestricted = (Constant::class.java.getField("Companion").get(null) as Constant.Companion).getHOME_NON_OFW_RESTRICTED_ROUTES().contains(route)
+                val dataSource = (navigator.repository as CacheStore).source
                 // The profile is read before any routing decision, so every branch below sees the
                 // same details.
-                val details = xd_2.k(ProfileDetailsLoader(dataSource, null)) as ProfileDetails
+                val details = xd_2.k(ProfileDetailsReader(dataSource, null)) as ProfileDetails
                 val kycVerified = details.isKycVerified
                 val eTravelForApproval = details.isAccountForApproval && uf.m_2.v(route, SsoRoute.E_TRAVEL.route)
                 val ofw = details.isOfw
@@ -224,7 +230,7 @@ class LambdaAdapter(
                                 return u
                             }
                             if (service.redirectType == RedirectType.EXTERNAL) {
-                                openUrl(navigator.context, service.url)
+                                openExternalUrl(navigator.context, service.url)
                             }
                             return u
                         }
@@ -268,7 +274,7 @@ class LambdaAdapter(
                 val faces = p1 as List<*>
                 val image = p2 as ee.a_2
                 val model = captured as FaceDetectorViewModel
-                val capturing = model.currentState().spiel.isCapturing
+                val capturing = model.getUiState().faceDetectionSpiel.isCapturing
                 val updateSpiel = FaceDetectorUpdateLambda(model, 0)
                 val startCapture = FaceDetectorActionLambda(model, 2)
                 val stopCapture = FaceDetectorActionLambda(model, 3)
@@ -696,20 +702,20 @@ class LambdaAdapter(
     fun modifyMutableState(a: Boolean, b: Boolean) {
         when (kind) {
             22 -> {
-                val state = (captured as ChangeMpinViewModel).state
+                val state = (captured as ChangeMpinViewModel).mutableState as zf.e1_2
                 // Retries until the compare-and-set succeeds, so updates racing with other writers
                 // are reapplied, not dropped.
                 while (true) {
-                    val value = state.value
+                    val value = state.value as ChangeMpinUiState
                     if (state.i(value, value.copy(isCurrentMpinValidated = a, isMpinValidated = b))) {
                         break
                     }
                 }
             }
             23 -> {
-                val state = (captured as ForgotMpinViewModel).mutableState
+                val state = (captured as ForgotMpinViewModel).mutableState as zf.e1_2
                 while (true) {
-                    val value = state.value
+                    val value = state.value as ForgotMpinUiState
                     if (state.i(value, value.copy(isMpinValidated = a, isMpinConfirmationValidated = b))) {
                         break
                     }
@@ -718,7 +724,7 @@ class LambdaAdapter(
             else -> {
                 val state = (captured as SignUpViewModel).stateSource
                 while (true) {
-                    val value = state.value
+                    val value = state.value as SignUpUiState
                     if (state.i(value, value.copy(isMpinValidated = a, isMpinConfirmationValidated = b))) {
                         break
                     }

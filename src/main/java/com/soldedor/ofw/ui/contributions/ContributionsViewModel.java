@@ -7,7 +7,7 @@ import contactus.ContactUsOpenAction;
 import app.contributions.ContributionsUiState;
 
 import app.contributions2.ContributionsLoader;
-import contributionsdata.ContributionsRepositoryHolder;
+import app.contributions2.RepositoryHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,14 +25,14 @@ import app.util.ViewModelScopes;
  * Contributions screen state holder. One handler is already invoked from the constructor.
  */
 public final class ContributionsViewModel extends MainViewModel2 {
-   public final ContributionsRepositoryHolder repository;
+   public final RepositoryHolder repository;
    public final ContributionsLoader dataSource;
    public final MutableStateFlow state;
    public final StateFlow uiState;
    public final MultiLambda loadingFlag;
    public final ContactUsOpenAction refreshAction;
 
-   public ContributionsViewModel(ContributionsRepositoryHolder repository, ContributionsLoader dataSource) {
+   public ContributionsViewModel(RepositoryHolder repository, ContributionsLoader dataSource) {
       super();
       this.repository = repository;
       this.dataSource = dataSource;
@@ -42,6 +42,6 @@ public final class ContributionsViewModel extends MainViewModel2 {
       this.loadingFlag = new MultiLambda(18, this);
       this.refreshAction = new ContactUsOpenAction(15, this);
       // Kept last because the lambda receives this, so state and uiState must already be assigned.
-      this.loadingFlag.invokeSuspend(false);
+      this.loadingFlag.invoke(false);
    }
 }
