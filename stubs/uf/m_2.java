@@ -28,4 +28,9 @@ public final class m_2 {
     public static int A(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** StringsKt.repeat(text, n) with the count first: the text n times over. */
+    public static String K(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

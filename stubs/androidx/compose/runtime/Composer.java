@@ -95,4 +95,5 @@ public interface Composer {
     boolean z();
     void R();
     void s();
+    void endGroup(boolean isNode);
 }

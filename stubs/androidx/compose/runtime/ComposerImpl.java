@@ -339,4 +339,9 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

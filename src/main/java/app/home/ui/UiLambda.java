@@ -22,7 +22,7 @@ import app.dispatch.FontFamilyResolverImpl;
 import app.dispatch.FontWeight;
 import app.ecard.NationalIdUiState;
 import app.ecard.OfwECardUiState;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.ClickAction;
 import app.function.ClickHandler;
 import app.function.ContentFunction;
@@ -31,7 +31,7 @@ import app.home.NewsComposables;
 import app.home2.AnimationScope;
 import app.home2.AnimationSpec;
 import app.home2.ListLayoutInfo;
-import app.kotlin.Unit;
+import core.Unit;
 import app.lambda.AbstractComposableLambda;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -47,7 +47,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.news.NewsUiState;
 import app.runtime.RuntimeConstants;
-import app.sso.SsoUiState;
+import sso.SsoUiState;
 import app.state2.Composer;
 import app.state2.Composer2;
 import app.state2.MutableValueState;
@@ -332,7 +332,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 MutableStateFlow mutableStateFlow = ((PrivacyPolicyViewModel) this.captured).state;
                 Object value = mutableStateFlow.getValue();
                 // Retry until the state update is applied atomically
-                while (!mutableStateFlow.compareAndSet(value, PrivacyPolicyUiState.copy((PrivacyPolicyUiState) value, null, false, null, false, str, sslErrorHandler, clickAction, false, 143))) {
+                while (!mutableStateFlow.compareAndSet(value, PrivacyPolicyUiState.copy((PrivacyPolicyUiState) value, null, false, null, false, str, sslErrorHandler, (lf.a_2) clickAction, false, 143))) {
                     value = mutableStateFlow.getValue();
                 }
                 return;
@@ -343,7 +343,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 Object value2 = mutableStateFlow3.getValue();
                 // Same compare-and-set retry: a concurrent update makes compareAndSet fail, and
                 // the copy is rebuilt from the fresh value so no other field is lost.
-                while (!mutableStateFlow3.compareAndSet(value2, TermsAndConditionsUiState.copy((TermsAndConditionsUiState) value2, null, false, null, false, str, sslErrorHandler, clickAction, false, 143))) {
+                while (!mutableStateFlow3.compareAndSet(value2, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) value2, null, false, null, false, str, sslErrorHandler, (lf.a_2) clickAction, false, 143))) {
                     value2 = mutableStateFlow3.getValue();
                 }
                 return;
@@ -352,7 +352,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 Preconditions.checkNotNullParameter("sslErrorAction", clickAction);
                 MutableStateFlow mutableStateFlow5 = ((NationalIdViewModel) this.captured).formState;
                 Object value3 = mutableStateFlow5.getValue();
-                while (!mutableStateFlow5.compareAndSet(value3, NationalIdUiState.copyState((NationalIdUiState) value3, null, false, null, false, str, sslErrorHandler, clickAction, false, 143))) {
+                while (!mutableStateFlow5.compareAndSet(value3, NationalIdUiState.copyState((NationalIdUiState) value3, null, false, null, false, str, sslErrorHandler, (lf.a_2) clickAction, false, 143))) {
                     value3 = mutableStateFlow5.getValue();
                 }
                 return;
@@ -363,7 +363,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 Object value4 = mutableStateFlow7.getValue();
                 // This state's copy takes one more flag, so the error arguments sit one place
                 // later and the last argument differs.
-                while (!mutableStateFlow7.compareAndSet(value4, OfwECardUiState.copy((OfwECardUiState) value4, null, false, null, false, false, str, sslErrorHandler, clickAction, false, 287))) {
+                while (!mutableStateFlow7.compareAndSet(value4, OfwECardUiState.copy$default((OfwECardUiState) value4, null, false, null, false, false, str, sslErrorHandler, clickAction, false, 287))) {
                     value4 = mutableStateFlow7.getValue();
                 }
                 return;
@@ -372,7 +372,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 Preconditions.checkNotNullParameter("sslErrorAction", clickAction);
                 MutableStateFlow mutableStateFlow9 = ((NewsViewModel) this.captured).newsState;
                 Object value5 = mutableStateFlow9.getValue();
-                while (!mutableStateFlow9.compareAndSet(value5, NewsUiState.copy((NewsUiState) value5, null, false, null, false, str, sslErrorHandler, clickAction, false, false, 399))) {
+                while (!mutableStateFlow9.compareAndSet(value5, NewsUiState.copy$default((NewsUiState) value5, null, false, null, false, str, sslErrorHandler, clickAction, false, false, 399))) {
                     value5 = mutableStateFlow9.getValue();
                 }
                 return;

@@ -10,7 +10,6 @@ import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.data.custom.SessionData;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import common.UnitValue;
 
 import contactus.ContactUsOpenAction;
 
@@ -53,7 +52,7 @@ public final class BottomBarViewModel extends MainViewModel2 {
       this.preferences = repository;
       // Session data, text and intents start empty so the bar has something to render before the
       // launched work updates it.
-      this.state = MutableStateFlowKt.MutableStateFlow(new BottomBarUiState(new IntentData(new SessionData()), "", new IntentData(UnitValue.INSTANCE), new IntentData(""), new IntentData("")));
+      this.state = MutableStateFlowKt.MutableStateFlow(new BottomBarUiState(new IntentData(new SessionData()), "", new IntentData(core.Unit.INSTANCE), new IntentData(""), new IntentData("")));
       this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.firstItemAction = new BottomBarIntentHandler(this, 2);
       this.secondItemAction = new BottomBarIntentHandler(this, 1);

@@ -1,0 +1,7 @@
+// Stands in for Compose text's TextStyle under its machine name; the class is app.text.Descriptor.
+// fontSize is the style's font size in sp.
+package f3;
+
+public interface i0_2 {
+    float fontSize();
+}
