@@ -1,4 +1,5 @@
-// Stands in for ML Kit's InputImage under this machine name: d is the width, e the height.
+// Stands in for ML Kit's InputImage under this machine name: d is the width, e the height; a(context,
+// uri) is fromFilePath. com.google.mlkit.vision.common.InputImage is this class under its real name.
 package ee;
 
 public class a_2 {
@@ -8,5 +9,9 @@ public class a_2 {
     public a_2(int width, int height) {
         this.d = width;
         this.e = height;
+    }
+
+    public static a_2 a(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        return com.google.mlkit.vision.common.InputImage.fromFilePath(context, uri);
     }
 }

@@ -13,7 +13,7 @@ import app.main.SuccessResult
 import ge.d_2
 import kotlinx.coroutines.delay
 import session.CacheRepository
-import app.util.copyUriToTempFile
+import app.util.ComposeHelpers.copyUriToTempFile
 import ofw.app.R
 import vision.face.ob_2
 import s7.LocalStorage
@@ -58,7 +58,7 @@ class KycSubmitter(
                     val submitRequest: SubmitKycForm = updateState.toSubmitKycForm(tempFile)
                     when (val submitResult = verifyAccountRepository.submitKycForm(submitRequest)) {
                         is SuccessResult -> {
-                            val isSubmitted = submitResult.data
+                            val isSubmitted = submitResult.data as Boolean
                             if (isSubmitted) {
                                 // Reset the cached profile details, then wait before reporting the result
                                 cacheRepository.saveProfileDetails(ProfileDetails())
@@ -70,8 +70,9 @@ class KycSubmitter(
                             return SuccessResult(isSubmitted)
                         }
                         is ErrorResult -> {
-                            return ErrorResult(submitResult.error)
+                            return ErrorResult(submitResult.message)
                         }
+                        else -> return submitResult
                     }
                 } else {
                     val message = context.getString(R.string.domain_something_went_wrong_message)
@@ -79,8 +80,9 @@ class KycSubmitter(
                 }
             }
             is ErrorResult -> {
-                return ErrorResult(imageResult.error)
+                return ErrorResult(imageResult.message)
             }
+            else -> return imageResult
         }
     }
 

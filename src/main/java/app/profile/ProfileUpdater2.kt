@@ -31,7 +31,7 @@ class ProfileUpdater2(
         request.X["value"] = element
         when (val response = repository.lookupProfileDetails(request)) {
             is SuccessResult -> {
-                val profile = response.data
+                val profile = response.data as ProfileDetails
                 // Parse the "yyyy-MM-dd" birthdate, falling back to an empty date
                 val date: Date? = try {
                     // A ParseException for malformed text, or any exception from a missing
@@ -73,8 +73,9 @@ class ProfileUpdater2(
                 return SuccessResult(updateProfile)
             }
             is ErrorResult -> {
-                return ErrorResult(response.error)
+                return ErrorResult(response.message)
             }
+            else -> return response
         }
     }
 

@@ -112,4 +112,14 @@ public class Task<T> {
     public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
         return addOnSuccessListener(value -> executor.execute(() -> listener.onSuccess(value)));
     }
+
+    /** addOnSuccessListener(executor, listener) under its machine name. */
+    public Task<T> b(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    /** addOnFailureListener under its machine name. */
+    public Task<T> h(OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
 }

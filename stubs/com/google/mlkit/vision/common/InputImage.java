@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-public class InputImage {
+public class InputImage extends ee.a_2 {
     public final int width;
     public final int height;
     public final int rotationDegrees;
@@ -26,6 +26,7 @@ public class InputImage {
     public final List<Rect> faces;
 
     protected InputImage(int width, int height, int rotationDegrees, int[] argb, List<Rect> faces) {
+        super(width, height);
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;
