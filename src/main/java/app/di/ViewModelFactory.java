@@ -71,6 +71,11 @@ import app.password.QuaternaryRepositoryHolder;
 import app.password.SecondaryRepositoryHolder;
 import app.password.TertiaryRepositoryHolder;
 import app.profile.KycSubmitter;
+import app.profile.ProfileDeleter;
+import app.profile.ProfileFetcher;
+import app.profile.ProfileSubmitter;
+import app.profile.ProfileSyncer;
+import app.profile.ProfileUpdater;
 import app.profile2.ProfileRepository;
 import app.registration.CreateAccountUseCase;
 import app.registration.ServiceKind;
@@ -268,7 +273,7 @@ public final class ViewModelFactory implements Provider {
       return new TermsAndConditionsViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent));
 
       case 37: // com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
-      return new VerifyAccountViewModel((LocalDataSource) appComponent.localDataSourceProvider.get(), new ProfileUpdater((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileDeleter((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileSyncer((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileSubmitter((VerificationRepository) app.verificationRepositoryProvider.get()), new ProfileFetcher((VerificationRepository) app.verificationRepositoryProvider.get()), new CommonUtil());
+      return new VerifyAccountViewModel((CacheRepository) app.repositoryProvider.get(), new ProfileUpdater((app.generator.ProfileRepository) app.verificationProvider.get()), new ProfileDeleter((app.generator.ProfileRepository) app.verificationProvider.get()), new ProfileSyncer((app.generator.ProfileRepository) app.verificationProvider.get()), new ProfileSubmitter((app.generator.ProfileRepository) app.verificationProvider.get()), new ProfileFetcher((app.generator.ProfileRepository) app.verificationProvider.get()), new CommonHelpers());
 
       // Reached only when index is outside 0 to 37.
       default: throw new AssertionError(index);

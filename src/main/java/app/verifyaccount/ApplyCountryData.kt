@@ -6,14 +6,16 @@ import app.main.ErrorResult
 import app.main.SuccessResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun applyCountryData(
     viewModel: VerifyAccountViewModel
 ) {
-    viewModel._state.update {
-        it.copy(isListLoading = true)
+    viewModel.uiState.update {
+        (it as VerifyAccountUiState).copy(isDownloadingCountryData = true)
     }
-    when (val countryResult = withContext(viewModel.ioDispatcher) {
+    when (val countryResult = withContext(viewModel.preferencesStore) {
         fetchCountryList(
             model = viewModel
         )
@@ -21,7 +23,7 @@ internal suspend fun applyCountryData(
         is SuccessResult -> {
             val countryData = countryResult.data as CountryData
             // This snapshot is taken after the fetch, and profileDetails below is rebuilt from it.
-            val state = viewModel.currentState()
+            val state = viewModel.getUiState()
             // If the saved citizenship is not in the list, the last entry is used. last() throws
             // NoSuchElementException on an empty list.
             val citizenship = countryData.listOfCitizenship.firstOrNull {
@@ -32,8 +34,8 @@ internal suspend fun applyCountryData(
             val mobilePrefix = countryData.listOfMobilePrefix.firstOrNull {
                 it.sequence == state.profileDetails.mobilePrefixId
             } ?: countryData.listOfMobilePrefix.last()
-            viewModel._state.update {
-                it.copy(
+            viewModel.uiState.update {
+                (it as VerifyAccountUiState).copy(
                     listOfCitizenship = countryData.listOfCitizenship,
                     listOfMobilePrefix = countryData.listOfMobilePrefix,
                     profileDetails = state.profileDetails.copy(
@@ -49,11 +51,19 @@ internal suspend fun applyCountryData(
         }
 
         is ErrorResult -> {
-            viewModel.messageHandler.post(countryResult.message)
+            viewModel.messageHandler.k(countryResult.message)
         }
     }
     // Cleared on both branches, so the list spinner never stays on.
-    viewModel._state.update {
-        it.copy(isListLoading = false)
+    viewModel.uiState.update {
+        (it as VerifyAccountUiState).copy(isDownloadingCountryData = false)
     }
+}
+
+/** The coroutine VerifyAccountAction launches to load the nationalities and mobile prefixes. */
+class ApplyCountryData(
+    private val viewModel: VerifyAccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyCountryData(viewModel)
 }

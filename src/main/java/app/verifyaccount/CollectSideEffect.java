@@ -49,7 +49,7 @@ public final class CollectSideEffect extends ef.h_2 implements lf.e_2 {
             // Launch needs all three: the permission was requested, a state exists, and its a()
             // returns true.
             if (flag)
-                model.permissionLauncher.launch(((VerifyAccountPermissionState) (obj)).cameraPermittedAction);
+                ((VerifyAccountPermissionState) (obj)).cameraPermittedAction.invoke();
         }
         return ye.q_2.a;
     }

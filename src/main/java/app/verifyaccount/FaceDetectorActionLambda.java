@@ -6,7 +6,7 @@ import vision.face.Preconditions;
 import com.soldedor.ofw.data.custom.FaceDetectionSpiel;
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel;
 import core.Unit;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.CoroutineUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class FaceDetectorActionLambda extends lambdas.AbstractComposableLa
                 this.viewModel.onStartClicked.invoke();
                 return;
             case 1: {
-                MutableFlowState uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 FaceDetectorUiState faceDetectorUiState;
                 FaceDetectionSpiel faceDetectionSpiel;
@@ -53,7 +53,7 @@ public final class FaceDetectorActionLambda extends lambdas.AbstractComposableLa
                 return;
             }
             case 2: {
-                MutableFlowState uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 do {
                     value = uiState.getValue();

@@ -8,7 +8,7 @@ import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel;
 
 import vision.face.Preconditions;
 import core.Unit;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each classId replaces one field of uiState with the argument: 0 faceDetectionSpiel (mask 61), 1
@@ -32,7 +32,7 @@ public final class FaceDetectorUpdateLambda extends lambdas.AbstractComposableLa
                 // The argument is checked before the loop, so a null fails without touching the
                 // state.
                 Preconditions.checkParameter("faceDetectionSpiel", faceDetectionSpiel);
-                MutableFlowState u0 = this.viewModel.uiState;
+                MutableStateFlow u0 = this.viewModel.uiState;
                 // Retry the compare-and-set until it succeeds. Each attempt copies from the
                 // freshly read value, so concurrent changes to other fields survive.
                 while (true) {
@@ -46,7 +46,7 @@ public final class FaceDetectorUpdateLambda extends lambdas.AbstractComposableLa
             case 1: {
                 Uri uri = (Uri) p;
                 Preconditions.checkParameter("imageUri", uri);
-                MutableFlowState u02 = this.viewModel.uiState;
+                MutableStateFlow u02 = this.viewModel.uiState;
                 while (true) {
                     Object value2 = u02.getValue();
                     if (u02.compareAndSet(value2, FaceDetectorUiState.copy((FaceDetectorUiState) value2, null, null, null, 0, uri, false, 47))) {
@@ -58,7 +58,7 @@ public final class FaceDetectorUpdateLambda extends lambdas.AbstractComposableLa
             case 2: {
                 functions.ClickAction clickAction = (functions.ClickAction) p;
                 Preconditions.checkParameter("onTakePicture", clickAction);
-                MutableFlowState u03 = this.viewModel.uiState;
+                MutableStateFlow u03 = this.viewModel.uiState;
                 while (true) {
                     Object value3 = u03.getValue();
                     if (u03.compareAndSet(value3, FaceDetectorUiState.copy((FaceDetectorUiState) value3, null, null, clickAction, 0, null, false, 59))) {
@@ -70,7 +70,7 @@ public final class FaceDetectorUpdateLambda extends lambdas.AbstractComposableLa
             default: {
                 IntentData intentData = (IntentData) p;
                 Preconditions.checkParameter("intent", intentData);
-                MutableFlowState u04 = this.viewModel.uiState;
+                MutableStateFlow u04 = this.viewModel.uiState;
                 while (true) {
                     Object value4 = u04.getValue();
                     // Mask 62 clears only bit 1, so intentData replaces profileDetails and every

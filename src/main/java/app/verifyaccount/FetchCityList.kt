@@ -1,6 +1,6 @@
 package app.verifyaccount
 
-import app.data.ProfileRepositoryImpl
+import app.generator.GeneratorHolder
 import app.main.Result
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
 
@@ -8,8 +8,8 @@ internal suspend fun fetchCityList(
     model: VerifyAccountViewModel
 ): Result {
     // Fetches the cities of the province currently held in the helper. The cast throws if the
-    // repository is not a ProfileRepositoryImpl.
-    return (model.updater.repository as ProfileRepositoryImpl).dataSource.getCities(
-        model.currentState().profileDetailsHelper.province.code
+    // repository is not a GeneratorHolder.
+    return (model.profileSubmitter.repository as GeneratorHolder).core.fetchMunicipalities(
+        model.getUiState().profileDetailsHelper.province.code
     )
 }

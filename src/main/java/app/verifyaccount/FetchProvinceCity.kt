@@ -1,6 +1,6 @@
 package app.verifyaccount
 
-import app.data.ProfileRepositoryImpl
+import app.generator.GeneratorHolder
 import app.main.Result
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
 
@@ -8,11 +8,11 @@ internal suspend fun fetchProvinceCity(
     model: VerifyAccountViewModel
 ): Result {
     // Uses whatever province and city are currently in the helper.
-    val helper = model.currentState().profileDetailsHelper
-    val fetcher = model.fetcher
+    val helper = model.getUiState().profileDetailsHelper
+    val fetcher = model.profileFetcher
     val provinceCode = helper.province.code
     val cityCode = helper.city.code
-    return (fetcher.repository as ProfileRepositoryImpl).dataSource.getBarangays(
+    return (fetcher.repository as GeneratorHolder).core.fetchBarangays(
         provinceCode,
         cityCode,
     )

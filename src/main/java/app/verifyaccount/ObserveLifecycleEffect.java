@@ -40,7 +40,7 @@ public final class ObserveLifecycleEffect extends ef.h_2 implements lf.e_2 {
         // Only ON_PAUSE reaches the view model. Every other event does nothing, and u always
         // returns ye.q_2.a.
         if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) {
-            model.pauseHandler.onPause();
+            model.onSaveProfileDetails.b();
         }
         return ye.q_2.a;
     }

@@ -3,7 +3,7 @@ package app.verifyaccount;
 import android.net.Uri;
 import app.dispatch.DispatchLambda;
 import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
-import app.util.vh;
+import app.util.CommonHelpers;
 import app.util.xd_2;
 import vision.face.nb_2;
 
@@ -34,12 +34,12 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
             case 0:
                 lf.a_2 clickAction = (lf.a_2) obj;
                 nb_2.g("storagePermittedAction", clickAction);
-                vh permissionHelper = qrCodeScannerViewModel.cameraController;
+                CommonHelpers permissionHelper = qrCodeScannerViewModel.cameraController;
                 ba.a_2 permissionState = ((QrCodeScannerPermissionState) qrCodeScannerViewModel.torchState.getValue()).storagePermissionState;
                 DispatchLambda dispatchLambda = new DispatchLambda(qrCodeScannerViewModel, 14, clickAction);
                 QrCodeScannerAction qrCodeScannerAction = new QrCodeScannerAction(qrCodeScannerViewModel, 0);
                 permissionHelper.getClass();
-                vh.p(permissionState, clickAction, dispatchLambda, qrCodeScannerAction);
+                CommonHelpers.requestPermission(permissionState, clickAction::b, dispatchLambda::invoke, qrCodeScannerAction::b);
                 return ye.q_2.a;
             case 1:
                 Uri uri = (Uri) obj;

@@ -33,7 +33,7 @@ public final class QrCodeScannerPermissionCollector extends ef.h_2 implements lf
 
     @Override
     public final Object u(Object obj) {
-        df.a_2 coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
         xd_2.l(obj);
         QrCodeScannerPermissionState qrCodeScannerPermissionState = (QrCodeScannerPermissionState) this.storagePermissionFlow.getValue();
         // Without a recorded request nothing is sent, so a permission granted earlier does not

@@ -6,17 +6,19 @@ import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun selectBarangay(
     viewModel: VerifyAccountViewModel
 ) {
-    viewModel._state.update {
-        it.copy(
-            isModalLoading = true
+    viewModel.uiState.update {
+        (it as VerifyAccountUiState).copy(
+            isDownloadingListOfBarangay = true
         )
     }
     when (
-        val barangayResult = withContext(viewModel.ioDispatcher) {
+        val barangayResult = withContext(viewModel.preferencesStore) {
             fetchProvinceCity(
                 model = viewModel
             )
@@ -26,25 +28,33 @@ internal suspend fun selectBarangay(
             // Element types are not checked here. A wrong type fails only when an item is read.
             @Suppress("UNCHECKED_CAST")
             val listOfBarangay = barangayResult.data as List<AppDropdownMenuItem>
-            viewModel._state.update {
-                it.copy(listOfBarangay = listOfBarangay)
+            viewModel.uiState.update {
+                (it as VerifyAccountUiState).copy(listOfBarangay = listOfBarangay)
             }
             // Preselects the saved barangay by code. If nothing matches, nothing is posted.
             listOfBarangay.find { item ->
-                item.code == viewModel.currentState().profileDetails.barangay
+                item.code == viewModel.getUiState().profileDetails.barangay
             }?.let { barangay ->
-                viewModel.barangaySelected.post(barangay)
+                viewModel.onBarangayChange.k(barangay)
             }
         }
 
         is ErrorResult -> {
-            viewModel.messageHandler.post(barangayResult.message)
+            viewModel.messageHandler.k(barangayResult.message)
         }
     }
     // Cleared on both branches, so the modal spinner never stays on.
-    viewModel._state.update {
-        it.copy(
-            isModalLoading = false
+    viewModel.uiState.update {
+        (it as VerifyAccountUiState).copy(
+            isDownloadingListOfBarangay = false
         )
     }
+}
+
+/** The coroutine VerifyAccountAction launches to load the barangays of the chosen city. */
+class SelectBarangay(
+    private val viewModel: VerifyAccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = selectBarangay(viewModel)
 }

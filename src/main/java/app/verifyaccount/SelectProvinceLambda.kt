@@ -5,32 +5,39 @@ import app.main.SuccessResult
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.dorbezo.composeutility.data.AppDropdownMenuItem
 
-class SelectProvinceLambda(private val viewModel: VerifyAccountViewModel) {
-    suspend operator fun invoke() {
+class SelectProvinceLambda(
+    private val viewModel: VerifyAccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag covers both outcomes. It is reset after the success and error branches alike.
-        viewModel.uiState.update { it.copy(isDownloadingListOfProvince=true) }
+        viewModel.uiState.update { (it as VerifyAccountUiState).copy(isDownloadingListOfProvince=true) }
 
-        val getListOfProvince = withContext(viewModel.ioDispatcher) {
+        val getListOfProvince = withContext(viewModel.preferencesStore) {
             FetchProvinceListLambda(viewModel)()
         }
 
         when(getListOfProvince) {
             is SuccessResult ->  {
-                val result = getListOfProvince.data
-                viewModel.uiState.update { it.copy(listOfProvince = result) }
+                @Suppress("UNCHECKED_CAST")
+                val result = getListOfProvince.data as List<AppDropdownMenuItem>
+                viewModel.uiState.update { (it as VerifyAccountUiState).copy(listOfProvince = result) }
                 // Preselects the first province matching the account's province code. If none
                 // matches, selectedProvince stays untouched.
-                for (i in getListOfProvince.data) {
-                    if (i.code == viewModel.account().address.province) {
-                        viewModel.selectedProvince.post(i)
+                for (i in result) {
+                    if (i.code == viewModel.getUiState().profileDetails.province) {
+                        viewModel.onProvinceChange.k(i)
                         break
                     }
                 }
             }
-            is ErrorResult -> { viewModel.messages.post(getListOfProvince.message) }
+            is ErrorResult -> { viewModel.messageHandler.k(getListOfProvince.message) }
         }
 
-        viewModel.uiState.update { it.copy(isDownloadingListOfProvince=false) }
+        viewModel.uiState.update { (it as VerifyAccountUiState).copy(isDownloadingListOfProvince=false) }
     }
 }

@@ -30,11 +30,11 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
             // Cases 0, 6 and 7 hide the keyboard before changing step. Cases 1 to 5 leave it
             // alone.
             case 0:
-                verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.PROFILE);
+                verifyAccountViewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
+                verifyAccountViewModel.onVerifyAccountStepChange.k(VerifyAccountStep.PROFILE);
                 break;
             case 1:
-                verifyAccountViewModel.showPermissionDialog.k(Boolean.TRUE);
+                verifyAccountViewModel.onToggleCameraPermissionDialogSwitch.k(Boolean.TRUE);
                 break;
             case 2:
                 xd_2.h(verifyAccountViewModel, null, 0, new ApplyCountryData(verifyAccountViewModel, null), 3);
@@ -49,17 +49,17 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
                 xd_2.h(verifyAccountViewModel, null, 0, new SelectProvinceLambda(verifyAccountViewModel, null), 3);
                 break;
             case 6:
-                verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.ADDRESS);
+                verifyAccountViewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
+                verifyAccountViewModel.onVerifyAccountStepChange.k(VerifyAccountStep.ADDRESS);
                 // Provinces are fetched only while the list is still empty, so coming back to the
                 // address step keeps the list already loaded.
                 if (verifyAccountViewModel.getUiState().listOfProvince.isEmpty()) {
-                    verifyAccountViewModel.fetchProvinces.b();
+                    verifyAccountViewModel.onDownloadListOfProvince.b();
                 }
                 break;
             case 7:
-                verifyAccountViewModel.sendUiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                verifyAccountViewModel.setVerifyAccountStep.k(VerifyAccountStep.LIVENESS);
+                verifyAccountViewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
+                verifyAccountViewModel.onVerifyAccountStepChange.k(VerifyAccountStep.LIVENESS);
                 break;
             default:
                 CacheRepository cacheRepository = verifyAccountViewModel.cacheRepository;
@@ -70,7 +70,7 @@ public final class VerifyAccountAction extends mf.k_2 implements lf.a_2 {
                 CacheStore cacheStore = (CacheStore) cacheRepository;
                 cacheStore.getClass();
                 nb_2.g("profileDetails", profileDetails);
-                cacheStore.dataSource.dataStore.getClass();
+                cacheStore.source.sessionManager.getClass();
                 xd_2.k(new SaveProfileNamePreference(profileDetails, null));
                 break;
         }

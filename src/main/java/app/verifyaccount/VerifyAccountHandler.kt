@@ -7,21 +7,25 @@ import com.soldedor.ofw.data.custom.Gender
 import com.soldedor.ofw.data.custom.UiTask
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import app.util.CommonHelpers
+import app.util.xd_2
+import functions.ClickAction
+import functions.ClickHandler
 
 /**
- * Returns a callback whose argument type depends on caseId; passing any other type throws
+ * A callback whose argument type depends on caseId; passing any other type throws
  * ClassCastException at the cast.
  */
-fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?) -> Unit = { arg ->
+class VerifyAccountHandler(private val viewModel: VerifyAccountViewModel, private val caseId: Int) : lf.c_2 {
+  override fun k(arg: Any?): Any? {
     when (caseId) {
         0 -> {
             // Every text case stores the raw string unchanged; an empty string is stored as empty.
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         address2 = value
                     )
                 )
@@ -32,8 +36,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         address = value
                     )
                 )
@@ -42,15 +46,15 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
 
         2 -> {
             val value = arg as AppDropdownMenuItem
-            val state = viewModel.state
+            val state = viewModel.getUiState()
 
             viewModel.uiState.update {
-                it.copy(
+                (it as VerifyAccountUiState).copy(
                     profileDetails = state.profileDetails.copy(
-                        barangayId = value.code
+                        barangay = value.code
                     ),
                     profileDetailsHelper = state.profileDetailsHelper.copy(
-                        selectedBarangay = value
+                        barangay = value
                     )
                 )
             }
@@ -60,8 +64,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         birthdate = value
                     )
                 )
@@ -72,13 +76,22 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             @Suppress("UNCHECKED_CAST")
             val value = arg as () -> Unit
 
-            // The callback runs on grant and is passed on to the rationale, so it can still run
-            // after the user is asked again.
-            viewModel.permissionHandler.requestPermission(
-                viewModel.permissionStateFlow.value.cameraPermissionState,
-                value,
-                { viewModel.showCameraPermissionRationale(value) },
-                { viewModel.showCameraPermissionDenied() }
+            // The callback runs on grant. Before a system request the permission state takes the
+            // request flag and this callback; when a rationale is due the dialog is shown instead.
+            val onPermitted = object : ClickAction {
+                override fun invoke(): Any? = value()
+            }
+            CommonHelpers.requestPermission(
+                viewModel.getPermissionState().cameraPermissionState,
+                onPermitted,
+                object : ClickHandler {
+                    override fun invoke(requested: Any?): Any? = viewModel.cameraPermissionFlow.update {
+                        VerifyAccountPermissionState.copy(it as VerifyAccountPermissionState, null, requested as Boolean, onPermitted, 1)
+                    }
+                },
+                object : ClickAction {
+                    override fun invoke(): Any? = viewModel.onShowCameraPermissionRationale.b()
+                }
             )
         }
 
@@ -86,15 +99,15 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             // Verification runs in a coroutine, so this returns before the QR result is known.
-            viewModel.launch(block = VerifyQrCodeCoroutine(viewModel, value))
+            xd_2.h(viewModel, null, 0, VerifyQrCodeCoroutine(viewModel, value, null), 3)
         }
 
         6 -> {
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         citizenship = value
                     )
                 )
@@ -103,32 +116,32 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
 
         7 -> {
             val value = arg as AppDropdownMenuItem
-            val state = viewModel.state
+            val state = viewModel.getUiState()
 
             // A new city invalidates the barangay list and selection, so both are reset along with
             // the city.
             viewModel.uiState.update {
-                it.copy(
-                    barangays = emptyList(),
+                (it as VerifyAccountUiState).copy(
+                    listOfBarangay = emptyList<Any>(),
                     profileDetails = state.profileDetails.copy(
-                        cityId = value.code
+                        city = value.code
                     ),
                     profileDetailsHelper = state.profileDetailsHelper.copy(
-                        selectedCity = value,
-                        selectedBarangay = AppDropdownMenuItem()
+                        city = value,
+                        barangay = AppDropdownMenuItem()
                     )
                 )
             }
             // Fired after the update so that anything reacting to it already sees the new cityId.
-            viewModel.cityDropdownDone.fire()
+            viewModel.onDownloadListOfBarangay.b()
         }
 
         8 -> {
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         firstName = value
                     )
                 )
@@ -140,8 +153,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
 
             // Only the gender's value is stored in the profile, not the Gender itself.
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         gender = value.value
                     )
                 )
@@ -152,9 +165,9 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as Boolean
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
-                        noMiddleName = value
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
+                        hasNoMiddleName = value
                     )
                 )
             }
@@ -164,8 +177,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         lastName = value
                     )
                 )
@@ -176,8 +189,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         middleName = value
                     )
                 )
@@ -188,8 +201,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         mobile = value
                     )
                 )
@@ -198,19 +211,19 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
 
         14 -> {
             val value = arg as AppMobileDropdownMenuItem
-            val state = viewModel.state
+            val state = viewModel.getUiState()
 
             // Changing the prefix clears the typed number, so a number entered for one prefix is
             // never kept under another.
             viewModel.uiState.update {
-                it.copy(
+                (it as VerifyAccountUiState).copy(
                     profileDetails = state.profileDetails.copy(
-                        mobileSequence = value.sequence,
+                        mobilePrefixId = value.sequence,
                         mobilePrefix = value.prefix,
                         mobile = ""
                     ),
                     profileDetailsHelper = state.profileDetailsHelper.copy(
-                        selectedMobilePrefix = value
+                        mobilePrefix = value
                     ),
                 )
             }
@@ -221,8 +234,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         postalCode = value
                     )
                 )
@@ -231,35 +244,35 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
 
         16 -> {
             val value = arg as AppDropdownMenuItem
-            val state = viewModel.state
+            val state = viewModel.getUiState()
 
             // A new province invalidates cities and barangays, so both lists and both selections
             // are reset.
             viewModel.uiState.update {
-                it.copy(
-                    cities = emptyList(),
-                    barangays = emptyList(),
+                (it as VerifyAccountUiState).copy(
+                    listOfCity = emptyList<Any>(),
+                    listOfBarangay = emptyList<Any>(),
                     profileDetails = state.profileDetails.copy(
-                        provinceId = value.code
+                        province = value.code
                     ),
                     profileDetailsHelper = state.profileDetailsHelper.copy(
-                        selectedProvince = value,
-                        selectedCity = AppDropdownMenuItem(),
-                        selectedBarangay = AppDropdownMenuItem()
+                        province = value,
+                        city = AppDropdownMenuItem(),
+                        barangay = AppDropdownMenuItem()
                     )
                 )
             }
             // Fired after the update, which clears cities and barangays, so a reload starts from
             // empty lists.
-            viewModel.provinceDropdownDone.fire()
+            viewModel.onDownloadListOfCity.b()
         }
 
         17 -> {
             val value = arg as String
 
             viewModel.uiState.update {
-                it.copy(
-                    profileDetails = viewModel.state.profileDetails.copy(
+                (it as VerifyAccountUiState).copy(
+                    profileDetails = viewModel.getUiState().profileDetails.copy(
                         suffix = value
                     )
                 )
@@ -270,8 +283,8 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as Boolean
 
             viewModel.uiState.update {
-                it.copy(
-                    autoCompleteAddress = value
+                (it as VerifyAccountUiState).copy(
+                    cameraPermissionDialogSwitch = value
                 )
             }
         }
@@ -280,38 +293,40 @@ fun VerifyAccountHandler(viewModel: VerifyAccountViewModel, caseId: Int): (Any?)
             val value = arg as VerifyAccountStep
 
             viewModel.uiState.update {
-                it.copy(
-                    currentStep = value
+                (it as VerifyAccountUiState).copy(
+                    verifyAccountStep = value
                 )
             }
         }
 
         20 -> {
-            val value = arg as IntentData
+            val value = arg as IntentData<*>
 
-            // The scroll event is sent only after the state holds the new scroll intent.
+            // The QR check starts only after the state holds the new QR data.
             viewModel.uiState.update {
-                it.copy(
-                    scrollIntent = value
+                (it as VerifyAccountUiState).copy(
+                    qQrCodeData = value
                 )
             }.also {
-                viewModel.scrollEvent.invoke(value.value)
+                viewModel.onCheckQrCodeData.k(value.value)
             }
         }
 
         else -> {
             // Any caseId not listed above, including a negative one, ends up here and expects an
             // IntentData.
-            val value = arg as IntentData
+            val value = arg as IntentData<*>
 
             viewModel.uiState.update {
-                it.copy(
-                    profileIntent = value
+                (it as VerifyAccountUiState).copy(
+                    restartVerifyAccountProcess = value
                 )
             }
             // Switches back to the profile step and then resets the scroll.
-            viewModel.stepEvent.invoke(VerifyAccountStep.PROFILE)
-            viewModel.uiTaskEvent.invoke(UiTask.RESET_SCROLL.value)
+            viewModel.onVerifyAccountStepChange.k(VerifyAccountStep.PROFILE)
+            viewModel.appTaskHandler.k(UiTask.RESET_SCROLL.value)
         }
     }
+    return ye.q_2.a
+  }
 }

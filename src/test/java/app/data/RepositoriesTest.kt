@@ -72,7 +72,7 @@ class RepositoriesTest {
     private lateinit var externalApi: ExternalApi
 
     /** The session the interceptors read and the token repository writes. */
-    class MemorySession : CacheRepository {
+    open class MemorySession : CacheRepository {
         var token = ""
         override fun getBearerToken() = token
         override fun getEmail() = ""

@@ -268,7 +268,7 @@ class LambdaAdapter(
                 val faces = p1 as List<*>
                 val image = p2 as ee.a_2
                 val model = captured as FaceDetectorViewModel
-                val capturing = model.currentState().spiel.isCapturing
+                val capturing = model.getUiState().faceDetectionSpiel.isCapturing
                 val updateSpiel = FaceDetectorUpdateLambda(model, 0)
                 val startCapture = FaceDetectorActionLambda(model, 2)
                 val stopCapture = FaceDetectorActionLambda(model, 3)
