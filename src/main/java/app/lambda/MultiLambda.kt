@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.MediaController
 import android.widget.VideoView
 import app.barcode.DetectedBarcode
-import app.biometrics.BiometricsManager
 import app.cache.CacheStore
 import app.callbacks.CallbackLambda
 import app.channel.SignalChannel
@@ -23,13 +22,21 @@ import app.graphics.DrawCanvas
 import app.index.Disposable
 import app.index.ItemIndex
 import app.input.InputHolder
-import app.launch.IntentLaunchViewModel
 import app.links.LinkPattern
 import app.node.EventTarget
 import app.node.LineCollector
 import app.node.LineOwner
-import app.preferences.SecurePreferences
+import app.preferences.AppSettingsHolder
+import app.preferences.BiometricsEnabledReader
+import app.report.CreateReportSuccessUiState
 import app.report.MediaPreviewUiState
+import app.screen.BiometricsPermissionUiState
+import app.screen.OnboardingFinishUiState
+import app.support.SessionCipher
+import app.sso.SsoConsentUiState
+import app.passport.ui.AddPassportUiState
+import app.validid.ui.SelectValidIdUiState
+import app.contributions.loadContributions
 import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsSource
 import app.semantics.SemanticsWriter
@@ -49,6 +56,7 @@ import com.soldedor.ofw.data.custom.MediaType
 import com.soldedor.ofw.ui.contributions.ContributionsViewModel
 import com.soldedor.ofw.ui.onboarding.BiometricsPermissionViewModel
 import com.soldedor.ofw.ui.onboarding.OnboardingFinishViewModel
+import app.passport.ui.AddPassportViewModel
 import com.soldedor.ofw.ui.report.CreateReportSuccessViewModel
 import com.soldedor.ofw.ui.report.MediaPreviewViewModel
 import com.soldedor.ofw.ui.sso.SsoConsentViewModel
@@ -70,18 +78,18 @@ class MultiLambda(
 
     fun onIntentReceived(data: IntentData<Any?>) {
         when (caseId) {
-            19 -> (captured as BiometricsPermissionViewModel)._uiState.update { it.copy(intent = data) }
+            19 -> (captured as BiometricsPermissionViewModel).mutableState.update { BiometricsPermissionUiState.copy(it as BiometricsPermissionUiState, false, false, data, 3) }
 
-            21 -> (captured as IntentLaunchViewModel)._uiState.update { it.copy(intent = data) }
+            21 -> (captured as AddPassportViewModel).uiState.update { AddPassportUiState(data) }
 
-            22 -> (captured as CreateReportSuccessViewModel)._uiState.update { it.copy(intent = data) }
+            22 -> (captured as CreateReportSuccessViewModel).mutableState.update { CreateReportSuccessUiState(data) }
 
             24 -> {
                 val model = captured as MediaPreviewViewModel
-                model._uiState.update { state ->
+                model.mutableState.update { state ->
                     val mediaFile = data.value as MediaFile
                     val url = (data.value as MediaFile).url
-                    val mimeType = model.mediaRepository.context.contentResolver.getType(Uri.parse(url))
+                    val mimeType = model.repository.context.contentResolver.getType(Uri.parse(url))
                     val mediaType = if (mimeType != null) {
                         // The first entry whose value occurs in the MIME type wins, so the order
                         // of MediaType.entries decides overlaps. No match leaves the type null.
@@ -97,11 +105,11 @@ class MultiLambda(
                     }
                     // Only the type changes. The rest of the media file and of the intent data is
                     // carried over through copy.
-                    state.copy(mediaFile = data.copy(value = mediaFile.copy(type = mediaType)))
+                    MediaPreviewUiState(data.copy(value = mediaFile.copy(type = mediaType)))
                 }
             }
 
-            else -> (captured as SsoConsentViewModel)._uiState.update { it.copy(intent = data) }
+            else -> (captured as SsoConsentViewModel).uiState.update { SsoConsentUiState.`copy$default`(it as SsoConsentUiState, data, false, 2) }
         }
     }
 
@@ -109,26 +117,25 @@ class MultiLambda(
         when (caseId) {
             20 -> {
                 val model = captured as OnboardingFinishViewModel
-                model._uiState.update { it.copy(route = value) }
-                val navigator = model.navigator
-                val onNavigate = model.onNavigate
-                val biometrics = navigator.biometrics as BiometricsManager
-                val dataStore = SecurePreferences.dataStore
-                val cipher = SecurePreferences.cipher
+                model.mutableState.update { OnboardingFinishUiState(value) }
+                val navigator = model.repository
+                val onNavigate = model.routeHandler
+                val biometrics = navigator.repository as session.CacheStore
+                val dataStore = AppSettingsHolder.settingsStore
                 // Blocks the calling thread until the stored value has been read.
-                val stored = runBlocking { SecurePreferences.readStoredValue(dataStore) }
+                val stored = runBlocking { BiometricsEnabledReader(dataStore).invoke(null) }
                 var decrypted = ""
                 try {
                     // Stored value is a comma-separated list of encrypted bytes
                     val bytes = stored.split(",").map { it.toByte() }.toByteArray()
-                    decrypted = cipher.decrypt(bytes)
+                    decrypted = SessionCipher.decrypt(bytes)
                 } catch (e: Exception) {
                 }
                 // An unreadable or non-boolean decrypted value gives null, which counts as true.
                 // The biometrics screen is then chosen whenever biometrics is available, and only
                 // a strict "false" skips it.
                 onNavigate(
-                    if ((decrypted.toBooleanStrictOrNull() ?: true) && biometrics.isAvailable()) {
+                    if ((decrypted.toBooleanStrictOrNull() ?: true) && biometrics.isBiometricsCapable()) {
                         "Screen.BiometricsPermissionScreen"
                     } else {
                         value
@@ -136,7 +143,7 @@ class MultiLambda(
                 )
             }
 
-            else -> (captured as SelectValidIdViewModel)._uiState.update { it.copy(validId = value) }
+            else -> (captured as SelectValidIdViewModel).uiState.update { SelectValidIdUiState.copy(it as SelectValidIdUiState, value, null, false, 6) }
         }
     }
 
@@ -406,7 +413,7 @@ class MultiLambda(
                     val delegate = source.delegate
                     val rawValue = when (kind) {
                         0 -> (delegate as BarcodeParcel).rawValue
-                        else -> (delegate as ImageDetectionParcel).rawValue
+                        else -> (delegate as ImageDetectionParcel).label
                     }
                     // A null raw value arrives as the string "null".
                     onDetected(rawValue.toString())
