@@ -24,8 +24,11 @@ interface n0_2 : kotlinx.coroutines.flow.SharedFlow<Any?>
 class SharedFlowHandle(flow: kotlinx.coroutines.flow.SharedFlow<Any?>) : n0_2, kotlinx.coroutines.flow.SharedFlow<Any?> by flow
 
 /** Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its machine name; a real one does the work. */
-class s0_2(replay: Int, extraBufferCapacity: Int) :
-    kotlinx.coroutines.flow.MutableSharedFlow<Any?> by kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity), n0_2
+class s0_2 @JvmOverloads constructor(
+    replay: Int, extraBufferCapacity: Int,
+    onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+) : kotlinx.coroutines.flow.MutableSharedFlow<Any?> by
+    kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), n0_2, MutableSharedFlow
 
 /** Stands in for kotlinx.coroutines.flow.SharingStarted under its machine name: 0 Eagerly, else Lazily. */
 class w0_2(variant: Int) : kotlinx.coroutines.flow.SharingStarted by

@@ -7,6 +7,8 @@ public final class vg_2 {
     }
 
     public static zf.s0_2 b(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
-        return new zf.s0_2(replay, extraBufferCapacity);
+        return onBufferOverflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? new zf.s0_2(replay, extraBufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow)
+                : new zf.s0_2(replay, extraBufferCapacity);
     }
 }

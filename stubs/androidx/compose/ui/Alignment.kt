@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment : a2.g_2, a2.b_2, a2.c_2, app.modifier.UiAlignment, modifiers.Alignment {
-    interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment
-    interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment
+    interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment, app.ui.core.HorizontalAlignment
+    interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment, app.ui.core.VerticalAlignment
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

@@ -24,4 +24,9 @@ public final class HashUtils {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** Compose UI's composite-key setter under the name the files also call it by. */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

@@ -139,7 +139,7 @@ public abstract class BottomSheetsKt {
         if (scope != null) {
             // The restart block keeps the caller's original changed value, not dirty, so a restart
             // repeats the same call.
-            scope.block = new SwitchedComposableLambda(changed, 0, clickAction);
+            scope.block = new SwitchedComposableLambda(changed, 0, (lf.a_2) clickAction);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class BottomSheetsKt {
             Object proceedClick = composerImpl.rememberedValue();
             ImageProcessor empty = ComposerDefaults.monitorLock;
             if (proceedChanged || proceedClick == empty) {
-                proceedClick = new DropdownItemClick(clickAction, clickHandler, route);
+                proceedClick = new DropdownItemClick((lf.a_2) clickAction, (lf.c_2) clickHandler, route);
                 composerImpl.updateRememberedValue(proceedClick);
             }
             AppButtonKt.AppButton(proceedModifier, null, false, defaultButtonColors, proceedText, (ClickAction) proceedClick, null,
@@ -240,7 +240,7 @@ public abstract class BottomSheetsKt {
             if (updateChanged || updateClick == empty) {
                 // Mode 0 picks the update-passport action. verifyAccountSheet passes 1 for its own
                 // action.
-                updateClick = new SheetNavigateAction(0, clickAction, clickHandler);
+                updateClick = new ScreenNavigationAction(0, (lf.a_2) clickAction, (lf.c_2) clickHandler);
                 composerImpl.updateRememberedValue(updateClick);
             }
             Modifier clickableModifier = ComposeParcelUtils.customClickable(updateModifier, false, (ClickAction) updateClick, 3);
@@ -343,7 +343,7 @@ public abstract class BottomSheetsKt {
             // The verify click is remembered like the others and rebuilt when either callback
             // changes.
             if (verifyChanged || verifyClick == ComposerDefaults.monitorLock) {
-                verifyClick = new SheetNavigateAction(1, clickAction, clickHandler);
+                verifyClick = new ScreenNavigationAction(1, (lf.a_2) clickAction, (lf.c_2) clickHandler);
                 composerImpl.updateRememberedValue(verifyClick);
             }
             AppButtonKt.AppButton(verifyModifier, null, false, defaultButtonColors, verifyText, (ClickAction) verifyClick, null,
@@ -362,7 +362,7 @@ public abstract class BottomSheetsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block carries both flags, so the hide check runs again on restart.
-            scope.block = new VerifyAccountSheetLambda(shouldHide, canHide, clickAction, clickHandler, changed);
+            scope.block = new ComposableLambdaDelegate(shouldHide, canHide, (lf.a_2) clickAction, (lf.c_2) clickHandler, changed);
         }
     }
 }

@@ -22,6 +22,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
     public final int defaultFlags;
 
     public ScreenContentLambda2(long primaryColor, long secondaryColor, String title, ClickAction onAction, Function2 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.title = title;
@@ -29,7 +30,6 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -26,4 +26,8 @@ data class AppButtonColors(
         Color(if (mask and 32 != 0) 0 else enabledBorderColor),
         Color(if (mask and 64 != 0) 0 else disabledBorderColor)
     )
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
 }
