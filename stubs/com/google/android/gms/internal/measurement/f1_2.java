@@ -11,4 +11,13 @@ public class f1_2 {
         requests.add(task);
         task.run();
     }
+
+    /** The registered listeners (listener, wrapper); also the lock for them. */
+    public final java.util.List<Object> e = new java.util.ArrayList<>();
+    /** The measurement service, when one is bound (never here). */
+    public Service h;
+
+    public interface Service {
+        void registerOnMeasurementEventListener(d1_2 listener) throws android.os.RemoteException;
+    }
 }

@@ -16,4 +16,11 @@ public class h1_2 implements Runnable {
     @Override
     public void run() {
     }
+
+    public d1_2 listener;
+
+    public h1_2(f1_2 client, d1_2 listener, int kind) {
+        this(client, (android.os.Bundle) null, kind);
+        this.listener = listener;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.biometric's BiometricPrompt.AuthenticationResult.
+package o;
+
+public class PromptResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for a CameraX device quirk.
+package u;
+
+public class FeatureQuirk {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer.
+package v3;
+
+public class Completer {
+}
