@@ -35,8 +35,8 @@ import vision.face.nb_2;
 
 import y2.n1_2;
 
-import app.runtime.c_2;
-import app.runtime.d_2;
+import w1.c_2;
+import w1.d_2;
 
 import compat.StringResources;
 
