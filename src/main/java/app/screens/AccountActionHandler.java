@@ -82,7 +82,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
                 // String, or the cast throws. Any other key only updates the alert.
                 String key = (String) intent.getValue();
                 if (nb_2.a(key, NavKey.ACCOUNT_VERIFY_ACCOUNT.getValue())) {
-                    viewModel.verifyAccountEvents.b();
+                    viewModel.routeHandler.navigate("Screen.VerifyAccountScreen");
                 } else if (nb_2.a(key, NavKey.ACCOUNT_NON_OFW.getValue())) {
                     viewModel.nonOfwUserDialogSwitchHandler.k(Boolean.TRUE);
                 }

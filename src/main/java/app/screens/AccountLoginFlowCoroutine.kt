@@ -3,39 +3,42 @@ package app.screens
 import app.main.ErrorResult
 import app.main.SuccessResult
 import com.soldedor.ofw.ui.account.AccountViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** The account deletion, as the confirm action starts it. */
 internal class AccountLoginFlowCoroutine(
-    private val viewModel: AccountViewModel
-) {
+    private val viewModel: AccountViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // The reset at the end is reached only if nothing in between throws.
         viewModel.accountState.update {
-            it.copy(isLoggingIn = true)
+            AccountUiState.copy(it as AccountUiState, false, null, false, false, null, false, true, 63)
         }
 
-        // Only the refresh runs on the view model's dispatcher; results are handled back on the
+        // Only the deletion runs on the view model's dispatcher; results are handled back on the
         // caller's context.
-        val result = withContext(viewModel.dispatcher) {
+        val result = withContext(viewModel.preferencesStore) {
             AccountTokenRefreshCoroutine(viewModel).invoke()
         }
 
         when (result) {
 
             is SuccessResult -> {
-                viewModel.navigationEvent.post("Screen.LoginScreen")
+                viewModel.routeHandler.navigate("Screen.LoginScreen")
             }
 
             is ErrorResult -> {
-                viewModel.messageEvent.post(result.message)
+                viewModel.messageHandler(result.message)
             }
         }
 
         viewModel.accountState.update {
-            it.copy(isLoggingIn = false)
+            AccountUiState.copy(it as AccountUiState, false, null, false, false, null, false, false, 63)
         }
     }
 }

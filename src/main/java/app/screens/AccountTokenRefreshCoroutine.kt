@@ -1,6 +1,6 @@
 package app.screens
 
-import app.data.AccountDataSource
+import api.ApiClient
 import com.soldedor.ofw.ui.account.AccountViewModel
 
 internal class AccountTokenRefreshCoroutine(
@@ -8,8 +8,9 @@ internal class AccountTokenRefreshCoroutine(
 ) {
 
     /**
-     * Throws ClassCastException unless the repository's data source is an AccountDataSource.
+     * Deletes the account through the account repository's OWWA repository (the graph hands out
+     * an ApiClient there).
      */
     suspend operator fun invoke() =
-        (viewModel.accountRepository.dataSource as AccountDataSource).api.refreshToken()
+        (viewModel.accountRepository.repository as ApiClient).source.deleteAccount()
 }

@@ -2,19 +2,20 @@ package app.screens
 
 import app.preferences.AppSettingsHolder
 import com.soldedor.ofw.ui.account.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 internal class SettingsDataStoreCoroutine(
-    private val viewModel: SettingsViewModel
-) {
+    private val viewModel: SettingsViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        // collectLatest cancels a verifyAccountState still running when newer settings are
+        // collectLatest cancels a flag update still running when newer settings are
         // emitted.
+        @Suppress("UNCHECKED_CAST")
         s4.a0_2(AppSettingsHolder.settingsStore.data, 3)
-            .collectLatest { settings ->
-                viewModel.verifyAccountState(settings)
-            }
+            .collectLatest(SetBiometricsEnabledAction(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,0 +1,127 @@
+package com.soldedor.ofw.ui.account
+
+import android.content.Context
+import android.os.Looper
+import api.ApiClient
+import account.AccountRepository
+import app.auth.ContactRepository
+import app.auth2.AuthRepository
+import app.continuation2.OwwaRepository
+import app.data.RepositoriesTest
+import app.main.MainViewModel2
+import app.preferences.AppSettingsHolder
+import app.preferences.SessionManager
+import app.preferences.saveDecryptedFlagPreference
+import app.screens.AccountUiState
+import app.screens.SettingsUiState
+import app.util.gf_2
+import backend.StandInServer
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.CacheStore
+import session.SessionLocalSource
+import java.time.Duration
+
+/** The account tab's view models (account, settings) through their own actions, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelsTest {
+    private val server = StandInServer.start()
+    private val session = RepositoriesTest.MemorySession()
+    private lateinit var app: Context
+    private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
+
+    @Before
+    fun setUp() {
+        System.setProperty("ofw.backend", server.baseUrl())
+        app = RuntimeEnvironment.getApplication()
+        val apis = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "account@mail.test") }
+        openApi = apis.first
+        authorizedApi = apis.second
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
+    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+    }
+
+    private fun account() = AccountViewModel(ContactRepository(AuthRepository(app, openApi, authorizedApi)),
+        AccountRepository(ApiClient(OwwaRepository(app, authorizedApi))))
+
+    private fun AccountViewModel.state() = accountUiState.value as AccountUiState
+
+    @Test
+    fun settingsFollowTheStoredBiometricsSwitch() {
+        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
+        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        val viewModel = SettingsViewModel(CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance)))
+        assertFalse((viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled)
+
+        // The biometrics switch stores the flag; the settings follow the store.
+        runBlocking { saveDecryptedFlagPreference(flowOf(true)) }
+        idleUntil { (viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled }
+        assertTrue((viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled)
+        runBlocking { saveDecryptedFlagPreference(flowOf(false)) }
+        idleUntil { !(viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled }
+        assertFalse((viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled)
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnTheBackEndAndRoutesToLogin() {
+        val viewModel = account()
+        val routes = routesOf(viewModel)
+        viewModel.logOutAction.b()
+        idleUntil { routes.isNotEmpty() && !viewModel.state().isLoggingOut }
+        assertEquals(listOf("Screen.LoginScreen"), routes)
+        assertFalse(viewModel.state().isLoggingOut)
+        // The token the session held no longer logs out anything.
+        assertTrue(runBlocking { AuthRepository(app, openApi, authorizedApi).logout() } is app.main.ErrorResult)
+    }
+
+    @Test
+    fun deleteAccountAsksFirstThenDeletesIt() {
+        val viewModel = account()
+        val routes = routesOf(viewModel)
+        viewModel.deleteAccountAction.b()
+        assertTrue(viewModel.state().deleteAccountDialogSwitch)
+        viewModel.logOutHandler.k(false)
+        assertFalse(viewModel.state().deleteAccountDialogSwitch)
+
+        viewModel.confirmDeleteAccountAction.b()
+        idleUntil { routes.isNotEmpty() && !viewModel.state().isDeletingAccount }
+        assertEquals(listOf("Screen.LoginScreen"), routes)
+        // The account is gone: its token opens nothing.
+        assertTrue(runBlocking { OwwaRepository(app, authorizedApi).deleteAccount() } is app.main.ErrorResult)
+    }
+}
