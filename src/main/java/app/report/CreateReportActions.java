@@ -28,7 +28,7 @@ public final class CreateReportActions extends AbstractComposableLambda implemen
     public final void runAction() {
         switch (this.id) {
             case 0:
-                this.viewModel.onCancelClick.post(Boolean.TRUE);
+                this.viewModel.onCancelClick.invoke(Boolean.TRUE);
                 return;
             case 1:
                 CoroutineUtils.launch(this.viewModel, null, 0, new LoadReportOptionsCoroutine(this.viewModel, null), 3);
@@ -37,7 +37,7 @@ public final class CreateReportActions extends AbstractComposableLambda implemen
             // launching ReportResultCoroutine.
             default:
                 CreateReportViewModel createReportViewModel = this.viewModel;
-                createReportViewModel.keyboardEvents.post(UiTask.HIDE_KEYBOARD.getValue());
+                createReportViewModel.appTaskHandler.invoke(UiTask.HIDE_KEYBOARD.getValue());
                 CoroutineUtils.launch(createReportViewModel, null, 0, new ReportResultCoroutine(createReportViewModel, null), 3);
                 return;
         }

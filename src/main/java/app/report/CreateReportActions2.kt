@@ -1,12 +1,13 @@
 package app.report
 
 import android.net.Uri
-import app.actions.DeferredAction
+import app.di.ViewModelAction
 import app.dispatch.DispatchLambda
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.dorbezo.composeutility.data.Message
 import com.soldedor.ofw.data.custom.MediaFile
 import com.soldedor.ofw.ui.report.CreateReportViewModel
+import app.util.CommonHelpers
 import kotlinx.coroutines.flow.update
 import ofw.app.R
 
@@ -24,7 +25,7 @@ internal class CreateReportActions2(
         when (actionType) {
             2 -> {
                 viewModel.mutableReportState.update { state ->
-                    state.copy(previewMediaFile = MediaFile().copy(uri = mediaFileUri.toString()))
+                    CreateReportUiState.copy(state as CreateReportUiState, null, false, null, null, null, MediaFile(url = mediaFileUri.toString()), false, null, false, 479)
                 }
                 viewModel.routeHandler("Screen.MediaPreviewScreen")
             }
@@ -33,10 +34,10 @@ internal class CreateReportActions2(
                 // Building a new list gives the state a fresh collection; remove drops only the
                 // first matching Uri.
                 val list = ArrayList<Uri>()
-                list.addAll(viewModel.mutableReportState.value.selectedMediaUris)
+                list.addAll((viewModel.mutableReportState.value as CreateReportUiState).mediaFilesUri as List<Uri>)
                 list.remove(mediaFileUri)
                 viewModel.mutableReportState.update { state ->
-                    state.copy(selectedMediaUris = list)
+                    CreateReportUiState.copy(state as CreateReportUiState, null, false, null, null, list, null, false, null, false, 495)
                 }
             }
         }
@@ -47,18 +48,18 @@ internal class CreateReportActions2(
             0 -> {
                 // p1 must be a no-argument lambda, handed to the permission request and its
                 // dispatch action.
-                val storagePermittedAction = p1 as () -> Unit
-                viewModel.permissionHelper.requestPermission(
-                    viewModel.permissionsState.value.storagePermission,
+                val storagePermittedAction = p1 as functions.ClickAction
+                CommonHelpers.requestPermission(
+                    (viewModel.mutableMediaState.value as CreateReportPermissionState).storagePermissionState,
                     storagePermittedAction,
                     DispatchLambda(viewModel, 12, storagePermittedAction),
-                    ViewModelAction(viewModel, 0)
+                    CreateReportActions(viewModel, 0)
                 )
             }
 
             1 -> {
                 viewModel.mutableReportState.update { state ->
-                    state.copy(feedback = p1 as String)
+                    CreateReportUiState.copy(state as CreateReportUiState, null, false, null, p1 as String, null, null, false, null, false, 503)
                 }
             }
 
@@ -66,8 +67,8 @@ internal class CreateReportActions2(
             2 -> handleMediaUri(p1 as Uri)
             3 -> {
                 val mediaFilesUri = p1 as List<Uri>
-                val validator = viewModel.fileUploadValidator
-                val onValid = DeferredAction(viewModel, 3, mediaFilesUri)
+                val validator = viewModel.repository
+                val onValid = ViewModelAction(viewModel, 3, mediaFilesUri)
                 val onMessage = viewModel.messageHandler
                 // At most five files may be attached to a report
                 if (mediaFilesUri.size > 5) {
@@ -83,13 +84,13 @@ internal class CreateReportActions2(
             4 -> handleMediaUri(p1 as Uri)
             5 -> {
                 viewModel.mutableReportState.update { state ->
-                    state.copy(reportType = p1 as AppDropdownMenuItem)
+                    CreateReportUiState.copy(state as CreateReportUiState, null, false, p1 as AppDropdownMenuItem, null, null, null, false, null, false, 507)
                 }
             }
 
             else -> {
                 viewModel.mutableReportState.update { state ->
-                    state.copy(storagePermissionDialogSwitch = p1 as Boolean)
+                    CreateReportUiState.copy(state as CreateReportUiState, null, false, null, null, null, null, false, null, p1 as Boolean, 255)
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three actions chosen by caseIndex: 0 opens the create-report screen, 1
  * attaches, and any other value requests location permission.
  */
-public final class HelpDeskActionLambda extends Lambda<Object> implements Function0<Object> {
+public final class HelpDeskActionLambda extends Lambda<Object> implements Function0<Object>, functions.ClickAction {
     public final HelpDeskViewModel model;
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Case 0 sets the flag in the chat state; any other index replaces the ticket state.
  */
-public final class HelpDeskBooleanLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class HelpDeskBooleanLambda extends Lambda<Object> implements Function1<Object, Object>, functions.ClickHandler {
     public final HelpDeskViewModel model;
     public final int caseIndex;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class PassportInformationViewModel extends MainViewModel2 {
     public final UpdatePassportDetailUseCase repository;
-    public final MutableStateFlow mutableState = MutableStateFlowKt.create(new PassportInformationUiState());
+    public final zf.e1_2 mutableState = MutableStateFlowKt.create(new PassportInformationUiState());
     public final SharedFlow uiState = e0_2.x(
             mutableState,
             ViewModelScopes.getViewModelScope(this),

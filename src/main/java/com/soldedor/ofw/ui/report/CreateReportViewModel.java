@@ -30,7 +30,7 @@ public final class CreateReportViewModel extends MainViewModel2 {
     public final DraftStore draftStore;
     public final MutableStateFlow mutableReportState = MutableStateFlowKt.create(new CreateReportUiState());
     public final MutableStateFlow mutableMediaState = MutableStateFlowKt.create(
-            new CreateReportPermissionState(null, false, ChangeMpinConstantAction.REPORT_DEFAULT));
+            new CreateReportPermissionState(null, false, ChangeMpinConstantAction.ACTION_0));
     /**
      * Both shared flows are declared after their source flows. Moving them up would call
      * getValue() on a null field.
