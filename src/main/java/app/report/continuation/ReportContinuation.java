@@ -21,7 +21,7 @@ public final class ReportContinuation extends ContinuationImpl {
         invokeResult = result;
         // The sign bit marks this frame as resumed, so the callee continues from its saved label.
         label |= Integer.MIN_VALUE;
-        return ComposeHelpers.parseLottieAnimation(null, null, null, null, null, null, this);
+        return ComposeHelpers.INSTANCE.parseLottieAnimation(null, null, null, null, null, null, this);
     }
 
     protected ReportContinuation() {

@@ -38,7 +38,7 @@ public final class SubmitValidIdComposableLambda extends Lambda
             case 0:
                 SubmitValidIdScreenKt.SubmitButton(
                         uiState,
-                        onSubmit,
+                        (functions.ClickAction) onSubmit,
                         composer,
                         kd_2.a(this.changedFlag | 1)
                 );
@@ -57,7 +57,7 @@ public final class SubmitValidIdComposableLambda extends Lambda
                 // example, a changedFlag of 0x400 gives 0x18.
                 SubmitValidIdScreenKt.SubmitButton(
                         uiState,
-                        onSubmit,
+                        (functions.ClickAction) onSubmit,
                         composer,
                         ((this.changedFlag >> 6) & 112) | 8
                 );
