@@ -73,7 +73,7 @@ public final class CacheStore implements CacheRepository {
         SessionLocalSource src = this.source;
         src.getClass();
         ProfileDetails profile = (ProfileDetails) xd_2.k(new ProfileDetailsReader(src, null));
-        // A null result from the reader would throw here on getEmail.
+        // On a fresh install the reader gives the empty profile, so the e-mail reads as "".
         return profile.getEmail();
     }
 

@@ -9,16 +9,17 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Reads the saved profile: the profile details entry (comma-joined encrypted bytes, as the savers
- * write it), decrypted and parsed; null when none was saved or it can't be read.
+ * write it), decrypted and parsed; the empty profile when none was saved (a fresh install) or it
+ * can't be read, since every reader takes its fields (the e-mail, the KYC flags) from it.
  */
 class ProfileDetailsReader(private val source: SessionLocalSource, completion: Any?) : suspend (Any?) -> ProfileDetails? {
     override suspend fun invoke(scope: Any?): ProfileDetails? {
-        val stored = SessionManager.sessionStore.data.first()[SessionManager.profileDetailsKey] ?: return null
+        val stored = SessionManager.sessionStore.data.first()[SessionManager.profileDetailsKey] ?: return ProfileDetails()
         return try {
             val json = SessionCipher.decrypt(stored.split(",").map { it.toByte() }.toByteArray())
-            Gson().fromJson<ProfileDetails>(json, ProfileDetailsCache().type)
+            Gson().fromJson<ProfileDetails>(json, ProfileDetailsCache().type) ?: ProfileDetails()
         } catch (e: Exception) {
-            null
+            ProfileDetails()
         }
     }
 }

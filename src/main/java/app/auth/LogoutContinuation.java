@@ -18,6 +18,6 @@ public final class LogoutContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.logout(this);
     }
 }

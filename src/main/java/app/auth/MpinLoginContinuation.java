@@ -22,6 +22,6 @@ public final class MpinLoginContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.loginWithMpin(null, this);
     }
 }

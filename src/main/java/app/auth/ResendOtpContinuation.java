@@ -20,6 +20,6 @@ public final class ResendOtpContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.confirmLoginOtp(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ValidateContinuation extends StepContinuation {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.refresh(this);
     }
 }

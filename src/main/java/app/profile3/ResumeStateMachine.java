@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.continuation.ResultContinuation;
 
-import app.ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.resume.MultimapCore;
 

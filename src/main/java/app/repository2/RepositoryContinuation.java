@@ -15,7 +15,7 @@ public final class RepositoryContinuation extends c_2 {
     public OwwaRepository source2;
     public Object result;
     
-    public RepositoryContinuation(OwwaRepository repository, ResultContinuation resultContinuation) {
+    public RepositoryContinuation(OwwaRepository repository, cf.d_2 resultContinuation) {
         super(resultContinuation);
         this.source = repository;
     }

@@ -11,5 +11,5 @@ internal class AccountTokenRefreshCoroutine(
      * Throws ClassCastException unless the repository's data source is an AccountDataSource.
      */
     suspend operator fun invoke() =
-        (viewModel.accountRepository.dataSource as AccountDataSource).api.refreshToken()
+        (viewModel.accountRepository.repository as AccountDataSource).api.refreshToken()
 }

@@ -63,8 +63,7 @@ class LoginUseCasesTest {
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
         AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
-        // A device that has had a profile saved (the profile loader reads the saved e-mail).
-        cache.saveProfileDetails(ProfileDetails())
+        // A fresh install: no profile saved yet (the profile loader reads the saved e-mail).
         val apis = RepositoriesTest()
         openApi = apis.create(OpenApi::class.java, "https://backend.example/", buildHttpClient(app, createNetworkConfig(null), null))
         val authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/",

@@ -14,7 +14,7 @@ import app.login.flow.ReturningUserUiState;
 import session.CacheRepository;
 import session.CacheStore;
 import session.SessionLocalSource;
-import app.profile.ProfileFetcher;
+import session.ProfileDetailsReader;
 
 import app.util.ViewModelScopes;
 import app.util.MutableStateFlowKt;
@@ -73,11 +73,11 @@ public final class ReturningUserViewModel extends MainViewModel2 {
             value = userState.getValue();
             current = (ReturningUserUiState) value;
             loggedIn = ((CacheStore) repository).isLoggedIn();
-            source = ((CacheStore) repository).sessionLocalSource;
+            source = ((CacheStore) repository).source;
             // Throws NullPointerException here when sessionLocalSource is null, before any fetch
             // starts.
             source.getClass();
         } while (!userState.i(value, ReturningUserUiState.copy(current, loggedIn,
-                (ProfileDetails) CoroutineUtils.runBlocking(new ProfileFetcher(source, null)), null, false, false, null, 60)));
+                (ProfileDetails) CoroutineUtils.runBlocking(new ProfileDetailsReader(source, null)), null, false, false, null, 60)));
     }
 }

@@ -28,8 +28,11 @@ public final class BiometricsPermissionViewModel extends MainViewModel2 {
             HttpUtils.ioLockOne,
             mutableState.getValue()
     );
-    public final BiometricsPermissionAction onAllowClick = new BiometricsPermissionAction(this, 1);
-    public final BiometricsPermissionAction onSkipClick = new BiometricsPermissionAction(this, 0);
+    public final BiometricsPermissionAction onToggleIsBiometricsEnabled = new BiometricsPermissionAction(this, 1);
+    public final BiometricsPermissionAction onContinue = new BiometricsPermissionAction(this, 0);
+    // The screen navigates, and collects the routes, under these names.
+    public final app.main.MainEventHandler onNavigate = routeHandler;
+    public final zf.n0_2 navigationEvents = routeFlow;
 
     public final BiometricsPermissionUiState getPermissionState() {
         return (BiometricsPermissionUiState) mutableState.getValue();

@@ -25,13 +25,15 @@ public final class OnboardingFinishViewModel extends MainViewModel2 {
             HttpUtils.ioLockOne,
             mutableState.getValue()
     );
-    public final MultiLambda onFinishClick;
+    public final MultiLambda onNavigate;
+    // The screen collects the routes under this name.
+    public final zf.n0_2 navigationEvents = routeFlow;
 
     public OnboardingFinishViewModel(RepositoryHolder repositoryHolder) {
         super();
         this.repository = repositoryHolder;
         // Built after repository is assigned, so the handler sees it even if it is called at once.
-        this.onFinishClick = new MultiLambda(
+        this.onNavigate = new MultiLambda(
                 20,
                 this);
     }
