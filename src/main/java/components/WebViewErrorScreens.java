@@ -154,7 +154,7 @@ public abstract class WebViewErrorScreens {
         y1_2 scope = composer.t();
         if (scope != null) {
             // Captures changed, not dirty, so the onReload check runs again on restart.
-            scope.d = new ReloadLambda(changed, 1, onReload);
+            scope.d = new app.dropdown.SwitchedComposableLambda(changed, 1, onReload);
         }
     }
 
@@ -174,12 +174,12 @@ public abstract class WebViewErrorScreens {
             x0.c0_2 insets = new x0.c0_2();
             // The inner ReloadLambda receives dirty, the already-resolved flags. The restart at
             // 160 receives changed.
-            m1.n_2.a(null, null, w1.d_2.b(composer, 1690098993, new ReloadLambda(dirty, 2, onReload)), null, null, 0, 0L, 0L, insets, WebViewErrorLambdas.content, composer,
+            m1.n_2.a(null, null, w1.d_2.b(composer, 1690098993, new app.dropdown.SwitchedComposableLambda(dirty, 2, onReload)), null, null, 0, 0L, 0L, insets, WebViewErrorLambdas.content, composer,
                     805306752, 251);
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReloadLambda(changed, 3, onReload);
+            scope.d = new app.dropdown.SwitchedComposableLambda(changed, 3, onReload);
         }
     }
 }

@@ -94,13 +94,13 @@ public final class DropdownItemContent extends Lambda implements Function2 {
          case 0:
             // Variant 0 casts item to AppDropdownMenuItem. Any other variant casts it to String,
             // so a mismatched item throws ClassCastException.
-            FormFields.ItemDropdownField(
+            FormFields.DropdownMenuField(
                this.modifier,
                this.enabled,
                this.selected,
-               this.onClick,
+               (functions.Function0) this.onClick,
                this.containerColor,
-               this.textStyle,
+               (graphics.Shape) this.textStyle,
                this.options,
                (AppDropdownMenuItem) item,
                this.onSelect,
@@ -117,9 +117,9 @@ public final class DropdownItemContent extends Lambda implements Function2 {
                this.modifier,
                this.enabled,
                this.selected,
-               this.onClick,
+               (functions.Function0) this.onClick,
                this.containerColor,
-               this.textStyle,
+               (graphics.Shape) this.textStyle,
                this.options,
                this.label,
                this.onSelect,

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import density.Density;
 
-import dropdown.DropdownMenus;
+import app.util3.SettingsScreenKt;
 
 import factory.NodeFactory;
 
@@ -316,11 +316,11 @@ public abstract class FormFields {
             // only through the picker. `dirty >> 12 & 0xe` moves selectedDate's slot (bits 13-15)
             // to the first slot. `dirty << 15 & 0xe000000` moves the shape slot (bits 10-12) to
             // bits 25-27.
-            OutlinedTextFields.OutlinedTextField(selectedDate, NoOpCallbacks.DATE_VALUE_CHANGE, clickModifier, false, false,
+            OutlinedTextFields.OutlinedTextField(selectedDate, NullCheckLambda.onStringInput, clickModifier, false, false,
                     textStyle, null,
                     ComposableLambdas.rememberComposableLambda(composerImpl, 1945280893,
-                            new PlaceholderContent(dirty, 0, placeholder, enabled)), null,
-                    ComposableLambdas.rememberComposableLambda(composerImpl, 1224361471, new DateTrailingIcon(enabled)),
+                            new components.LabelText(dirty, 0, placeholder, enabled)), null,
+                    ComposableLambdas.rememberComposableLambda(composerImpl, 1224361471, new components.DatePickerIcon(enabled)),
                     false, null, null, null, true, 0, 0, null, fieldShape, colors, composerImpl,
                     dirty >> 12 & 0xe | 0x30c00c30, dirty << 15 & 0xe000000 | 0x6000, 245072);
             // The label animates in only while selectedDate has text. With an empty date only the
@@ -328,7 +328,7 @@ public abstract class FormFields {
             Visibility.animatedVisibility(Strings.hasText(selectedDate), null, androidx.compose.animation.a_2.b(),
                     androidx.compose.animation.a_2.g(), null,
                     ComposableLambdas.rememberComposableLambda(composerImpl, -555238082,
-                            new LabelContent(dirty, 0, label, enabled)), composerImpl, 200064, 18);
+                            new components.HintText(dirty, 0, label, enabled)), composerImpl, 200064, 18);
             composerImpl.end(true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -462,7 +462,7 @@ public abstract class FormFields {
         // moves by `<< 6` to bits 28-30. onSelectedItemChange's slot (bits 25-27) moves by `>> 24`
         // to bits 1-3 of the second word. The dismiss lambda (variant 6) is rebuilt only when the
         // `expanded` state object changes.
-        DropdownMenus.ItemDropdownMenu(menuModifier, menuTextStyle, iconSize, primary, secondary, onSurface, primary,
+        SettingsScreenKt.AppDropdownMenu(menuModifier, menuTextStyle, iconSize, primary, secondary, onSurface, primary,
                 menuExpanded, items, selectedItem, onSelectedItemChange,
                 (Function0) (expandedChanged || dismissValue == empty
                         ? StateLambdas.rememberStateLambda(expanded, 6, composerImpl) : dismissValue), composerImpl,
@@ -503,7 +503,7 @@ public abstract class FormFields {
         // the items, the optional onClick and the `expanded` state.
         Modifier textFieldModifier = Modifiers.clickable(
                 androidx.compose.ui.layout.a_2.j(fillElement, (Function1) sizeCallback), enabled && !loading,
-                new DropdownClickAction(items, onClick, expanded, 0), 2);
+                new components.ListClickAction(items, (lf.a_2) onClick, (app.state2.h1_2) expanded, 0), 2);
         // While loading or with an empty item list, the field shows an empty string, so a previous
         // selection is not displayed against a list that has no entries.
         String text = !loading && !items.isEmpty() ? Strings.displayText(selectedItem.getValue()) : "";
@@ -514,12 +514,12 @@ public abstract class FormFields {
         long fontSize = TextUnits.sp(15);
         TextStyle textStyle = TextStyle.copy(16777208, Colors.withAlpha(onSurface, Modifiers.alphaFor(enabled)),
                 fontSize, fieldBaseStyle, fontWeight);
-        OutlinedTextFields.OutlinedTextField(text, NoOpCallbacks.DROPDOWN_VALUE_CHANGE, textFieldModifier, false, false,
+        OutlinedTextFields.OutlinedTextField(text, NullCheckLambda.onStringChange, textFieldModifier, false, false,
                 textStyle, null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 724075792,
-                        new PlaceholderContent(changed1, 1, placeholder, enabled)), null,
+                        new components.LabelText(changed1, 1, placeholder, enabled)), null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 1587845906,
-                        new DropdownTrailingIcon(loading, enabled, items, expanded, 0)),
+                        new DropdownArrowContent(loading, enabled, items, expanded, 0)),
                 false, null, null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 817892400,
                 dirty << 9 & 0xe000000 | 0x6000, 245072);
         // Column for the floating label
@@ -560,7 +560,7 @@ public abstract class FormFields {
         Visibility.animatedVisibilityInColumn(columnScope, labelVisible, null, androidx.compose.animation.a_2.b(),
                 androidx.compose.animation.a_2.g(), null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 974036827,
-                        new LabelContent(dirty, 1, label, enabled)), composerImpl, 1600518, 18);
+                        new components.HintText(dirty, 1, label, enabled)), composerImpl, 1600518, 18);
         // The three ends close, in order, the label column, the text-field box and the outer
         // column. They must stay in step with the three startReusableNode calls.
         composerImpl.end(true);
@@ -568,7 +568,7 @@ public abstract class FormFields {
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownMenuFieldUpdate(fieldModifier, enabled, loading, onClick, borderColor, fieldShape,
+            scope.block = new DropdownItemContent(fieldModifier, enabled, loading, onClick, borderColor, fieldShape,
                     items, selectedItem, onSelectedItemChange, label, placeholder, changed, changed1, defaults);
         }
     }
@@ -687,7 +687,7 @@ public abstract class FormFields {
         // (bits 25-27) to bits 28-30. These are StringDropdownMenu's ninth and tenth parameter
         // slots.
         int shifted = dirty << 3;
-        DropdownMenus.StringDropdownMenu(menuModifier, menuTextStyle, primary, secondary, onSurface, primary,
+        SettingsScreenKt.StringDropdownMenu(menuModifier, menuTextStyle, primary, secondary, onSurface, primary,
                 menuExpanded, items, selectedItem, onSelectedItemChange, onDismiss, composerImpl,
                 shifted & 0xe000000 | 0x1036d80 | shifted & 0x70000000, 0, 0);
         // Box holding the text field
@@ -720,7 +720,7 @@ public abstract class FormFields {
         }
         Modifier textFieldModifier = Modifiers.clickable(
                 androidx.compose.ui.layout.a_2.j(fillElement, (Function1) sizeCallback), enabled && !loading,
-                new DropdownClickAction(items, onClick, expanded, 1), 2);
+                new components.ListClickAction(items, (lf.a_2) onClick, (app.state2.h1_2) expanded, 1), 2);
         // Empty while loading or with no items, as in DropdownMenuField.
         String text = !loading && !items.isEmpty() ? Strings.displayText(selectedItem) : "";
         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -730,12 +730,12 @@ public abstract class FormFields {
         long fontSize = TextUnits.sp(15);
         TextStyle textStyle = TextStyle.copy(16777208, Colors.withAlpha(onSurface, Modifiers.alphaFor(enabled)),
                 fontSize, fieldBaseStyle, fontWeight);
-        OutlinedTextFields.OutlinedTextField(text, FieldCallbacks.STRING_VALUE_CHANGE, textFieldModifier, false, false,
+        OutlinedTextFields.OutlinedTextField(text, NullCheckLambda.onStringCommit, textFieldModifier, false, false,
                 textStyle, null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 1980355221,
-                        new PlaceholderContent(changed1, 2, placeholder, enabled)), null,
+                        new components.LabelText(changed1, 2, placeholder, enabled)), null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, -2024267437,
-                        new DropdownTrailingIcon(loading, enabled, items, expanded, 1)),
+                        new DropdownArrowContent(loading, enabled, items, expanded, 1)),
                 false, null, null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 817892400,
                 dirty << 9 & 0xe000000 | 0x6000, 245072);
         // Column for the floating label
@@ -774,14 +774,14 @@ public abstract class FormFields {
         Visibility.animatedVisibilityInColumn(columnScope, labelVisible, null, androidx.compose.animation.a_2.b(),
                 androidx.compose.animation.a_2.g(), null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 183491178,
-                        new LabelContent(dirty, 2, label, enabled)), composerImpl, 1600518, 18);
+                        new components.HintText(dirty, 2, label, enabled)), composerImpl, 1600518, 18);
         // Closes the label column, the text-field box and the outer column, in that order.
         composerImpl.end(true);
         composerImpl.end(true);
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownMenuFieldUpdate(fieldModifier, enabled, loading, onClick, borderColor, fieldShape,
+            scope.block = new DropdownItemContent(fieldModifier, enabled, loading, onClick, borderColor, fieldShape,
                     items, selectedItem, onSelectedItemChange, label, placeholder, changed, changed1, defaults);
         }
     }
@@ -908,7 +908,7 @@ public abstract class FormFields {
         Object dismissValue = composerImpl.rememberedValue();
         // `dirty << 3 & 0x70000000` moves selectedItem (bits 25-27) to bits 28-30. `dirty >> 27 &
         // 0xe` moves onSelectedItemChange (bits 28-30) to the first slot of the second word.
-        DropdownMenus.MobileDropdownMenu(menuModifier, menuTextStyle, iconSize, primary, secondary, onSurface, primary,
+        SettingsScreenKt.AppMobileDropdownMenu(menuModifier, menuTextStyle, iconSize, primary, secondary, onSurface, primary,
                 menuExpanded, items, selectedItem, onSelectedItemChange,
                 (Function0) (expandedChanged || dismissValue == empty
                         ? StateLambdas.rememberStateLambda(expanded, 8, composerImpl) : dismissValue), composerImpl,
@@ -939,7 +939,7 @@ public abstract class FormFields {
         int imeActionValue = !imeNext ? 7 : 6;
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 8, imeActionValue, 114);
         KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(activity, 1),
-                new FocusMoveAction(focusManager, 0), 58);
+                new FocusRequestLambda(focusManager, 0), 58);
         // The length-limiting wrapper around onValueChange is rebuilt when either the limit or the
         // callback changes. Both changed calls run because `|` is not short-circuit.
         boolean limitChanged = composerImpl.changed(fieldMaxLength) | composerImpl.changed(onValueChange);
@@ -951,16 +951,16 @@ public abstract class FormFields {
         OutlinedTextFields.OutlinedTextField(text, (Function1) changeHandler, textFieldModifier, textFieldEnabled, false,
                 textStyle, null, null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, 645162712,
-                        new MobileLeadingIcon(isLoading, items, selectedItem, enabled, expanded, leadingSize)),
+                        new AnimatedMenuItemContent(isLoading, items, selectedItem, enabled, expanded, leadingSize)),
                 ComposableLambdas.rememberComposableLambda(composerImpl, -1310984201,
-                        new MobileTrailingIcon(isLoading, enabled, items)),
+                        new LoadingIndicatorContent(isLoading, enabled, items)),
                 false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, colors, composerImpl,
                 905969664, dirty << 9 & 0xe000000 | 0x6000, 232656);
         // Only the outer column was started here, so one end closes it.
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MobileDropdownFieldUpdate(fieldModifier, enabled, isLoading, onClick, borderColor,
+            scope.block = new DropdownContent(fieldModifier, enabled, isLoading, onClick, borderColor,
                     fieldShape, fieldMaxLength, items, selectedItem, onSelectedItemChange, value, onValueChange,
                     imeNext, changed, changed1, defaults);
         }
@@ -1029,7 +1029,7 @@ public abstract class FormFields {
             // A new DisabledTextToolbar is created on every non-skipped composition. It is
             // provided as LocalTextToolbar only for the field content below, not for the rest of
             // the screen.
-            DisabledTextToolbar toolbar = new DisabledTextToolbar();
+            NoOpCallbacks toolbar = new NoOpCallbacks();
             States.provideLocals(CompositionLocals.LocalTextToolbar.provides(toolbar),
                     ComposableLambdas.rememberComposableLambda(composerImpl, -1348527303,
                             new TextFieldContent(fieldModifier, value, enabled, dirty, onValueChange, imeAction)),
@@ -1037,7 +1037,7 @@ public abstract class FormFields {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleTextFieldUpdate(fieldModifier, enabled, imeAction, value, onValueChange, changed,
+            scope.block = new ScreenContentLambda(fieldModifier, enabled, imeAction, value, onValueChange, changed,
                     defaults);
         }
     }
@@ -1266,7 +1266,7 @@ public abstract class FormFields {
             int capitalizationValue = fieldCapitalization != null ? fieldCapitalization.value : 0;
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalizationValue, null, keyboardType, imeActionValue, 114);
             KeyboardActions keyboardActions = new KeyboardActions(new HideKeyboardAction(activity, 2),
-                    new FocusMoveAction(focusManager, 1), 58);
+                    new FocusRequestLambda(focusManager, 1), 58);
             Object[] keys = new Object[4];
             KeyboardType typeKey = new KeyboardType(keyboardType);
             keys[0] = fieldMaxLength;
@@ -1287,7 +1287,7 @@ public abstract class FormFields {
             }
             Function1 onInputChange = (Function1) changeHandler;
             ComposableLambda placeholderContent = ComposableLambdas.rememberComposableLambda(composerImpl, 1087273482,
-                    new PlaceholderContent(dirty1, 3, placeholder, enabled));
+                    new components.LabelText(dirty1, 3, placeholder, enabled));
             // Slot remapping: value (bits 25-27) becomes the first slot. enabled (bits 7-9)
             // becomes bits 10-12. trailingIcon (bits 22-24) becomes bits 28-30. In the second
             // word, singleLine (bits 4-6) becomes bits 13-15 and shape (bits 13-15) becomes bits
@@ -1301,14 +1301,14 @@ public abstract class FormFields {
             Visibility.animatedVisibility(Strings.hasText(value), null, androidx.compose.animation.a_2.b(),
                     androidx.compose.animation.a_2.g(), null,
                     ComposableLambdas.rememberComposableLambda(composerImpl, 978411211,
-                            new LabelContent(dirty1, 3, label, enabled)), composerImpl, 200064, 18);
+                            new components.HintText(dirty1, 3, label, enabled)), composerImpl, 200064, 18);
             composerImpl.end(true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays the resolved arguments with the original changed and defaults flags.
             // Defaulted parameters therefore resolve the same way on recomposition.
-            scope.block = new NumberInputFieldUpdate(fieldModifier, singleLine, enabled, borderColor, fieldShape,
+            scope.block = new FullScreenLambda(fieldModifier, singleLine, enabled, borderColor, fieldShape,
                     fieldMaxLength, fieldCapitalization, fieldTrailingIcon, value, onValueChange, label, placeholder,
                     keyboardType, imeNext, changed, changed1, defaults);
         }

@@ -73,8 +73,9 @@ public final class FullScreenLambda extends k_2 implements e_2 {
         // The order must match NumberInputField's parameters. changedA has bit 0 set before
         // kd_2.a. changedB goes through kd_2.a unchanged, and changedC is passed raw. Swapping
         // either boolean, or any of the three String fields, still compiles but shifts meaning.
-        FormFields.NumberInputField(modifier, isEnabled, isLoading, timeoutMillis, style, count, padding,
-                trailing, title, onClick, subtitle, hint, index, isChecked, (l_2) obj, kd_2.a(changedA | 1), kd_2.a(changedB), changedC);
+        FormFields.NumberInputField((ui.Modifier) modifier, isEnabled, isLoading, timeoutMillis, (graphics.Shape) style, count,
+                (keyboardinput.KeyboardCapitalization) padding, (functions.Function2) trailing, title, (functions.Function1) onClick,
+                subtitle, hint, index, isChecked, (l_2) obj, kd_2.a(changedA | 1), kd_2.a(changedB), changedC);
         return q_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Arguments must keep SimpleTextField's parameter order. The composer is argument 1.
-        FormFields.SimpleTextField((ui.Modifier) modifier, isEnabled, changedFlags, label, onClick, (l_2) obj, kd_2.a(changedA | 1), changedB);
+        FormFields.SimpleTextField((ui.Modifier) modifier, isEnabled, changedFlags, label, (functions.Function1) onClick, (l_2) obj, kd_2.a(changedA | 1), changedB);
         return q_2.a;
     }
 }

@@ -45,10 +45,10 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                BottomSheetsKt.actionSheet(onClick, composer, kd_2.a(changed | 1));
+                BottomSheetsKt.accountForApprovalSheet(onClick, composer, kd_2.a(changed | 1));
                 return;
             case 1:
-                ActionComposables.actionContent(onClick, composer, kd_2.a(changed | 1));
+                components.WebViewErrorScreens.ReloadButton(onClick, composer, kd_2.a(changed | 1));
                 return;
             case 2:
                 // The mask 0xb keeps bits 0, 1 and 3. The result is 2 only when bit 1 is set and
@@ -66,10 +66,10 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                 }
                 // Only bits 1 to 3 of changed are forwarded, unshifted. For example, 0x1f & 0xe =
                 // 0xe.
-                ActionComposables.actionContent(onClick, composer, changed & 0xe);
+                components.WebViewErrorScreens.ReloadButton(onClick, composer, changed & 0xe);
                 return;
             case 3:
-                ActionComposables.actionButton(onClick, composer, kd_2.a(changed | 1));
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, kd_2.a(changed | 1));
                 return;
             case 4:
                 if ((changedFlags & 0xb) == 2) {
@@ -80,7 +80,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                     }
                 }
                 // Example: changed = 0x20000 (bit 17) gives 0x20000 >> 15 = 4, and 4 & 0xe = 4.
-                ActionComposables.actionButton(onClick, composer, changed >> 15 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 15 & 0xe);
                 return;
             case 5:
                 if ((changedFlags & 0xb) == 2) {
@@ -90,7 +90,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                ActionComposables.actionButton(onClick, composer, changed >> 15 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 15 & 0xe);
                 return;
             case 6:
                 if ((changedFlags & 0xb) == 2) {
@@ -100,7 +100,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                ActionComposables.actionButton(onClick, composer, changed >> 15 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 15 & 0xe);
                 return;
             case 7:
                 if ((changedFlags & 0xb) == 2) {
@@ -112,7 +112,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                 }
                 // This shift is 18, unlike the 15 used by the other actionButton slots. For
                 // example, 0x100000 >> 18 = 4.
-                ActionComposables.actionButton(onClick, composer, changed >> 18 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 18 & 0xe);
                 return;
             case 8:
                 if ((changedFlags & 0xb) == 2) {
@@ -134,7 +134,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                ActionComposables.actionButton(onClick, composer, changed >> 15 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 15 & 0xe);
                 return;
             case 10:
                 BottomBars.bottomBar(onClick, composer, kd_2.a(changed | 1));
@@ -174,7 +174,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                ActionComposables.actionButton(onClick, composer, changed >> 15 & 0xe);
+                components.WebViewErrorScreens.WebViewErrorScaffold(onClick, composer, changed >> 15 & 0xe);
                 return;
             default:
                 lf_2.f(onClick, composer, kd_2.a(changed | 1));
