@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>, app.state2.LoadingState

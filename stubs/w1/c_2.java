@@ -6,7 +6,8 @@ package w1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda {
+public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
+        lambda.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -2,5 +2,5 @@
 // ScreenModifier; the type is androidx.compose.foundation.layout.PaddingValues.
 package app.compose;
 
-public interface ScreenModifier {
+public interface ScreenModifier extends d1_2 {
 }

@@ -4,4 +4,13 @@ package app.lang;
 
 public final class ObjectRef {
     public Object element;
+
+    /** The element under the name Kotlin code reads and writes it by. */
+    public Object getValue() {
+        return element;
+    }
+
+    public void setValue(Object value) {
+        element = value;
+    }
 }

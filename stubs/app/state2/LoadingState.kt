@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state2
 
-interface LoadingState : androidx.compose.runtime.MutableState<Any?>
+interface LoadingState : androidx.compose.runtime.MutableState<Any?>, runtime.StateValue

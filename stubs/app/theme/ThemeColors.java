@@ -20,4 +20,9 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    // The same under the names the code-entry slot boxes read: the filled and the empty slot colors.
+    public static final ThemeColors instance = Companion;
+    public static final long color = DesignColors.primary;
+    public static final long disabledColor = DesignColors.disabledContainer;
 }

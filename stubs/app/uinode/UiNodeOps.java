@@ -10,11 +10,13 @@ import app.layoutnode.NodeConstructor;
 public class UiNodeOps {
     /** A node setter under every name the files give one. */
     public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
-            compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter {
+            compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter, node.NodeSetter, nodes.KeyHashSetter,
+            app.home.ui.ReconcileBlock, shared.KeySetter {
     }
 
     /** The node constructor under every name the files give one. */
-    public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory, app.factory.NodeConstructor {
+    public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory, app.factory.NodeConstructor,
+            factory.NodeFactory, app.factory.ComposeNodeFactory {
     }
 
     public static final Constructor Constructor = new Constructor();

@@ -15,4 +15,9 @@ public final class UpdateChangedFlags {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** updateChangedFlags under the name the dropdown fields' restart blocks call it by. */
+    public static int changedFlagsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -36,4 +36,11 @@ public final class AppColors {
     public static final long primary = DesignColors.primary;
     public static final long secondaryContainer = 0xFFE6EBF5L;
     public static final long imageBackground = 0xFFEEEEEEL;
+
+    // The form fields' colors: the field outline and the menu colors.
+    public static final AppColors INSTANCE = COMPANION;
+    public static final long OUTLINE = DesignColors.disabledContainer;
+    public static final long NEUTRAL = DesignColors.disabledContent;
+    public static final long ON_SURFACE = primaryText;
+    public static final long SECONDARY = secondaryText;
 }

@@ -14,6 +14,11 @@ public interface Composer {
     void startGroup(int key);
     void beginGroup(int key);
     void endGroup();
+
+    /** Ends a group (the files call end(isNode) under this name). */
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
     void startMovableGroup(int key, Object dataKey);
     void startDefaults();
     void endDefaults();

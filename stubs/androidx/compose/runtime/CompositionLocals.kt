@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-open class CompositionLocal<T>(private val defaultFactory: () -> T) {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocalKey {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

@@ -19,7 +19,8 @@ interface Modifier : a2.n_2, app.modifier.UiModifier,
     }
 
     companion object : Modifier, a2.k_2, app.modifier.ModifierCompanion,
-            ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.screens.ModifierCompanion {
+            ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.screens.ModifierCompanion,
+            ui.EmptyModifier {
         override fun toString() = "Modifier"
     }
 }

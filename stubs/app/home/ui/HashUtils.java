@@ -29,4 +29,14 @@ public final class HashUtils {
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** Compose UI's composite-key setter under another name the files call it by. */
+    public static void updateIfNeeded(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    /** Compose UI's composite-key setter under the name the mobile dropdown calls it by. */
+    public static void setNodeKey(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

@@ -1037,7 +1037,7 @@ public abstract class FormFields {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(fieldModifier, enabled, imeAction, value, onValueChange, changed,
+            scope.block = new ScreenContentLambda(fieldModifier, enabled, imeAction, value, (lf.c_2) onValueChange, changed,
                     defaults);
         }
     }
@@ -1309,7 +1309,7 @@ public abstract class FormFields {
             // Replays the resolved arguments with the original changed and defaults flags.
             // Defaulted parameters therefore resolve the same way on recomposition.
             scope.block = new FullScreenLambda(fieldModifier, singleLine, enabled, borderColor, fieldShape,
-                    fieldMaxLength, fieldCapitalization, fieldTrailingIcon, value, onValueChange, label, placeholder,
+                    fieldMaxLength, fieldCapitalization, (lf.e_2) fieldTrailingIcon, value, (lf.c_2) onValueChange, label, placeholder,
                     keyboardType, imeNext, changed, changed1, defaults);
         }
     }

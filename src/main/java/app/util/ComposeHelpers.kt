@@ -392,4 +392,9 @@ object ComposeHelpers {
         else -> lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
     }
 
+
+    /** rememberAsyncImagePainter as the Java composables call it (model, composer, changed). */
+    @JvmStatic
+    fun rememberAsyncImagePainter(model: Any?, composer: Any?, changed: Int): AsyncImagePainter =
+        rememberAsyncImagePainter(model)
 }

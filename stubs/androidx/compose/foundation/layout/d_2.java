@@ -43,4 +43,9 @@ public final class d_2 {
     public static final FillElement a = new FillElement(1, 1.0f);
     public static final FillElement b = new FillElement(0, 1.0f);
     public static final FillElement c = new FillElement(2, 1.0f);
+
+    /** Modifier.heightIn(min, max) (bit 1 of mask: no minimum); nothing is laid out here. */
+    public static androidx.compose.ui.Modifier g(float min, float max, int mask) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static androidx.compose.ui.geometry.Rect D(android.graphics.Rect rect) {
         return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Modifier.graphicsLayer(alpha...) under its machine name; nothing is drawn here. */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float alpha, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

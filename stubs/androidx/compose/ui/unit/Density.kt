@@ -1,9 +1,12 @@
 // Stands in for Compose UI's Density (no Compose here): pixels per dp and the font scale.
 package androidx.compose.ui.unit
 
-open class Density(val density: Float, val fontScale: Float = 1f) {
+open class Density(val density: Float, val fontScale: Float = 1f) : density.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
+    @JvmName("intToDp") fun Int.toDp(): Dp = Dp(this / density)
+    @JvmName("floatToDp") fun Float.toDp(): Dp = Dp(this / density)
+
+    /** Pixels in dp (the Dp's value), for Java callers. */
+    override fun toDp(px: Float): Float = px / density
 }

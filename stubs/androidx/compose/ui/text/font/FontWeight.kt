@@ -1,7 +1,8 @@
 // Stands in for Compose's FontWeight (no Compose here): the weight, nothing is drawn.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fonts.FontWeight, app.text.font.TextWeight {
+class FontWeight(val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fonts.FontWeight, app.text.font.TextWeight,
+    font.FontWeight, fonts.TextStyles {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"

@@ -9,4 +9,8 @@ data class AppDropdownMenuItem(
     val value: String = "",
     val icon: Any? = null,
     val sequence: Int = 0
-)
+) {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+}

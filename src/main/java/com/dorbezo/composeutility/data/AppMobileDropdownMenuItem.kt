@@ -11,4 +11,8 @@ data class AppMobileDropdownMenuItem(
     val flag: String = "",
     val icon: Any? = null,
     val sequence: Int = 0
-)
+) {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+}

@@ -1,0 +1,14 @@
+package theme;
+
+/** The app's theme colors (packed ARGB) under the names the dropdown fields read. */
+public final class AppTheme {
+    public static final AppTheme INSTANCE = new AppTheme();
+
+    public static final long PrimaryColor = DesignColors.primary;
+    public static final long ArrowTint = AppColors.primaryText;
+    public static final long TextColor = AppColors.primaryText;
+    public static final long DividerColor = DesignColors.disabledContainer;
+
+    private AppTheme() {
+    }
+}

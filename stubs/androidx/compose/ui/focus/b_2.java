@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusManager under its machine name: d is moveFocus(direction).
+package androidx.compose.ui.focus;
+
+public interface b_2 {
+    boolean d(int direction);
+}

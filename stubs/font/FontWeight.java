@@ -1,0 +1,8 @@
+// Stands in for Compose's FontWeight under the name font.FontWeight; the weights are
+// androidx.compose.ui.text.font.FontWeight's, which implements this name. FIELD_WEIGHT is the form
+// fields' text weight (normal).
+package font;
+
+public interface FontWeight {
+    FontWeight FIELD_WEIGHT = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's ComposeUiNode under the name node.ComposeUi: only its companion is read
+// (the node constructor and setters, app.uinode.UiNodeOps'). Nodes hold nothing here.
+package node;
+
+public interface ComposeUi {
+    app.uinode.UiNodeOps Companion = new app.uinode.UiNodeOps() {
+    };
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Alignment companion under the name shared.Alignments; the values are
+// androidx.compose.ui.Alignment's.
+package shared;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final ui.HorizontalAlignment Start = (ui.HorizontalAlignment) Alignment.Companion.getStart();
+
+    private Alignments() {
+    }
+}

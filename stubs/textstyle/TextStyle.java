@@ -1,0 +1,24 @@
+// Stands in for Compose's TextStyle under the name textstyle.TextStyle: the color (packed ARGB), the
+// font size (packed TextUnit) and the weight; nothing is drawn here. copy(mask, color, fontSize, base,
+// weight) is TextStyle.copy with those
+// three replaced.
+package textstyle;
+
+public final class TextStyle implements app.text.Descriptor {
+    public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public TextStyle(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** Bit 0 of mask keeps the base's color. */
+    public static TextStyle copy(int mask, long color, long fontSize, TextStyle base, Object fontWeight) {
+        return new TextStyle((mask & 1) != 0 ? base.color : color, fontSize, fontWeight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Int.sp under the name units.TextUnits (see wf.x_2, which does the work).
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return wf.x_2.o(value);
+    }
+}
