@@ -37,4 +37,14 @@ public final class j_2 {
     public static String e(String text, int value) {
         return text + value;
     }
+
+    /** The compose utility library's navigate to a screen route with values (app.util.ContributionsUi). */
+    public static void s(String route, Object[] args, Object navController, Object options, int mask) {
+        app.util.ContributionsUi.navigateToScreen(route, args, navController, options, mask);
+    }
+
+    /** The compose utility library's navigate to a route with one named argument (app.util.ContributionsUi). */
+    public static void q(com.soldedor.ofw.data.custom.NavKey key, String route, Object[] args, Object navController, Object options, int mask) {
+        app.util.ContributionsUi.navigateWithArgument(key, route, args, navController, options, mask);
+    }
 }

@@ -4,4 +4,9 @@ package helpers;
 
 public final class CollectionHashing extends hashing.CollectionHashing {
     private CollectionHashing() {}
+
+    /** The compose utility library's navigate to a screen route with values (app.util.ContributionsUi). */
+    public static void navigateToScreen(String route, Object[] args, Object navController, Object options, int mask) {
+        app.util.ContributionsUi.navigateToScreen(route, args, navController, options, mask);
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Jetpack Navigation's NamedNavArgument: an argument a destination declares by name.
 package navigation;
 
-public class NamedArgument {
-    public final String name;
+public class NamedArgument extends m5.e_2 {
     public final boolean nullable;
     public final Object defaultValue;
 
@@ -11,7 +10,7 @@ public class NamedArgument {
     }
 
     public NamedArgument(String name, boolean nullable, Object defaultValue) {
-        this.name = name;
+        super(name);
         this.nullable = nullable;
         this.defaultValue = defaultValue;
     }

@@ -13,204 +13,205 @@ public final class AppDestinations {
     public final RoutingController navController;
 
     /**
-     * Field names follow letter order, not the number passed in the constructor. For example,
-     * destinationB is NavCommandAction 0 and destinationC is NavigationAction 29.
+     * Fields are declared in the order of the destinations, not of the number passed in the
+     * constructor. For example, back is NavCommandAction 0 and toReturningUser is NavigationAction 29.
+     * Each field carries the name its callers use (from screen to destination).
      */
-    public final NavCommandAction destinationB;
+    public final NavCommandAction back;
 
-    public final NavigationAction destinationC;
+    public final NavigationAction toReturningUser;
 
-    public final NavigationAction destinationD;
+    public final NavigationAction splashToOnboarding;
 
-    public final NavigationAction destinationE;
+    public final NavigationAction splashToReturningUser;
 
-    public final NavigationAction destinationF;
+    public final NavigationAction toOnboardingFinish;
 
-    public final NavigationCallbacks destinationG;
+    public final NavigationCallbacks onboardingToBiometricsPermission;
 
-    public final NavigationAction destinationH;
+    public final NavigationAction onboardingToSignUp;
 
-    public final NavigationAction destinationI;
+    public final NavigationAction onboardingToLogin;
 
-    public final NavCommandAction destinationJ;
+    public final NavCommandAction toSignUp;
 
-    public final NavCommandAction destinationK;
+    public final NavCommandAction toLogin;
 
-    public final NavigationAction destinationL;
+    public final NavigationAction signUpToTerms;
 
-    public final NavigationAction destinationM;
+    public final NavigationAction signUpToPrivacyPolicy;
 
-    public final NavigationAction destinationN;
+    public final NavigationAction signUpToLogin;
 
-    public final NavigationCallbacks destinationO;
+    public final NavigationCallbacks signUpToSuccess;
 
-    public final NavCallback destinationP;
+    public final NavCallback signUpSuccessToBottomBar;
 
-    public final NavigationAction destinationQ;
+    public final NavigationAction loginToSignUp;
 
-    public final NavigationCallbacks destinationR;
+    public final NavigationCallbacks loginToBottomBar;
 
-    public final NavigationCallbacks destinationS;
+    public final NavigationCallbacks returningUserToBottomBar;
 
-    public final NavigationAction destinationT;
+    public final NavigationAction returningUserToForgotMpin;
 
-    public final NavigationAction destinationU;
+    public final NavigationAction returningUserToLogin;
 
-    public final NavCommandAction destinationV;
+    public final NavCommandAction toForgotMpinSuccess;
 
-    public final NavCommandAction destinationW;
+    public final NavCommandAction forgotMpinSuccessToReturningUser;
 
-    public final NavCommandAction destinationX;
+    public final NavCommandAction homeToVerifyAccount;
 
-    public final NavCommandAction destinationY;
+    public final NavCommandAction homeToBenefits;
 
-    public final NavCommandAction destinationZ;
+    public final NavCommandAction homeToContributions;
 
-    public final NavCommandAction destinationUpperA;
+    public final NavCommandAction homeToHelpDesk;
 
-    public final NavigationCallbacks destinationUpperB;
+    public final NavigationCallbacks homeToSsoConsent;
 
-    public final NavigationCallbacks destinationUpperC;
+    public final NavigationCallbacks homeToSso;
 
-    public final NavigationCallbacks destinationUpperD;
+    public final NavigationCallbacks homeToGovernmentServices;
 
-    public final NavigationCallbacks destinationUpperE;
+    public final NavigationCallbacks homeToNationalId;
 
-    public final NavigationCallbacks destinationUpperF;
+    public final NavigationCallbacks homeToNews;
 
-    public final NavCommandAction destinationUpperG;
+    public final NavCommandAction homeToContactUs;
 
-    public final NavCommandAction destinationUpperH;
+    public final NavCommandAction profileToSettings;
 
-    public final NavCommandAction destinationUpperI;
+    public final NavCommandAction profileToLogin;
 
-    public final NavCommandAction destinationUpperJ;
+    public final NavCommandAction homeToComingSoon;
 
-    public final NavigationCallbacks destinationUpperK;
+    public final NavigationCallbacks homeToAddPassport;
 
-    public final NavigationAction destinationUpperL;
+    public final NavigationAction verifyAccountToSettings;
 
-    public final NavActionLambda destinationUpperM;
+    public final NavActionLambda verifyAccountToQrCodeScanner;
 
-    public final NavCallback destinationUpperN;
+    public final NavCallback verifyAccountToFaceDetector;
 
     public final NavActionLambda destinationUpperO;
 
-    public final NavigationCallbacks destinationUpperP;
+    public final NavigationCallbacks qrCodeScannerToVerifyAccount;
 
-    public final NavigationAction destinationUpperQ;
+    public final NavigationAction qrCodeScannerToSettings;
 
-    public final NavCommandAction destinationUpperR;
+    public final NavCommandAction verifyAccountToSuccess;
 
-    public final NavCommandAction destinationUpperS;
+    public final NavCommandAction verifyAccountToValidIdPrompt;
 
-    public final NavCommandAction destinationUpperT;
+    public final NavCommandAction verifyAccountToFailed;
 
-    public final NavActionLambda destinationUpperU;
+    public final NavActionLambda validIdPromptToSelectValidId;
 
-    public final NavActionLambda destinationUpperV;
+    public final NavActionLambda validIdPromptToVerifyAccount;
 
-    public final NavigationCallbacks destinationUpperW;
+    public final NavigationCallbacks selectValidIdToSubmitValidId;
 
-    public final NavigationAction destinationUpperX;
+    public final NavigationAction submitValidIdToSettings;
 
-    public final NavigationAction destinationUpperY;
+    public final NavigationAction submitValidIdToSuccess;
 
-    public final NavigationAction destinationUpperZ;
+    public final NavigationAction submitValidIdSuccessToBottomBar;
 
-    public final NavActionLambda destinationA0;
+    public final NavActionLambda verifyAccountDestination;
 
-    public final NavActionLambda destinationB0;
+    public final NavActionLambda bottomBarDestination;
 
-    public final NavActionLambda destinationC0;
+    public final NavActionLambda returnToBottomBar;
 
-    public final NavCommandAction destinationD0;
+    public final NavCommandAction biometricsToBottomBar;
 
-    public final NavCommandAction destinationE0;
+    public final NavCommandAction createReportToBottomBar;
 
-    public final NavCommandAction destinationF0;
+    public final NavCommandAction reportsToCreateReport;
 
-    public final NavigationAction destinationG0;
+    public final NavigationAction reportsToSettings;
 
-    public final NavigationAction destinationH0;
+    public final NavigationAction reportsToReportHistory;
 
-    public final NavigationCallbacks destinationI0;
+    public final NavigationCallbacks createReportToMediaPreview;
 
-    public final NavCommandAction destinationJ0;
+    public final NavCommandAction createReportToTerms;
 
-    public final NavCommandAction destinationK0;
+    public final NavCommandAction createReportToPrivacyPolicy;
 
-    public final NavCommandAction destinationL0;
+    public final NavCommandAction createReportToSettings;
 
-    public final NavigationCallbacks destinationM0;
+    public final NavigationCallbacks createReportToSuccess;
 
-    public final NavCommandAction destinationN0;
+    public final NavCommandAction createReportSuccessToCreateReport;
 
-    public final NavCommandAction destinationO0;
+    public final NavCommandAction createReportSuccessToBottomBar;
 
-    public final NavigationAction destinationP0;
+    public final NavigationAction reportHistoryToBottomBar;
 
-    public final NavigationAction destinationQ0;
+    public final NavigationAction reportHistoryToCreateReport;
 
-    public final NavigationAction destinationR0;
+    public final NavigationAction reportHistoryToSettings;
 
-    public final NavigationCallbacks destinationS0;
+    public final NavigationCallbacks reportHistoryToDetails;
 
-    public final NavigationAction destinationT0;
+    public final NavigationAction reportDetailsToBottomBar;
 
-    public final NavigationCallbacks destinationU0;
+    public final NavigationCallbacks reportDetailsToMediaPreview;
 
-    public final NavCommandAction destinationV0;
+    public final NavCommandAction toContact;
 
-    public final NavCommandAction destinationW0;
+    public final NavCommandAction successToBottomBar;
 
-    public final NavigationAction destinationX0;
+    public final NavigationAction settingsToChangeMpin;
 
-    public final NavigationAction destinationY0;
+    public final NavigationAction settingsToBiometrics;
 
-    public final NavigationAction destinationZ0;
+    public final NavigationAction settingsToTerms;
 
-    public final NavigationAction destinationUpperA0;
+    public final NavigationAction settingsToPrivacyPolicy;
 
-    public final NavCommandAction destinationUpperB0;
+    public final NavCommandAction changeMpinToSuccess;
 
-    public final NavCommandAction destinationUpperC0;
+    public final NavCommandAction changeMpinSuccessToSettings;
 
-    public final NavigationCallbacks destinationUpperD0;
+    public final NavigationCallbacks servicesToNationalId;
 
-    public final NavigationCallbacks destinationUpperE0;
+    public final NavigationCallbacks servicesToSsoConsent;
 
-    public final NavigationCallbacks destinationUpperF0;
+    public final NavigationCallbacks servicesToSso;
 
-    public final NavigationCallbacks destinationUpperG0;
+    public final NavigationCallbacks servicesToChildServices;
 
-    public final NavCommandAction destinationUpperH0;
+    public final NavCommandAction servicesToComingSoon;
 
-    public final NavigationCallbacks destinationUpperI0;
+    public final NavigationCallbacks servicesToAddPassport;
 
-    public final NavigationCallbacks destinationUpperJ0;
+    public final NavigationCallbacks childServicesToNationalId;
 
-    public final NavigationCallbacks destinationUpperK0;
+    public final NavigationCallbacks childServicesToSsoConsent;
 
-    public final NavigationCallbacks destinationUpperL0;
+    public final NavigationCallbacks childServicesToSso;
 
-    public final NavCommandAction destinationUpperM0;
+    public final NavCommandAction childServicesToComingSoon;
 
-    public final NavigationCallbacks destinationUpperN0;
+    public final NavigationCallbacks childServicesToAddPassport;
 
-    public final NavigationAction destinationUpperO0;
+    public final NavigationAction ssoConsentToTerms;
 
-    public final NavigationAction destinationUpperP0;
+    public final NavigationAction ssoConsentToPrivacyPolicy;
 
-    public final NavCallback destinationUpperQ0;
+    public final NavCallback ssoConsentToSso;
 
-    public final NavigationAction destinationUpperR0;
+    public final NavigationAction termsToSettings;
 
-    public final NavigationCallbacks destinationUpperS0;
+    public final NavigationCallbacks addPassportToPassportInformation;
 
-    public final NavigationCallbacks destinationUpperT0;
+    public final NavigationCallbacks passportInformationToSsoConsent;
 
-    public final NavigationCallbacks destinationUpperU0;
+    public final NavigationCallbacks passportInformationToSso;
 
     /**
      * Each action is handed this holder while the constructor is still running. Fields assigned
@@ -225,109 +226,109 @@ public final class AppDestinations {
         // Within one action class, the number alone tells the fields apart. Numbers are unique
         // only within a class: 0 also appears for NavCallback, NavigationAction and
         // NavigationCallbacks. NavCommandAction takes each of 0 to 29 exactly once.
-        destinationB = new NavCommandAction(this, 0);
+        back = new NavCommandAction(this, 0);
         // NavigationAction also takes each of 0 to 29 exactly once. A new field of this class with
         // a number already used would share both class and number with an existing one.
-        destinationC = new NavigationAction(this, 29);
-        destinationD = new NavigationAction(this, 21);
-        destinationE = new NavigationAction(this, 22);
-        destinationF = new NavigationAction(this, 6);
+        toReturningUser = new NavigationAction(this, 29);
+        splashToOnboarding = new NavigationAction(this, 21);
+        splashToReturningUser = new NavigationAction(this, 22);
+        toOnboardingFinish = new NavigationAction(this, 6);
         // NavigationCallbacks takes each of 0 to 29 once, except 18 and 28, which no field uses.
-        destinationG = new NavigationCallbacks(this, 20);
-        destinationH = new NavigationAction(this, 5);
-        destinationI = new NavigationAction(this, 4);
-        destinationJ = new NavCommandAction(this, 3);
-        destinationK = new NavCommandAction(this, 2);
-        destinationL = new NavigationAction(this, 20);
-        destinationM = new NavigationAction(this, 19);
-        destinationN = new NavigationAction(this, 18);
-        destinationO = new NavigationCallbacks(this, 29);
-        // NavCallback is built with 0, 1 and 3 only, for destinationP, destinationUpperQ0 and
-        // destinationUpperN.
-        destinationP = new NavCallback(this, 0);
-        destinationQ = new NavigationAction(this, 2);
-        destinationR = new NavigationCallbacks(this, 19);
-        destinationS = new NavigationCallbacks(this, 26);
-        destinationT = new NavigationAction(this, 12);
-        destinationU = new NavigationAction(this, 13);
-        destinationV = new NavCommandAction(this, 26);
-        destinationW = new NavCommandAction(this, 27);
-        destinationX = new NavCommandAction(this, 11);
-        destinationY = new NavCommandAction(this, 4);
-        destinationZ = new NavCommandAction(this, 7);
-        destinationUpperA = new NavCommandAction(this, 8);
-        destinationUpperB = new NavigationCallbacks(this, 5);
-        destinationUpperC = new NavigationCallbacks(this, 6);
-        destinationUpperD = new NavigationCallbacks(this, 2);
-        destinationUpperE = new NavigationCallbacks(this, 3);
-        destinationUpperF = new NavigationCallbacks(this, 4);
-        destinationUpperG = new NavCommandAction(this, 6);
-        destinationUpperH = new NavCommandAction(this, 10);
-        destinationUpperI = new NavCommandAction(this, 9);
-        destinationUpperJ = new NavCommandAction(this, 5);
-        destinationUpperK = new NavigationCallbacks(this, 1);
-        destinationUpperL = new NavigationAction(this, 3);
+        onboardingToBiometricsPermission = new NavigationCallbacks(this, 20);
+        onboardingToSignUp = new NavigationAction(this, 5);
+        onboardingToLogin = new NavigationAction(this, 4);
+        toSignUp = new NavCommandAction(this, 3);
+        toLogin = new NavCommandAction(this, 2);
+        signUpToTerms = new NavigationAction(this, 20);
+        signUpToPrivacyPolicy = new NavigationAction(this, 19);
+        signUpToLogin = new NavigationAction(this, 18);
+        signUpToSuccess = new NavigationCallbacks(this, 29);
+        // NavCallback is built with 0, 1 and 3 only, for signUpSuccessToBottomBar, ssoConsentToSso and
+        // verifyAccountToFaceDetector.
+        signUpSuccessToBottomBar = new NavCallback(this, 0);
+        loginToSignUp = new NavigationAction(this, 2);
+        loginToBottomBar = new NavigationCallbacks(this, 19);
+        returningUserToBottomBar = new NavigationCallbacks(this, 26);
+        returningUserToForgotMpin = new NavigationAction(this, 12);
+        returningUserToLogin = new NavigationAction(this, 13);
+        toForgotMpinSuccess = new NavCommandAction(this, 26);
+        forgotMpinSuccessToReturningUser = new NavCommandAction(this, 27);
+        homeToVerifyAccount = new NavCommandAction(this, 11);
+        homeToBenefits = new NavCommandAction(this, 4);
+        homeToContributions = new NavCommandAction(this, 7);
+        homeToHelpDesk = new NavCommandAction(this, 8);
+        homeToSsoConsent = new NavigationCallbacks(this, 5);
+        homeToSso = new NavigationCallbacks(this, 6);
+        homeToGovernmentServices = new NavigationCallbacks(this, 2);
+        homeToNationalId = new NavigationCallbacks(this, 3);
+        homeToNews = new NavigationCallbacks(this, 4);
+        homeToContactUs = new NavCommandAction(this, 6);
+        profileToSettings = new NavCommandAction(this, 10);
+        profileToLogin = new NavCommandAction(this, 9);
+        homeToComingSoon = new NavCommandAction(this, 5);
+        homeToAddPassport = new NavigationCallbacks(this, 1);
+        verifyAccountToSettings = new NavigationAction(this, 3);
         // NavActionLambda takes each of 0 to 6 exactly once.
-        destinationUpperM = new NavActionLambda(this, 4);
-        destinationUpperN = new NavCallback(this, 3);
+        verifyAccountToQrCodeScanner = new NavActionLambda(this, 4);
+        verifyAccountToFaceDetector = new NavCallback(this, 3);
         destinationUpperO = new NavActionLambda(this, 5);
-        destinationUpperP = new NavigationCallbacks(this, 23);
-        destinationUpperQ = new NavigationAction(this, 7);
-        destinationUpperR = new NavCommandAction(this, 25);
-        destinationUpperS = new NavCommandAction(this, 23);
-        destinationUpperT = new NavCommandAction(this, 24);
-        destinationUpperU = new NavActionLambda(this, 0);
-        destinationUpperV = new NavActionLambda(this, 1);
-        destinationUpperW = new NavigationCallbacks(this, 27);
-        destinationUpperX = new NavigationAction(this, 26);
-        destinationUpperY = new NavigationAction(this, 27);
-        destinationUpperZ = new NavigationAction(this, 28);
-        destinationA0 = new NavActionLambda(this, 6);
-        destinationB0 = new NavActionLambda(this, 3);
-        destinationC0 = new NavActionLambda(this, 2);
-        destinationD0 = new NavCommandAction(this, 1);
-        destinationE0 = new NavCommandAction(this, 17);
-        destinationF0 = new NavCommandAction(this, 29);
-        destinationG0 = new NavigationAction(this, 1);
-        destinationH0 = new NavigationAction(this, 0);
-        destinationI0 = new NavigationCallbacks(this, 12);
-        destinationJ0 = new NavCommandAction(this, 20);
-        destinationK0 = new NavCommandAction(this, 18);
-        destinationL0 = new NavCommandAction(this, 19);
-        destinationM0 = new NavigationCallbacks(this, 11);
-        destinationN0 = new NavCommandAction(this, 22);
-        destinationO0 = new NavCommandAction(this, 21);
-        destinationP0 = new NavigationAction(this, 9);
-        destinationQ0 = new NavigationAction(this, 10);
-        destinationR0 = new NavigationAction(this, 11);
-        destinationS0 = new NavigationCallbacks(this, 25);
-        destinationT0 = new NavigationAction(this, 8);
-        destinationU0 = new NavigationCallbacks(this, 24);
-        destinationV0 = new NavCommandAction(this, 15);
-        destinationW0 = new NavCommandAction(this, 16);
-        destinationX0 = new NavigationAction(this, 15);
-        destinationY0 = new NavigationAction(this, 14);
-        destinationZ0 = new NavigationAction(this, 17);
-        destinationUpperA0 = new NavigationAction(this, 16);
-        destinationUpperB0 = new NavCommandAction(this, 12);
-        destinationUpperC0 = new NavCommandAction(this, 13);
-        destinationUpperD0 = new NavigationCallbacks(this, 15);
-        destinationUpperE0 = new NavigationCallbacks(this, 16);
-        destinationUpperF0 = new NavigationCallbacks(this, 17);
-        destinationUpperG0 = new NavigationCallbacks(this, 14);
-        destinationUpperH0 = new NavCommandAction(this, 28);
-        destinationUpperI0 = new NavigationCallbacks(this, 13);
-        destinationUpperJ0 = new NavigationCallbacks(this, 8);
-        destinationUpperK0 = new NavigationCallbacks(this, 9);
-        destinationUpperL0 = new NavigationCallbacks(this, 10);
-        destinationUpperM0 = new NavCommandAction(this, 14);
-        destinationUpperN0 = new NavigationCallbacks(this, 7);
-        destinationUpperO0 = new NavigationAction(this, 24);
-        destinationUpperP0 = new NavigationAction(this, 23);
-        destinationUpperQ0 = new NavCallback(this, 1);
-        destinationUpperR0 = new NavigationAction(this, 25);
-        destinationUpperS0 = new NavigationCallbacks(this, 0);
-        destinationUpperT0 = new NavigationCallbacks(this, 21);
-        destinationUpperU0 = new NavigationCallbacks(this, 22);
+        qrCodeScannerToVerifyAccount = new NavigationCallbacks(this, 23);
+        qrCodeScannerToSettings = new NavigationAction(this, 7);
+        verifyAccountToSuccess = new NavCommandAction(this, 25);
+        verifyAccountToValidIdPrompt = new NavCommandAction(this, 23);
+        verifyAccountToFailed = new NavCommandAction(this, 24);
+        validIdPromptToSelectValidId = new NavActionLambda(this, 0);
+        validIdPromptToVerifyAccount = new NavActionLambda(this, 1);
+        selectValidIdToSubmitValidId = new NavigationCallbacks(this, 27);
+        submitValidIdToSettings = new NavigationAction(this, 26);
+        submitValidIdToSuccess = new NavigationAction(this, 27);
+        submitValidIdSuccessToBottomBar = new NavigationAction(this, 28);
+        verifyAccountDestination = new NavActionLambda(this, 6);
+        bottomBarDestination = new NavActionLambda(this, 3);
+        returnToBottomBar = new NavActionLambda(this, 2);
+        biometricsToBottomBar = new NavCommandAction(this, 1);
+        createReportToBottomBar = new NavCommandAction(this, 17);
+        reportsToCreateReport = new NavCommandAction(this, 29);
+        reportsToSettings = new NavigationAction(this, 1);
+        reportsToReportHistory = new NavigationAction(this, 0);
+        createReportToMediaPreview = new NavigationCallbacks(this, 12);
+        createReportToTerms = new NavCommandAction(this, 20);
+        createReportToPrivacyPolicy = new NavCommandAction(this, 18);
+        createReportToSettings = new NavCommandAction(this, 19);
+        createReportToSuccess = new NavigationCallbacks(this, 11);
+        createReportSuccessToCreateReport = new NavCommandAction(this, 22);
+        createReportSuccessToBottomBar = new NavCommandAction(this, 21);
+        reportHistoryToBottomBar = new NavigationAction(this, 9);
+        reportHistoryToCreateReport = new NavigationAction(this, 10);
+        reportHistoryToSettings = new NavigationAction(this, 11);
+        reportHistoryToDetails = new NavigationCallbacks(this, 25);
+        reportDetailsToBottomBar = new NavigationAction(this, 8);
+        reportDetailsToMediaPreview = new NavigationCallbacks(this, 24);
+        toContact = new NavCommandAction(this, 15);
+        successToBottomBar = new NavCommandAction(this, 16);
+        settingsToChangeMpin = new NavigationAction(this, 15);
+        settingsToBiometrics = new NavigationAction(this, 14);
+        settingsToTerms = new NavigationAction(this, 17);
+        settingsToPrivacyPolicy = new NavigationAction(this, 16);
+        changeMpinToSuccess = new NavCommandAction(this, 12);
+        changeMpinSuccessToSettings = new NavCommandAction(this, 13);
+        servicesToNationalId = new NavigationCallbacks(this, 15);
+        servicesToSsoConsent = new NavigationCallbacks(this, 16);
+        servicesToSso = new NavigationCallbacks(this, 17);
+        servicesToChildServices = new NavigationCallbacks(this, 14);
+        servicesToComingSoon = new NavCommandAction(this, 28);
+        servicesToAddPassport = new NavigationCallbacks(this, 13);
+        childServicesToNationalId = new NavigationCallbacks(this, 8);
+        childServicesToSsoConsent = new NavigationCallbacks(this, 9);
+        childServicesToSso = new NavigationCallbacks(this, 10);
+        childServicesToComingSoon = new NavCommandAction(this, 14);
+        childServicesToAddPassport = new NavigationCallbacks(this, 7);
+        ssoConsentToTerms = new NavigationAction(this, 24);
+        ssoConsentToPrivacyPolicy = new NavigationAction(this, 23);
+        ssoConsentToSso = new NavCallback(this, 1);
+        termsToSettings = new NavigationAction(this, 25);
+        addPassportToPassportInformation = new NavigationCallbacks(this, 0);
+        passportInformationToSsoConsent = new NavigationCallbacks(this, 21);
+        passportInformationToSso = new NavigationCallbacks(this, 22);
     }
 }

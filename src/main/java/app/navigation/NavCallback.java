@@ -70,7 +70,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
 
                 // Calls n.a with the j0 value of the controller's g() result before b and c are
                 // set. The flags are set after that call, on the same object.
-                n.a(h.navController.g().j0, NavRouteLambda.validIdPromptNavigation);
+                n.a(h.navController.g().j0, NavOptionsAction.navigateSplash);
                 n.b = true;
                 n.c = true;
             } break;
@@ -126,9 +126,9 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.VerifyAccountScreen")) {
-                    rc = h.profileToVerifyAccount;
-                } else if(nb_2.a(it_, ContactUsRoute.screen.route)) {
-                    rc = h.profileToContactUs;
+                    rc = h.homeToVerifyAccount;
+                } else if(nb_2.a(it_, ContactUsRoute.INSTANCE.route)) {
+                    rc = h.homeToContactUs;
                 } else if(nb_2.a(it_, "Screen.SettingsScreen")) {
                     rc = h.profileToSettings;
                 } else {
@@ -136,32 +136,32 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                         return;
                     rc = h.profileToLogin;
                 }
-                rc.b();
+                rc.invoke();
             } break;
             case 5: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else {
                     // The route compared here is the bare "CONTACT", not a "Screen." name. Callers
                     // must emit exactly this value.
                     if(!nb_2.a(it_, "CONTACT"))
                         return;
                     rc = h.toContact;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 6: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.BottomBarScreen"))
-                    h.successToBottomBar.b();
+                    h.successToBottomBar.invoke();
             } break;
             case 7: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
                 else {
                     // The fields used in this branch are NavigationAction instances, so r.b() goes
                     // through NavigationAction.navigate. The rc branches call NavCommandAction
@@ -183,47 +183,47 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else {
                     if(!nb_2.a(it_, "Screen.BottomBarScreen"))
                         return;
                     rc = h.createReportToBottomBar;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 9: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
             } break;
             case 10: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
             } break;
             case 11: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
             } break;
             case 12: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else {
                     if(!nb_2.a(it_, "Screen.BottomBarScreen"))
                         return;
                     rc = h.biometricsToBottomBar;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 13: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
             } break;
             case 14: {
                 String it_ = it;
@@ -235,57 +235,57 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else {
                     if(!nb_2.a(it_, "Screen.ChangeMpinSuccessScreen"))
                         return;
                     rc = h.changeMpinToSuccess;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 16: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.SettingsScreen"))
-                    h.changeMpinSuccessToSettings.b();
+                    h.changeMpinSuccessToSettings.invoke();
             } break;
             case 17: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else {
                     if(!nb_2.a(it_, "Screen.ForgotMpinSuccessScreen"))
                         return;
                     rc = h.toForgotMpinSuccess;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 18: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.ReturningUserScreen"))
-                    h.forgotMpinSuccessToReturningUser.b();
+                    h.forgotMpinSuccessToReturningUser.invoke();
             } break;
             case 19: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    h.navigateBack.b();
+                    h.back.invoke();
                 } else if(nb_2.a(it_, "Screen.SettingsScreen")) {
-                    h.privacyPolicyToSettings.b();
+                    h.termsToSettings.b();
                 }
             } break;
             case 20: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else if(nb_2.a(it_, "Screen.SignUpScreen")) {
                     rc = h.toSignUp;
                 } else {
                     if(!nb_2.a(it_, "Screen.LoginScreen"))
                         return;
                     rc = h.toLogin;
-                } rc.b();
+                } rc.invoke();
             } break;
             case 21: {
                 String it_ = it;
@@ -297,18 +297,18 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.CreateReportScreen")) {
-                    rc = h.reportHistoryToCreateReport;
+                    rc = h.createReportSuccessToCreateReport;
                 } else {
                     if(!nb_2.a(it_, "Screen.BottomBarScreen"))
                         return;
-                    rc = h.reportHistoryToBottomBar;
-                } rc.b();
+                    rc = h.createReportSuccessToBottomBar;
+                } rc.invoke();
             } break;
             case 23: {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    rc = h.navigateBack;
+                    rc = h.back;
                 } else if(!nb_2.a(it_, "Screen.CreateReportScreen")) {
                     if(nb_2.a(it_, "Screen.SettingsScreen")) {
                         r = h.reportsToSettings;
@@ -319,7 +319,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                     } r.b();
                     return;
                 } else rc = h.reportsToCreateReport;
-                rc.b();
+                rc.invoke();
             } break;
             case 24: {
                 String it_ = it;
@@ -337,7 +337,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back")) {
-                    h.navigateBack.b();
+                    h.back.invoke();
                 } else if(nb_2.a(it_, "Screen.SettingsScreen")) {
                     h.termsToSettings.b();
                 }
@@ -346,7 +346,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    h.navigateBack.b();
+                    h.back.invoke();
                 else {
                     // As in index 7, these targets are NavigationAction instances. The back route
                     // uses host.navigateBack.
@@ -369,8 +369,8 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
             case 28: {
                 String it_ = it;
                 AppDestinations h = host;
-                // Index 28 is the only branch that dispatches through RouteAction fields.
-                RouteAction ra;
+                // Index 28 is the only branch that dispatches through NavActionLambda fields.
+                NavActionLambda ra;
                 if(nb_2.a(it_, "Screen.SelectValidIdScreen")) {
                     ra = h.validIdPromptToSelectValidId;
                 } else {
@@ -385,7 +385,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                 String it_ = it;
                 AppDestinations h = host;
                 if(nb_2.a(it_, "Screen.Back"))
-                    rc = h.navigateBack;
+                    rc = h.back;
                 else if(nb_2.a(it_, "Screen.VerifyAccountSuccessScreen")) {
                     rc = h.verifyAccountToSuccess;
                 } else if(nb_2.a(it_, "Screen.ValidIdPromptScreen")) {
@@ -394,7 +394,7 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
                     if(!nb_2.a(it_, "Screen.VerifyAccountFailedScreen"))
                         return;
                     rc = h.verifyAccountToFailed;
-                } rc.b();
+                } rc.invoke();
             }
         }
     }

@@ -9,7 +9,7 @@ import helpers.CollectionHashing;
 import navigation.NamedArgument;
 import navigation.NavigatorExtensions;
 import navigation.Navigator;
-import runtime.Unit;
+import core.Unit;
 import app.util.ContributionsUi;
 
 /**
@@ -25,9 +25,9 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
      * Only navController is read from it, and every branch reads it, so a null result throws
      * NullPointerException on the first invoke.
      */
-    public final Result navigator;
+    public final AppDestinations navigator;
 
-    public NavCommandAction(Result result, int actionId) {
+    public NavCommandAction(AppDestinations result, int actionId) {
         // Passes 0 where NavOptionsAction, whose invoke takes one argument, passes 1.
         super(0);
         this.actionId = actionId;
@@ -36,13 +36,13 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
 
     /**
      * Performs the navigation for actionId. A branch either calls navigate with a
-     * RouteOptionsAction or NavOptionsAction that shapes the back stack, or calls a helper with
+     * NavRouteFunction or NavOptionsAction that shapes the back stack, or calls a helper with
      * null options. The helper branches therefore get no pop-up or single-top settings from this
      * class.
      */
     public final void navigate() {
         int id = this.actionId;
-        Result result = this.navigator;
+        AppDestinations result = this.navigator;
         switch (id) {
             case 0:
                 // Id 0 only goes back and builds no route.
@@ -54,17 +54,17 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.BottomBarScreen", Arrays.copyOf(new Object[0], 0),
                         e0_2.o(new NamedArgument[]{ContributionsUi.namedArgument(NavKey.SESSION_DATA.getValue()),
                         ContributionsUi.namedArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.namedArgument(NavKey.ROUTE.getValue())})).getSafeArgs(),
-                        RouteOptionsAction.bottomBarOptions);
+                        NavRouteFunction.NAV_SPEC_2);
                 return;
             case 2:
                 // Ids 2 and 9 both open LoginScreen with the LOGOUT named argument. Id 2 passes no
                 // value, id 9 passes Unit.INSTANCE, and each uses its own options object.
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.LoginScreen", Arrays.copyOf(new Object[0], 0),
                         e0_2.n(ContributionsUi.namedArgument(NavKey.LOGOUT.getValue())))
-                        .getSafeArgs(), RouteOptionsAction.logoutLoginOptions);
+                        .getSafeArgs(), NavRouteFunction.NAV_SPEC_4);
                 return;
             case 3:
-                result.navController.navigate(ContributionsUi.screen("Screen.SignUpScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.signUpOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.SignUpScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_6);
                 return;
             case 4: {
                 Navigator navController = result.navController;
@@ -77,8 +77,8 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
                 return;
             }
             case 6:
-                // The route comes from ScreenSpecProvider rather than a screen-name string.
-                NavigatorExtensions.navigateWithDefaults(result.navController, ScreenSpecProvider.INSTANCE.create().getSafeArgs(), null, 6);
+                // The route comes from ContactUsRoute rather than a screen-name string.
+                NavigatorExtensions.navigateWithDefaults(result.navController, ContactUsRoute.INSTANCE.buildNavData().getSafeArgs(), null, 6);
                 return;
             case 7: {
                 Navigator navController = result.navController;
@@ -93,7 +93,7 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
             case 9:
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.LoginScreen", Arrays.copyOf(new Object[]{Unit.INSTANCE}, 1),
                         e0_2.n(ContributionsUi.namedArgument(NavKey.LOGOUT.getValue())))
-                        .getSafeArgs(), RouteOptionsAction.loginWithArgumentOptions);
+                        .getSafeArgs(), NavRouteFunction.NAV_SPEC_8);
                 return;
             case 10: {
                 Navigator navController = result.navController;
@@ -110,12 +110,12 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
                         ContributionsUi.namedArgument(NavKey.RESTART_VERIFY_ACCOUNT_PROCESS.getValue())})).getSafeArgs(), null, 6);
                 return;
             case 12:
-                result.navController.navigate(ContributionsUi.screen("Screen.ChangeMpinSuccessScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.changeMpinSuccessOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.ChangeMpinSuccessScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_10);
                 return;
             case 13:
                 // Ids 10 and 19 reach SettingsScreen through the helper with no options; only id
                 // 13 passes settingsOptions.
-                result.navController.navigate(ContributionsUi.screen("Screen.SettingsScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.settingsOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.SettingsScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_12);
                 return;
             case 14: {
                 Navigator navController = result.navController;
@@ -124,7 +124,7 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
             }
             case 15:
                 // "CONTACT" has no "Screen." prefix, unlike every other destination here.
-                result.navController.navigate(ContributionsUi.screen("CONTACT", new Object[0]).getSafeArgs(), RouteOptionsAction.contactOptions);
+                result.navController.navigate(ContributionsUi.screen("CONTACT", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_14);
                 return;
             case 16:
                 // Three values, the same count as the named arguments after them: the first two
@@ -133,13 +133,13 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.BottomBarScreen", Arrays.copyOf(new Object[]{null, null, "Screen.HomeScreen"}, 3),
                         e0_2.o(new NamedArgument[]{ContributionsUi.namedArgument(NavKey.SESSION_DATA.getValue()),
                         ContributionsUi.namedArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.namedArgument(NavKey.ROUTE.getValue())})).getSafeArgs(),
-                        RouteOptionsAction.bottomBarHomeOptions);
+                        NavRouteFunction.NAV_SPEC_16);
                 return;
             case 17:
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.BottomBarScreen", Arrays.copyOf(new Object[0], 0),
                         e0_2.o(new NamedArgument[]{ContributionsUi.namedArgument(NavKey.SESSION_DATA.getValue()),
                         ContributionsUi.namedArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.namedArgument(NavKey.ROUTE.getValue())})).getSafeArgs(),
-                        RouteOptionsAction.bottomBarAltOptions);
+                        NavRouteFunction.NAV_SPEC_18);
                 return;
             case 18: {
                 Navigator navController = result.navController;
@@ -160,23 +160,23 @@ public final class NavCommandAction extends lambdas.AbstractComposableLambda imp
                 result.navController.navigate(ContributionsUi.screenWithArguments("Screen.BottomBarScreen", Arrays.copyOf(new Object[0], 0),
                         e0_2.o(new NamedArgument[]{ContributionsUi.namedArgument(NavKey.SESSION_DATA.getValue()),
                         ContributionsUi.namedArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.namedArgument(NavKey.ROUTE.getValue())})).getSafeArgs(),
-                        RouteOptionsAction.bottomBarOtherOptions);
+                        NavRouteFunction.NAV_SPEC_22);
                 return;
             case 22:
                 // Id 22 reaches CreateReportScreen with createReportOptions. The default branch
                 // reaches the same screen with no options.
-                result.navController.navigate(ContributionsUi.screen("Screen.CreateReportScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.createReportOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.CreateReportScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_24);
                 return;
             case 23:
-                result.navController.navigate(ContributionsUi.screen("Screen.ValidIdPromptScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.validIdPromptOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.ValidIdPromptScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_26);
                 return;
             case 24:
-                result.navController.navigate(ContributionsUi.screen("Screen.VerifyAccountFailedScreen", new Object[0]).getSafeArgs(), RouteOptionsAction.verifyAccountFailedOptions);
+                result.navController.navigate(ContributionsUi.screen("Screen.VerifyAccountFailedScreen", new Object[0]).getSafeArgs(), NavRouteFunction.NAV_SPEC_28);
                 return;
             case 25:
                 // Options come from NavOptionsAction id 0 (navigateVerifyAccount), which pops up
                 // to the VerifyAccountScreen route using
-                // RouteOptionsAction.popUpVerifyAccountScreen.
+                // NavRouteFunction.NAV_SPEC_29.
                 result.navController.navigate(ContributionsUi.screen("Screen.VerifyAccountSuccessScreen", new Object[0]).getSafeArgs(), NavOptionsAction.navigateVerifyAccount);
                 return;
             case 26:

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import navigation.NamedArgument;
 import navigation.PopUpOptions;
 import navigation.RouteOptions;
-import runtime.Unit;
+import core.Unit;
 import app.util.ContributionsUi;
 
 /**
@@ -135,10 +135,10 @@ public final class NavOptionsAction extends lambdas.AbstractComposableLambda imp
             case 0:
                 // Built with the same two named arguments as the VerifyAccountScreen route opened
                 // by NavCommandAction id 11, so both yield the same route. This branch uses
-                // RouteOptionsAction.popUpVerifyAccountScreen, not an instance of this class.
+                // NavRouteFunction.NAV_SPEC_29, not an instance of this class.
                 options.popUpTo(ContributionsUi.screenWithArguments("Screen.VerifyAccountScreen", Arrays.copyOf(new Object[0], 0),
                         e0_2.o(new NamedArgument[]{ContributionsUi.namedArgument(NavKey.QR_CODE_DATA.getValue()),
-                        ContributionsUi.namedArgument(NavKey.RESTART_VERIFY_ACCOUNT_PROCESS.getValue())})).getRoute(), RouteOptionsAction.popUpVerifyAccountScreen);
+                        ContributionsUi.namedArgument(NavKey.RESTART_VERIFY_ACCOUNT_PROCESS.getValue())})).getRoute(), NavRouteFunction.NAV_SPEC_29);
                 return;
             case 1:
             case 3:

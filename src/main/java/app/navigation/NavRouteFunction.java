@@ -203,9 +203,9 @@ public final class NavRouteFunction extends mf.k_2 implements lf.c_2 {
                 return;
             case 14:
                 nb_2.g("$this$navigate", builder);
-                // This is the only route taken from DestinationRoutes.factory rather than from
+                // This is the only route taken from ContactUsRoute rather than from
                 // mf_2.
-                builder.b(DestinationRoutes.factory.create().getRoute(), NAV_SPEC_13);
+                builder.b(ContactUsRoute.INSTANCE.buildNavData().getRoute(), NAV_SPEC_13);
                 return;
             case 16:
                 nb_2.g("$this$navigate", builder);

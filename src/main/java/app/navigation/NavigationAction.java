@@ -122,13 +122,13 @@ public final class NavigationAction extends mf.k_2 implements lf.a_2 {
             case 21: { b0_2 n = h.navController;
                 n.j(ContributionsUi.buildNavDataWithoutArgs("Screen.OnboardingScreen", new Object[0]).getSafeArgs(), NavOptionsAction.navigateSplashFallback); } break;
             case 22: { b0_2 n = h.navController;
-                n.j(ContributionsUi.buildNavDataWithoutArgs("Screen.ReturningUserScreen", new Object[0]).getSafeArgs(), NavRouteLambda.splashNavigation); } break;
+                n.j(ContributionsUi.buildNavDataWithoutArgs("Screen.ReturningUserScreen", new Object[0]).getSafeArgs(), NavOptionsAction.navigateSplashFallback); } break;
             case 23: h1.j_2.s("Screen.PrivacyPolicyScreen", new Object[0], h.navController, null, 6); break;
             case 24: h1.j_2.s("Screen.TermsAndConditionsScreen", new Object[0], h.navController, null, 6); break;
             case 25: h1.j_2.s("Screen.SettingsScreen", new Object[0], h.navController, null, 6); break;
             case 26: h1.j_2.s("Screen.SettingsScreen", new Object[0], h.navController, null, 6); break;
             case 27: { b0_2 n = h.navController;
-                n.j(ContributionsUi.buildNavDataWithoutArgs("Screen.SubmitValidIdSuccessScreen", new Object[0]).getSafeArgs(), NavRouteLambda.verifyAccountNavigation); } break;
+                n.j(ContributionsUi.buildNavDataWithoutArgs("Screen.SubmitValidIdSuccessScreen", new Object[0]).getSafeArgs(), NavOptionsAction.navigateVerifyAccount); } break;
             case 28: { b0_2 n = h.navController;
                 // Values are matched to arguments by position: null to SESSION_DATA, u to
                 // REFRESH_PROFILE and "Screen.HomeScreen" to ROUTE. Reordering either list changes

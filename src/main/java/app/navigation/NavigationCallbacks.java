@@ -135,13 +135,13 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
                 nb_2.g("governmentService", service);
                 destinations.navController.j(Routes.build("Screen.SsoConsentScreen", Arrays.copyOf(new Object[]{service}, 1),
                         com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.n(Routes.argument(NavKey.GOVERNMENT_SERVICE.getValue())))
-                        .getSafeArgs(), NavOptionsAction.toSsoConsent);
+                        .getSafeArgs(), NavOptionsAction.navigateLoginFromAddPassport);
                 return;
             default:
                 nb_2.g("governmentService", service);
                 destinations.navController.j(Routes.build("Screen.SsoScreen", Arrays.copyOf(new Object[]{service}, 1),
                         com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.n(Routes.argument(NavKey.GOVERNMENT_SERVICE.getValue())))
-                        .getSafeArgs(), NavOptionsAction.toSso);
+                        .getSafeArgs(), NavOptionsAction.navigateAddPassport);
                 return;
         }
     }
@@ -175,7 +175,7 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
 
     /**
      * Type 19 opens BottomBarScreen with a type-18 callback, so configurePopUp uses
-     * bottomBarPopUp. Type 26 opens the same screen with toBottomBar. Every other type opens
+     * popUpForgotMpinSuccess. Type 26 opens the same screen with navigateReturningUser. Every other type opens
      * SignUpSuccessScreen with a type-28 callback.
      */
     public final void navigateWithSessionData(SessionData data) {
@@ -194,7 +194,7 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
                 destinations.navController.j(Routes.build("Screen.BottomBarScreen", Arrays.copyOf(new Object[]{data}, 1),
                         com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.o(new m5.e_2[]{Routes.argument(NavKey.SESSION_DATA.getValue()),
                         Routes.argument(NavKey.REFRESH_PROFILE.getValue()), Routes.argument(NavKey.ROUTE.getValue())})).getSafeArgs(),
-                        NavOptionsAction.toBottomBar);
+                        NavOptionsAction.navigateReturningUser);
                 return;
             default:
                 nb_2.g("sessionData", data);
@@ -213,21 +213,21 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
         switch (type) {
             case 3:
                 nb_2.g("nationalIdUrl", s);
-                m5.p_2.l(destinations.navController, NationalIdRoute.Companion.create(s).getSafeArgs(), null, 6);
+                m5.p_2.l(destinations.navController, NationalIdRoute.INSTANCE.buildNavData(s).getSafeArgs(), null, 6);
                 return;
             case 8:
                 nb_2.g("nationalIdUrl", s);
-                m5.p_2.l(destinations.navController, NationalIdRoute.Companion.create(s).getSafeArgs(), null, 6);
+                m5.p_2.l(destinations.navController, NationalIdRoute.INSTANCE.buildNavData(s).getSafeArgs(), null, 6);
                 return;
             case 11:
                 nb_2.g("ticketNumber", s);
                 destinations.navController.j(Routes.build("Screen.CreateReportSuccessScreen", Arrays.copyOf(new Object[]{s}, 1),
                         com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.n(Routes.argument(NavKey.TICKET_NUMBER.getValue())))
-                        .getSafeArgs(), ReportNavOptions.createReportSuccess);
+                        .getSafeArgs(), NavRouteFunction.NAV_SPEC_20);
                 return;
             case 15:
                 nb_2.g("nationalIdUrl", s);
-                m5.p_2.l(destinations.navController, NationalIdRoute.Companion.create(s).getSafeArgs(), null, 6);
+                m5.p_2.l(destinations.navController, NationalIdRoute.INSTANCE.buildNavData(s).getSafeArgs(), null, 6);
                 return;
             case 20:
                 {
@@ -245,7 +245,7 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
                 destinations.navController.j(Routes.build("Screen.VerifyAccountScreen", Arrays.copyOf(new Object[]{s}, 1),
                         com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.o(new m5.e_2[]{Routes.argument(NavKey.QR_CODE_DATA.getValue()),
                         Routes.argument(NavKey.RESTART_VERIFY_ACCOUNT_PROCESS.getValue())})).getSafeArgs(),
-                        NavOptionsAction.toVerifyAccount);
+                        NavOptionsAction.navigateQrCodeScanner);
                 return;
             default:
                 {
@@ -267,7 +267,7 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
         switch (type) {
             case 2:
                 nb_2.g("governmentServices", list);
-                m5.p_2.l(destinations.navController, GovernmentServicesRoute.Companion.create(list).getSafeArgs(), null, 6);
+                m5.p_2.l(destinations.navController, GovernmentServicesRoute.INSTANCE.buildNavData(list).getSafeArgs(), null, 6);
                 return;
             default:
                 {
@@ -401,18 +401,18 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
     }
 
     /**
-     * Both branches pop to the same navController.g().j0 value; type 18 applies bottomBarPopUp and
-     * every other type applies signUpSuccessPopUp.
+     * Both branches pop to the same navController.g().j0 value; type 18 applies popUpForgotMpinSuccess and
+     * every other type applies popUpSignUpSuccess.
      */
     public final void configurePopUp(m5.f0_2 builder) {
         switch (type) {
             case 18:
                 nb_2.g("$this$navigate", builder);
-                builder.a(destinations.navController.g().j0, NavOptionsAction.bottomBarPopUp);
+                builder.a(destinations.navController.g().j0, NavOptionsAction.popUpForgotMpinSuccess);
                 return;
             default:
                 nb_2.g("$this$navigate", builder);
-                builder.a(destinations.navController.g().j0, NavOptionsAction.signUpSuccessPopUp);
+                builder.a(destinations.navController.g().j0, NavOptionsAction.popUpSignUpSuccess);
                 return;
         }
     }
