@@ -2,15 +2,15 @@ package account;
 
 import vision.face.nb_2;
 
-import api.ApiClient;
+import repository.DataRepository;
 
 /**
- * Only holds the given ApiClient (the graph's provider 13) and exposes no methods of its own.
+ * Only holds the given DataRepository and exposes no methods of its own.
  */
 public final class AccountRepository {
-    public final ApiClient repository;
+    public final DataRepository repository;
 
-    public AccountRepository(ApiClient repository) {
+    public AccountRepository(DataRepository repository) {
         nb_2.g("repository", repository);
         this.repository = repository;
     }

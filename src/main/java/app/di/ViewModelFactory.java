@@ -142,7 +142,7 @@ public final class ViewModelFactory implements Provider {
     // and this only fails where the result is cast.
     switch (index) {
       case 0: // com.soldedor.ofw.ui.account.AccountViewModel
-      return new AccountViewModel(new ContactRepository((AuthRepository) app.feedProvider.get()), new AccountRepository((api.ApiClient) app.bookmarkProvider.get()));
+      return new AccountViewModel(new ContactRepository((AuthRepository) app.feedProvider.get()), new AccountRepository((repository.DataRepository) app.bookmarkProvider.get()));
 
       case 1: // com.soldedor.ofw.ui.benefits.BenefitsViewModel
       // Each use case makes its own get() call, so the benefits provider is asked four times for
