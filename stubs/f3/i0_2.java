@@ -1,4 +1,4 @@
-// Stands in for Compose text's TextStyle under its machine name; the class is app.text.Descriptor.
+// Stands in for Compose text's TextStyle under its machine name; the class is textstyle.TextStyle (app.text.Descriptor is the same type).
 // fontSize is the style's font size in sp.
 package f3;
 
