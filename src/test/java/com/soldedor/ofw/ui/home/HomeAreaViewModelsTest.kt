@@ -19,6 +19,9 @@ import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,16 +69,20 @@ class HomeAreaViewModelsTest {
         }
     }
 
+    /** As the factory builds it: the same OWWA repository for all four; the two holders are not read by the jobs. */
+    private fun benefits(owwa: OwwaRepository): BenefitsViewModel {
+        val unused = object : MpinRepository {
+            override suspend fun updatePasswordAndSave(save: Boolean, form: UpdatePasswordForm): Result = throw AssertionError()
+        }
+        return BenefitsViewModel(MpinRepositoryHolder(unused), BeneficiaryDataApi(RepositoryWrapper(owwa)),
+            MpinAuthRepositoryHolder(unused), AvailedPageApi(RepositoryWrapper(owwa)))
+    }
+
     @Test
     fun benefitsLoadBothListsThenTheNextBeneficiaryPage() {
         val owwa = OwwaRepository(context, authorizedApi)
         runBlocking { owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01")) }
-        // The factory hands the same OWWA repository to all four; the two holders are not read by the jobs.
-        val unused = object : MpinRepository {
-            override suspend fun updatePasswordAndSave(save: Boolean, form: UpdatePasswordForm): Result = throw AssertionError()
-        }
-        val viewModel = BenefitsViewModel(MpinRepositoryHolder(unused), BeneficiaryDataApi(RepositoryWrapper(owwa)),
-            MpinAuthRepositoryHolder(unused), AvailedPageApi(RepositoryWrapper(owwa)))
+        val viewModel = benefits(owwa)
         val state = { BenefitsViewModel.stateOf(viewModel) }
         // The constructor refreshes both lists (page 1 of each).
         idleUntil { state().beneficiaryData.items.isNotEmpty() && state().benefitsAvailed.items.isNotEmpty() && !state().isRefreshingBeneficiaryData }
@@ -90,5 +97,26 @@ class HomeAreaViewModelsTest {
         idleUntil { state().beneficiaryData.currentPage == 2 && !state().isLoadingMoreBeneficiaryData }
         assertEquals(2, state().beneficiaryData.currentPage)
         assertTrue(state().beneficiaryData.items.containsAll(held))
+    }
+
+    @Test
+    fun benefitsErrorsShowOnlyForTheListWhoseTabIsOpen() {
+        // No passport on record: both lists fail to load (no OWWA membership).
+        val viewModel = benefits(OwwaRepository(context, authorizedApi))
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.messageFlow.collect { messages += it } }
+        val state = { BenefitsViewModel.stateOf(viewModel) }
+        idleUntil { messages.isNotEmpty() && !state().isRefreshingBeneficiaryData && !state().isRefreshingBenefitsAvailed }
+        // The beneficiaries tab is open: its error shows, the availed benefits' one does not.
+        assertEquals(BenefitsTab.BENEFICIARY_DATA, state().benefitsTab)
+        assertEquals(1, messages.size)
+        assertTrue(state().beneficiaryData.items.isEmpty())
+
+        // On the availed benefits tab, its retry's error shows.
+        viewModel.loadingFlag.k(BenefitsTab.BENEFITS_AVAILED)
+        viewModel.secondCommand.b()
+        idleUntil { messages.size == 2 && !state().isLoadingMoreBenefitsAvailed }
+        assertEquals(2, messages.size)
+        assertFalse(state().isLoadingMoreBenefitsAvailed)
     }
 }
