@@ -101,10 +101,10 @@ public final class SsoViewModel extends MainViewModel2 {
         this.onNavigateBack = new SsoCallback(this, 4);
         this.onNavigateNext = new SsoCallback(this, 1);
 
-        // This runs last, so every handler field is already assigned. onLoadingChanged receives
-        // true when the store is not empty and false when it is. The call throws
-        // ClassCastException if the repository is not a CacheStore.
-        onLoadingChanged.invoke(!((CacheStore) ssoRepository).isEmpty());
+        // This runs last, so every handler field is already assigned. onLoadingChanged (the
+        // JavaScript dialog switch) receives true while JavaScript is not enabled, as on the news
+        // page. The call throws ClassCastException if the repository is not a CacheStore.
+        onLoadingChanged.invoke(!((CacheStore) ssoRepository).isJavascriptEnabled());
     }
 
     /**
