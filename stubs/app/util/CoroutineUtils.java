@@ -32,4 +32,9 @@ public final class CoroutineUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

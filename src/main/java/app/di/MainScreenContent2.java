@@ -98,11 +98,11 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
                 while (!mainStateFlow.compareAndSet(value = mainStateFlow.getValue(),
                         MainUiState.copy((MainUiState) value, false, null, false, str, str2, 7))) {}
                 String currentRoute = ((MainUiState) mainViewModel.mainStateFlow.getValue()).currentRoute;
-                SessionAction sessionAction = new SessionAction(mainViewModel, 1);
+                MainViewModelAction sessionAction = new MainViewModelAction(mainViewModel, 1);
                 MainEventHandler mainEventHandler = mainViewModel.messageHandler;
                 Preconditions.requireParam("onMessage", mainEventHandler);
                 // Routes listed in NON_RE_LOGIN_ROUTES only get the description as a message.
-                // Every other route runs the kind-1 SessionAction instead.
+                // Every other route runs the index-1 MainViewModelAction instead.
                 if (IterableUtils.contains((Iterable) Constant.Companion.getNON_RE_LOGIN_ROUTES(), currentRoute)) {
                     mainEventHandler.invoke(new Message(str2));
                 } else {
@@ -146,7 +146,7 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
                 // the composer's group structure.
                 composerImpl.startGroup(-1702730010);
                 MainUiState mainUiState = (MainUiState) uiStateHolder.getValue();
-                CommonComposablesKt.messageDialog(mainUiState.reLoginDialogSwitch, false, mainUiState.sessionExpiredTitle, mainUiState.sessionExpiredDescription, StringResources.text(R.string.dialog_re_login_button, composerImpl), null, new SessionAction(mainViewModel2, 0), composerImpl, 48, 32);
+                CommonComposablesKt.messageDialog(mainUiState.reLoginDialogSwitch, false, mainUiState.sessionExpiredTitle, mainUiState.sessionExpiredDescription, StringResources.text(R.string.dialog_re_login_button, composerImpl), null, new MainViewModelAction(mainViewModel2, 0), composerImpl, 48, 32);
                 composerImpl.endGroup(false);
                 // The screen body receives the route controller, destinations and all three
                 // permission states, so those must be created above before this call.

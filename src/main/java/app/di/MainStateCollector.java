@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import screenstate.ModelState;
+import m5.k_2;
 
 /** Publishes the route of each collected state to the main view model. */
 public final class MainStateCollector extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class MainStateCollector extends SuspendLambda implements Function2
   public final Object invoke(Object value, Object completion) {
     // A new collector is created for each emitted state, so the state field is never shared
     // between emissions. The body never suspends and always returns Unit.
-    MainStateCollector collector = (MainStateCollector) create((ModelState) value, (Continuation) completion);
+    MainStateCollector collector = (MainStateCollector) create((k_2) value, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     collector.invokeSuspend(unit);
     return unit;
@@ -45,9 +45,9 @@ public final class MainStateCollector extends SuspendLambda implements Function2
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the coroutine was resumed with a failure result, before any state is read.
     CoroutineUtils.throwOnFailure(result);
-    ModelState state = (ModelState) this.state;
+    k_2 state = (k_2) this.state;
     // Publishes only the route. state.destination must be non-null for every emitted state.
-    model.currentRoute.setValue(state.destination.route);
+    model.networkEvents.invoke(state.destination.route);
     return Unit.INSTANCE;
   }
 }

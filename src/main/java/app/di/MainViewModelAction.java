@@ -25,13 +25,13 @@ public final class MainViewModelAction extends Lambda implements Function0 {
     MainViewModel model = this.model;
     switch (index) {
       case 0: {
-        model.sessionDialogVisible.setValue(Boolean.FALSE);
+        model.downloadEvents.invoke(Boolean.FALSE);
         // This string must match the route registered for the returning-user screen.
-        model.navigationRoute.setValue("Screen.ReturningUserScreen");
+        model.routeHandler.invoke("Screen.ReturningUserScreen");
         return;
       }
       default: {
-        model.sessionDialogVisible.setValue(Boolean.TRUE);
+        model.downloadEvents.invoke(Boolean.TRUE);
         return;
       }
     }
