@@ -100,5 +100,4 @@ public interface Composer {
     boolean z();
     void R();
     void s();
-    void endGroup(boolean isNode);
 }
