@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import m5.k_2;
 
 /** Publishes the route of each collected state to the main view model. */
-public final class MainStateCollector extends SuspendLambda implements Function2 {
+public final class MainStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object state;
 
   public final MainViewModel model;

@@ -170,7 +170,7 @@ public final class ViewModelFactory implements Provider {
       return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
 
       case 6: // com.soldedor.ofw.ui.account.ContactUsViewModel
-      return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.FlowRepository) app.favoriteProvider.get()));
+      return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.DelegatingFlowWrapper) app.favoriteProvider.get()));
 
       case 7: // com.soldedor.ofw.ui.contributions.ContributionsViewModel
       return new ContributionsViewModel(new app.contributions2.RepositoryHolder((Repository) app.noteProvider.get()), new ContributionsLoader((Repository) app.noteProvider.get()));

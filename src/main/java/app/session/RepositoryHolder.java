@@ -1,16 +1,16 @@
 package app.session;
 
-import app.flow.FlowRepository;
+import app.flow.DelegatingFlowWrapper;
 
 import vision.face.Preconditions;
 
 /**
- * Holds one FlowRepository; the final field never changes after construction.
+ * Holds one DelegatingFlowWrapper; the final field never changes after construction.
  */
 public final class RepositoryHolder {
-    public final FlowRepository repository;
+    public final DelegatingFlowWrapper repository;
 
-    public RepositoryHolder(FlowRepository repository) {
+    public RepositoryHolder(DelegatingFlowWrapper repository) {
         Preconditions.checkNotNull("repository", repository);
         this.repository = repository;
     }
