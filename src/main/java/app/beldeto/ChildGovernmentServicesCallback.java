@@ -6,7 +6,6 @@ import com.soldedor.ofw.data.custom.UiTask;
 import com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel;
 
 import app.common.Defaults;
-import app.coroutine.StateMachineLambda;
 import app.util.CoroutineUtils;
 
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class ChildGovernmentServicesCallback extends Lambda implements Fun
         ChildGovernmentServicesViewModel viewModel = this.viewModel;
         // The case-0 callback passed here sends its Boolean to onToggle's first branch. True
         // launches a LoadChildGovernmentServices; false passes TRUE to thirdAction.
-        viewModel.repository.onServiceSelected(it, viewModel.routeHandler, new ChildGovernmentServicesCallback(viewModel, 0), new StateMachineLambda(viewModel, 23, it), Defaults.DEFAULT_HANDLER);
+        viewModel.repository.onServiceSelected(it, viewModel.routeHandler, new ChildGovernmentServicesCallback(viewModel, 0), new ServiceDetailLambda(viewModel, 23, it), Defaults.DEFAULT_HANDLER);
     }
 
     private void onAddPassportRoute(String it) {

@@ -7,7 +7,6 @@ import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 
 import java.util.ArrayList;
 
-import app.coroutine.StateMachineLambda;
 
 import app.util.AppScreensKt;
 import app.util.CoroutineUtils;
@@ -59,8 +58,8 @@ public final class GovernmentServicesEventHandler extends AbstractComposableLamb
                 GovernmentService governmentService2 = (GovernmentService) obj;
                 Preconditions.checkNotNullParameter("governmentService", governmentService2);
                 // Opening a service hands over three callbacks: handler 0 for a Boolean, handler 1
-                // for a uuid string, and a StateMachineLambda bound to this service.
-                governmentServicesViewModel.repository.onServiceSelected(governmentService2, governmentServicesViewModel.routeHandler, new GovernmentServicesEventHandler(governmentServicesViewModel, 0), new StateMachineLambda(governmentServicesViewModel, 24, governmentService2), new GovernmentServicesEventHandler(governmentServicesViewModel, 1));
+                // for a uuid string, and a ServiceDetailLambda bound to this service.
+                governmentServicesViewModel.repository.onServiceSelected(governmentService2, governmentServicesViewModel.routeHandler, new GovernmentServicesEventHandler(governmentServicesViewModel, 0), new ServiceDetailLambda(governmentServicesViewModel, 24, governmentService2), new GovernmentServicesEventHandler(governmentServicesViewModel, 1));
                 return unit;
             case 1:
                 handleString((String) obj);

@@ -11,13 +11,9 @@ import com.soldedor.ofw.data.custom.GovernmentService;
 import com.soldedor.ofw.data.custom.HorizontalBannerItem;
 import com.soldedor.ofw.data.custom.NewsCategory;
 import com.soldedor.ofw.data.custom.UiTask;
-import com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel;
-import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 import com.soldedor.ofw.ui.login.LoginViewModel;
 
 import app.contacts.ContactListItem;
-import app.beldeto.LoadChildServiceDetailScreen;
-import app.beldeto.LoadServiceDetailScreen;
 import app.login.SubmitLoginTask;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.b0_2;
@@ -583,16 +579,6 @@ public final class StateMachineLambda extends mf.k_2 implements lf.a_2 {
                     }
                 }
                 break;
-            case 23: {
-                ChildGovernmentServicesViewModel viewModel = (ChildGovernmentServicesViewModel) obj2;
-                xd_2.h(viewModel, null, 0, new LoadServiceDetailScreen((GovernmentService) obj, viewModel, null), 3);
-                break;
-            }
-            case 24: {
-                GovernmentServicesViewModel viewModel2 = (GovernmentServicesViewModel) obj2;
-                xd_2.h(viewModel2, null, 0, new LoadChildServiceDetailScreen((GovernmentService) obj, viewModel2, null), 3);
-                break;
-            }
             case 25:
                 ((lf.c_2) obj2).k(((ContactListItem) obj).item.getContact().toGovernmentService());
                 break;

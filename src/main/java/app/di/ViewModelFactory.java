@@ -89,7 +89,6 @@ import app.startup.UpdateCheckUseCase;
 import app.support.CommonUtils;
 import app.util.CommonHelpers;
 import auth.MainSettings;
-import consent.SsoRepositoryHolder;
 import core.CredentialsStore;
 import government.GovernmentServiceSource;
 import inject.Provider;
@@ -253,7 +252,7 @@ public final class ViewModelFactory implements Provider {
       return new SplashViewModel(new StartupNavigator((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get()), new UpdateCheckUseCase((Context) app.contextProvider.get(), (CmsHolder) app.profileProvider.get()));
 
       case 32: // com.soldedor.ofw.ui.sso.SsoConsentViewModel
-      return new SsoConsentViewModel(new SsoRepositoryHolder((ProfileRepository) app.wordProvider.get()));
+      return new SsoConsentViewModel(new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()));
 
       case 33: // com.soldedor.ofw.ui.sso.SsoViewModel
       return new SsoViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleHelper(0), new CommonHelpers(), new DownloadStarter((Context) app.contextProvider.get()));

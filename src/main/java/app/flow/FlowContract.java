@@ -4,5 +4,5 @@ package app.flow;
  * The OWWA repository seen as a flow source, as the dependency graph hands it out
  * (DelegatingFlowWrapper). No member is called through this type by the files in the build yet.
  */
-public interface FlowContract {
+public interface FlowContract extends FlowRepository {
 }

@@ -2,7 +2,7 @@ package app.services;
 
 import android.content.Context;
 
-import app.coroutine.StateMachineLambda;
+import app.beldeto.ServiceDetailLambda;
 import kotlin.jvm.functions.Function1;
 import app.main.MainEventHandler;
 import session.CacheRepository;
@@ -32,7 +32,7 @@ public final class GovernmentServiceNavigator {
      * with children fetches them by uuid, an in-app route is handled next, then SSO or an external
      * URL. Any other redirect type does nothing.
      */
-    public final void onServiceSelected(GovernmentService governmentService, MainEventHandler onNavigate, Function1 onNationalIdCheck, StateMachineLambda onSso, Function1 onFetchGovernmentServices) {
+    public final void onServiceSelected(GovernmentService governmentService, MainEventHandler onNavigate, Function1 onNationalIdCheck, ServiceDetailLambda onSso, Function1 onFetchGovernmentServices) {
         InAppRoute inAppRoute = ScreenUtilsKt.findInAppRoute(governmentService.getRoute());
         SessionLocalSource source = ((CacheStore) this.repository).source;
         // Blocks the calling thread until the profile loads, and it loads before the inactive

@@ -55,12 +55,12 @@ public final class SsoViewModelAction extends mf.k_2 implements lf.a_2 {
                 ssoViewModel.onCancelClicked.b();
                 return;
             case 3:
-                ssoViewModel.onNavigate.k("Screen.Back");
+                ssoViewModel.routeHandler.k("Screen.Back");
                 return;
             case 4:
                 // Go back inside the web view if possible, otherwise leave the screen
                 MpinLifecycleHelper mpinLifecycleHelper = ssoViewModel.sessionProvider;
-                WebView webView2 = ssoViewModel.getState().webView;
+                WebView webView2 = ssoViewModel.getUiState().webView;
                 SsoViewModelAction ssoViewModelAction = new SsoViewModelAction(ssoViewModel, 3);
                 mpinLifecycleHelper.getClass();
                 if (webView2 != null && webView2.canGoBack()) {
@@ -90,10 +90,10 @@ public final class SsoViewModelAction extends mf.k_2 implements lf.a_2 {
                 CommonHelpers.checkPermission(permissionState2, ssoViewModelAction2);
                 return;
             case 9:
-                ssoViewModel.tokenStore.update(true, ssoViewModel.getState().webView);
+                ssoViewModel.tokenStore.refresh(true, ssoViewModel.getUiState().webView);
                 return;
             default:
-                WebView webView = ssoViewModel.getState().webView;
+                WebView webView = ssoViewModel.getUiState().webView;
                 if (webView != null) {
                     webView.reload();
                 }

@@ -2,7 +2,7 @@ package com.soldedor.ofw.ui.beldeto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import zf.e1_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import government.GovernmentServiceSource;
@@ -33,7 +33,7 @@ public final class ChildGovernmentServicesViewModel extends MainViewModel2 {
    public final RepositoryHolder cache;
    public final GovernmentServiceSource preferences;
    public final ServiceNavigator analytics;
-   public final MutableStateFlow state;
+   public final e1_2 state;
    public final StateFlow uiState;
    public final ChildGovernmentServicesCallback firstAction;
    public final HideBottomSheetAction secondAction;
@@ -48,7 +48,7 @@ public final class ChildGovernmentServicesViewModel extends MainViewModel2 {
       this.analytics = analytics;
       this.state = MutableStateFlowKt.MutableStateFlow(new ChildGovernmentServicesUiState());
       // Must come after state is assigned, since its current value is passed in.
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       // Each handler has its own number, and the numbers do not follow field order. Keep each
       // field paired with its number when editing.
       this.firstAction = new ChildGovernmentServicesCallback(this, 2);

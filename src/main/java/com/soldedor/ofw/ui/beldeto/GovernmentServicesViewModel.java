@@ -2,7 +2,7 @@ package com.soldedor.ofw.ui.beldeto;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import zf.e1_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import government.GovernmentServiceSource;
@@ -36,7 +36,7 @@ public final class GovernmentServicesViewModel extends MainViewModel2 {
    public final GovernmentServiceSource preferences;
    public final ServiceStatusSource analytics;
    public final ServiceNavigator sessionSource;
-   public final MutableStateFlow state;
+   public final e1_2 state;
    public final StateFlow uiState;
    public final GovernmentServicesEventHandler firstAction;
    public final GovernmentServicesEventHandler secondAction;
@@ -54,7 +54,7 @@ public final class GovernmentServicesViewModel extends MainViewModel2 {
       this.state = MutableStateFlowKt.MutableStateFlow(new GovernmentServicesUiState());
       // Needs state already assigned, because state's current value is passed in as the starting
       // value.
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.LAZILY, this.state.getValue());
+      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       // The numbers 3, 4, 5 and 2 are spread over the fields out of order. Moving a field means
       // moving its number with it.
       this.firstAction = new GovernmentServicesEventHandler(this, 3);

@@ -10,6 +10,8 @@ import app.consent.TermsAndConditionsToggle;
 import app.consent.TermsAndConditionsUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import zf.e1_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.http.HttpUtils;
@@ -32,7 +34,7 @@ import webview.WebViewReloader;
 public final class TermsAndConditionsViewModel extends MainViewModel2 {
    public final CacheRepository repository;
    public final WebViewReloader dataSource;
-   public final MutableStateFlow state;
+   public final e1_2 state;
    public final StateFlow uiState;
    public final TermsAndConditionsReloadAction linkAction;
    public final TermsAndConditionsToggle acceptAction;

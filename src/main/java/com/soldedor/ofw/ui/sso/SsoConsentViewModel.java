@@ -2,7 +2,7 @@ package com.soldedor.ofw.ui.sso;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 
-import consent.SsoRepositoryHolder;
+import app.repository.RepositoryHolder;
 
 import app.main.MainViewModel2;
 
@@ -22,13 +22,13 @@ import zf.o0_2;
  * View model for the consent screen, holding one state flow and one accept handler.
  */
 public final class SsoConsentViewModel extends MainViewModel2 {
-  public final SsoRepositoryHolder consentRepository;
+  public final RepositoryHolder consentRepository;
 
   public final e1_2 uiState;
   public final o0_2 uiStateFlow;
   public final ContactUsOpenAction onAcceptClicked;
 
-  public SsoConsentViewModel(SsoRepositoryHolder consentRepository) {
+  public SsoConsentViewModel(RepositoryHolder consentRepository) {
     this.consentRepository = consentRepository;
     e1_2 uiState = MutableStateFlowKt.createStateFlow(new SsoConsentUiState());
     this.uiState = uiState;

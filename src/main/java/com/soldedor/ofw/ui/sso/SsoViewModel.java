@@ -22,8 +22,8 @@ import app.home.ui.UiLambda;
 
 import app.sso.SsoPermissionState;
 import app.sso.SsoViewModelAction;
-import sso.SsoUiState;
-import sso.SsoCallback;
+import app.sso.SsoUiState;
+import app.sso.SsoCallback;
 
 import app.http.HttpUtils;
 import app.http.MpinLifecycleHelper;
@@ -101,10 +101,10 @@ public final class SsoViewModel extends MainViewModel2 {
         this.onNavigateBack = new SsoCallback(this, 4);
         this.onNavigateNext = new SsoCallback(this, 1);
 
-        // This runs last, so every handler field is already assigned. onLoadingChanged receives
-        // true when the store is not empty and false when it is. The call throws
+        // This runs last, so every handler field is already assigned. onLoadingChanged (the
+        // JavaScript dialog switch) receives true while JavaScript is not enabled. The call throws
         // ClassCastException if the repository is not a CacheStore.
-        onLoadingChanged.invoke(!((CacheStore) ssoRepository).isEmpty());
+        onLoadingChanged.invoke(!((CacheStore) ssoRepository).isJavascriptEnabled());
     }
 
     /**
