@@ -90,7 +90,7 @@ public final class SsoViewModelAction extends mf.k_2 implements lf.a_2 {
                 CommonHelpers.checkPermission(permissionState2, ssoViewModelAction2);
                 return;
             case 9:
-                ssoViewModel.tokenStore.update(true, ssoViewModel.getUiState().webView);
+                ssoViewModel.tokenStore.refresh(true, ssoViewModel.getUiState().webView);
                 return;
             default:
                 WebView webView = ssoViewModel.getUiState().webView;
