@@ -1,9 +1,6 @@
-// Stands in for Play services' TaskExecutors under its machine name: a is MAIN_THREAD, which runs
-// each task on the main looper.
+// Stands in for Play services' TaskExecutors under its machine name: a is MAIN_THREAD, the same
+// executor as app.tasks.TaskExecutors.MAIN (at once on the main thread, else posted to it).
 package vb;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
@@ -15,6 +12,6 @@ public final class k_2 implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        new Handler(Looper.getMainLooper()).post(command);
+        app.tasks.TaskExecutors.MAIN.execute(command);
     }
 }

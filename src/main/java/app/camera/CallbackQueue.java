@@ -1,6 +1,7 @@
 package app.camera;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 import vision.face.Preconditions;
 

@@ -5,7 +5,7 @@ package com.google.android.gms.tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> {
+public class Task<T> implements app.tasks.TaskResult {
     private boolean complete;
     private T result;
     private Exception exception;
