@@ -94,7 +94,6 @@ import app.startup.UpdateCheckUseCase;
 import app.support.CommonUtils;
 import app.util.CommonHelpers;
 import auth.MainSettings;
-import consent.SsoRepositoryHolder;
 import core.CredentialsStore;
 import government.GovernmentServiceSource;
 import inject.Provider;
@@ -170,7 +169,7 @@ public final class ViewModelFactory implements Provider {
       return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
 
       case 6: // com.soldedor.ofw.ui.account.ContactUsViewModel
-      return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.FlowRepository) app.favoriteProvider.get()));
+      return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.DelegatingFlowWrapper) app.favoriteProvider.get()));
 
       case 7: // com.soldedor.ofw.ui.contributions.ContributionsViewModel
       return new ContributionsViewModel(new app.contributions2.RepositoryHolder((Repository) app.noteProvider.get()), new ContributionsLoader((Repository) app.noteProvider.get()));
@@ -258,7 +257,7 @@ public final class ViewModelFactory implements Provider {
       return new SplashViewModel(new StartupNavigator((Context) app.contextProvider.get(), (CacheRepository) app.repositoryProvider.get()), new UpdateCheckUseCase((Context) app.contextProvider.get(), (CmsHolder) app.profileProvider.get()));
 
       case 32: // com.soldedor.ofw.ui.sso.SsoConsentViewModel
-      return new SsoConsentViewModel(new SsoRepositoryHolder((ProfileRepository) app.wordProvider.get()));
+      return new SsoConsentViewModel(new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()));
 
       case 33: // com.soldedor.ofw.ui.sso.SsoViewModel
       return new SsoViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new MpinLifecycleHelper(0), new CommonHelpers(), new DownloadStarter((Context) app.contextProvider.get()));
