@@ -1,0 +1,135 @@
+package com.soldedor.ofw.ui.report
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import app.continuation2.OwwaRepository
+import app.data.RepositoriesTest
+import app.main.SuccessResult
+import app.report.HelpDeskPermissionState
+import app.report.ReportHistoryUiState
+import app.report2.ReportHistoryLoader
+import app.report2.ReportSubmitter
+import app.repository2.RepositoryWrapper
+import app.services.ContextProvider
+import app.util.CommonHelpers
+import backend.StandInServer
+import com.dorbezo.composeutility.data.AppDropdownMenuItem
+import com.soldedor.ofw.data.custom.PaginatedReportHistory
+import com.soldedor.ofw.data.custom.ReportHistoryItem
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import permissions.GrantablePermission
+import reporting.ReportHistoryRepository
+import reporting.SessionStore
+import java.io.File
+import java.time.Duration
+
+/** Report history and the help desk through their view models, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class ReportViewModelsTest {
+    private lateinit var server: StandInServer
+    private lateinit var context: Context
+    private val session = RepositoriesTest.MemorySession()
+    private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
+    private lateinit var owwa: OwwaRepository
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StandInServer.start()
+        System.setProperty("ofw.backend", server.baseUrl())
+        context = RuntimeEnvironment.getApplication()
+        val apis = RepositoriesTest().signedUpApis(context, server, session, "rae@mail.test")
+        openApi = apis.first
+        authorizedApi = apis.second
+        owwa = OwwaRepository(context, authorizedApi)
+        // Past the route handler's one-second guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun routesOf(model: app.main.MainViewModel2): List<Any?> {
+        val routes = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { model.routeFlow.collect { routes += it } }
+        return routes
+    }
+
+    private fun photo(name: String): Uri =
+        Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
+
+    private fun grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.3; time = 1000 })
+    }
+
+    @Test
+    fun theReportHistoryListsReportsAndOpensOneWithItsAttachments() {
+        grantLocation()
+        val sent = runBlocking {
+            ReportSubmitter(context, RepositoryWrapper(owwa), ContextProvider(context))
+                .submitReport(AppDropdownMenuItem("2", "Unpaid salary"), "Passport kept", listOf(photo("p.jpg"), photo("q.jpg")))
+        }
+        assertTrue(sent is SuccessResult)
+        val repository = RepositoryWrapper(owwa)
+        val model = ReportHistoryViewModel(ReportHistoryRepository(repository), ReportHistoryLoader(repository),
+            SessionStore(repository), CommonHelpers())
+        val routes = routesOf(model)
+        val state = { model.mutableReportsState.value as ReportHistoryUiState }
+        // The first page loads as the screen opens.
+        idleUntil { state().reportHistory.items.isNotEmpty() }
+        val item = state().reportHistory.items[0] as ReportHistoryItem
+        assertEquals("Passport kept", item.message)
+
+        model.onFilterChanged.invoke(item)
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.ReportHistoryDetailsScreen"), routes)
+        assertEquals(2, state().reportHistoryItem.evidences.size)
+    }
+
+    @Test
+    fun theHelpDeskOpensANewReportWhenLocationIsAllowed() {
+        val model = HelpDeskViewModel(CommonHelpers())
+        val routes = routesOf(model)
+        val location = GrantablePermission(Manifest.permission.ACCESS_FINE_LOCATION, context, null)
+        model.mutableChatState.value = HelpDeskPermissionState(location, false)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+        model.onSendClick.invoke()
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.CreateReportScreen"), routes)
+    }
+}
