@@ -365,7 +365,7 @@ public abstract class CreateReportSuccessKt {
         ComposableBlock messageContent = CreateReportSuccessSingletons.messageContent;
         ScreenUtilsKt.MessageContent(createReportSuccessViewModel.messageEvents, messageContent, composer2, 56);
         // Navigation events are handed to NavCallback together with the given default destination.
-        ScreenUtilsKt.ObserveNavigation(createReportSuccessViewModel.navigationEvents, new NavCallback(appDestinations, 22), composer2, 8);
+        ScreenUtilsKt.ObserveNavigation(createReportSuccessViewModel.routeFlow, new NavCallback(appDestinations, 22), composer2, 8);
         // The view model's onDoneClick is what the copy icon next to the ticket number invokes.
         ReportSuccessScreen((CreateReportSuccessUiState) uiState.getValue(), createReportSuccessViewModel.onDoneClick, createReportSuccessViewModel.onNavigate, composer2, IntentData.$stable | 0);
         DerivedStateTracker scope = composer2.endRestartGroup();

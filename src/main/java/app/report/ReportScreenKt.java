@@ -191,7 +191,7 @@ public abstract class ReportScreenKt {
         ComposableBlock messageContent = ReportComposables.messageContent;
         ScreenUtilsKt.MessageContent(viewModel.messageEvents, messageContent, composerStartRestartGroup, 56);
         ScreenNavigationHandler screenNavigationHandler = new ScreenNavigationHandler(defaultNavDestination, uiState$delegate, 8);
-        ScreenUtilsKt.ObserveNavigation(viewModel.navigationEvents, screenNavigationHandler, composerStartRestartGroup, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, screenNavigationHandler, composerStartRestartGroup, 8);
         // Handlers bind by position, so onSubmitClick fills onCheckStoragePermissionState and
         // onCancelClick fills onToggleStoragePermissionDialogSwitch. Reordering either list
         // rewires the screen.

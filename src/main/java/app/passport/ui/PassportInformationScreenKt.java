@@ -246,11 +246,11 @@ public abstract class PassportInformationScreenKt {
         // of failing a cast.
         Activity activity = obj instanceof Activity ? (Activity) obj : null;
         HideKeyboardAction hideKeyboardAction = new HideKeyboardAction(activity, 4);
-        ScreenUtilsKt.handleKeyboardEvent(passportInformationViewModel.keyboardEvent, hideKeyboardAction, composer2, 8);
+        ScreenUtilsKt.handleKeyboardEvent(passportInformationViewModel.taskFlow, hideKeyboardAction, composer2, 8);
         w1.c_2 contentLambda = PassportComposableSingletons.messageContent;
-        ScreenUtilsKt.handleMessageEvent(passportInformationViewModel.messageEvent, contentLambda, composer2, 56);
+        ScreenUtilsKt.handleMessageEvent(passportInformationViewModel.messageFlow, contentLambda, composer2, 56);
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(appDestinations, state, 7);
-        ScreenUtilsKt.handleNavigationEvent(passportInformationViewModel.navigationEvent, navigationHandler, composer2, 8);
+        ScreenUtilsKt.handleNavigationEvent(passportInformationViewModel.routeFlow, navigationHandler, composer2, 8);
         PassportInformationForm((PassportInformationUiState) state.getValue(), passportInformationViewModel.onNextClick, passportInformationViewModel.onBackClick, passportInformationViewModel.onDateSelected, passportInformationViewModel.onNavigate, composer2, IntentData.$stable | 0);
         y1_2 tracker = composer2.t();
         if (tracker != null) {

@@ -485,7 +485,7 @@ public abstract class SelectValidIdComposables {
 
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(defaultNavDestination, state, 14);
 
-        bb_2.i(viewModel.navigationFlow, navigationHandler, composerImpl, 8);
+        bb_2.i(viewModel.routeFlow, navigationHandler, composerImpl, 8);
 
         // state is read on each composition of this route, so the sheet gets the current
         // uiStateFlow value. The flag passed is the constant 8, not changed.

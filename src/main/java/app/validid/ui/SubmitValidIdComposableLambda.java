@@ -39,7 +39,7 @@ public final class SubmitValidIdComposableLambda extends Lambda
                 SubmitValidIdScreenKt.SubmitButton(
                         uiState,
                         (functions.ClickAction) onSubmit,
-                        composer,
+                        (app.state2.Composer) composer,
                         kd_2.a(this.changedFlag | 1)
                 );
                 break;
@@ -58,7 +58,7 @@ public final class SubmitValidIdComposableLambda extends Lambda
                 SubmitValidIdScreenKt.SubmitButton(
                         uiState,
                         (functions.ClickAction) onSubmit,
-                        composer,
+                        (app.state2.Composer) composer,
                         ((this.changedFlag >> 6) & 112) | 8
                 );
         }

@@ -247,7 +247,7 @@ public abstract class SubmitValidIdScreenKt {
         ComposableFunction messageContent = SecondValidIdComposableHolder.composable;
         ScreenUtilsKt.MessageContent(viewModel.messageFlow, messageContent, composer2, 56);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 26);
-        ScreenUtilsKt.ObserveNavigation(viewModel.navigationFlow, navCallback, composer2, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composer2, 8);
         // Arguments map by position: onFrontCaptured to the upload type change, onBackCaptured to
         // the image URI, onRetakeFront to the permission check and onRetakeBack to the dialog
         // toggle. All are ClickHandler, so a reordering compiles but swaps behaviour.

@@ -292,7 +292,7 @@ public abstract class SubmitValidIdSuccessScreenKt {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         ComposeUiKt.BackHandler(false, new MoveToBackLambda(activity, 1), composer2, 0, 1);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 27);
-        ScreenUtilsKt.ObserveNavigation(viewModel.navigationFlow, navCallback, composer2, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composer2, 8);
         // Passing 0 as changed makes Root ask the composer about both arguments itself on every
         // call.
         Root((SubmitValidIdSuccessUiState) uiStateValue.getValue(), viewModel.onNavigate, composer2, 0);
