@@ -4,7 +4,7 @@ package lf;
  * Stands in for kotlin.jvm.functions.Function0 under its machine name: Java code implements b();
  * Kotlin callers see a real Function0 whose invoke() hands on to b().
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.ui.compose.ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.ui.compose.ClickAction, app.func.ClickAction {
     Object b();
 
     @Override

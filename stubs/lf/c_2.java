@@ -4,7 +4,8 @@ package lf;
  * Stands in for kotlin.jvm.functions.Function1 under its machine name: Java code implements k();
  * Kotlin callers see a real Function1 whose invoke() hands on to k().
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.ClickHandler, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.ClickHandler, functions.Function1,
+        app.func.ClickHandler {
     Object k(Object p1);
 
     @Override

@@ -3,7 +3,8 @@
 // the fields the files read, under each of their names.
 package runtime;
 
-public abstract class ComposerCore implements androidx.compose.runtime.Composer, UiComposer, app.state2.Composer {
+public abstract class ComposerCore implements androidx.compose.runtime.Composer, UiComposer, app.state2.Composer,
+        app.state2.UiComposer {
     /** True while the pass creates the composition's groups for the first time. */
     public boolean inserting;
     public boolean O;

@@ -4,7 +4,7 @@
 // three replaced.
 package textstyle;
 
-public final class TextStyle implements app.text.Descriptor {
+public final class TextStyle implements app.text.Descriptor, text.Descriptor {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
 
     public final long color;

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package app.state2;
 
-public abstract class p_2 extends app.state2.ComposerImpl {
+public abstract class p_2 extends state.DefaultComposer {
 }

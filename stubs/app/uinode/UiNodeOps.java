@@ -11,7 +11,7 @@ public class UiNodeOps {
     /** A node setter under every name the files give one. */
     public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
             compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter, node.NodeSetter, nodes.KeyHashSetter,
-            app.home.ui.ReconcileBlock, shared.KeySetter {
+            app.home.ui.ReconcileBlock, shared.KeySetter, ui.KeyHashSetter {
     }
 
     /** The node constructor under every name the files give one. */

@@ -20,4 +20,9 @@ public final class UpdateChangedFlags {
     public static int changedFlagsOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the dropdown menus' restart blocks call it by. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

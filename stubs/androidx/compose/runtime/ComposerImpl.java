@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2, app.state2.Composer, app.state2.UiComposer,
         app.state2.RenderContext, app.state2.ComposerHandle, app.runtime.ComposeContextImpl,
-        compose.DefaultComposer, state.DefaultComposer {
+        compose.DefaultComposer {
 
     public static final telemetry.wa_2 EMPTY = new telemetry.wa_2(15);
 

@@ -39,4 +39,9 @@ public final class HashUtils {
     public static void setNodeKey(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** Compose UI's composite-key setter under the name the dropdown menu items call it by. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

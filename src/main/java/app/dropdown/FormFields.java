@@ -91,7 +91,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
 import shared.Alignments;
-import shared.DatePickers;
+import app.util.ScreenContentsKt;
 import shared.Modifiers;
 import shared.Strings;
 
@@ -261,8 +261,8 @@ public abstract class FormFields {
             // 0x180 marks the literal `true` as static. If either parameter list is reordered,
             // these shifts must change with it.
             int shifted = dirty >> 3;
-            DatePickers.DatePickerDialog(R.style.AppDatePickerTheme, pickerVisible, true, selectedDate,
-                    onSelectedDateChange, onDismiss, composerImpl, shifted & 0x1c00 | 0x180 | shifted & 0xe000, 0);
+            ScreenContentsKt.DatePickerDialog(R.style.AppDatePickerTheme, pickerVisible, true, selectedDate,
+                    (lf.c_2) onSelectedDateChange, (lf.a_2) onDismiss, composerImpl, shifted & 0x1c00 | 0x180 | shifted & 0xe000, 0);
             // Clipped, bordered container for the field
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.f(
                     androidx.compose.ui.draw.a_2.b(fieldModifier, fieldShape), 1,

@@ -39,7 +39,7 @@ public final class ComposeBoxWrapper extends AbstractComposableLambda implements
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 1 is set on the stored flags before conversion, and extraFlags are passed unchanged.
-        ScreenContentsKt.DatePickerDialog(this.kind, this.enabled, this.visible, this.text, this.onClick, this.onDismiss, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 0x1), this.extraFlags);
+        ScreenContentsKt.DatePickerDialog(this.kind, this.enabled, this.visible, this.text, (lf.c_2) this.onClick, (lf.a_2) this.onDismiss, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 0x1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import lambda.AbstractComposableLambda;
 
 import modifier.Modifier;
 
-import settings.SettingsScreenKt;
+import app.util3.SettingsScreenKt;
 
 import app.state2.Composer;
 
@@ -75,12 +75,12 @@ public final class DropdownMenuItemComposable extends AbstractComposableLambda i
                 // Bit 0 of flags is always set before forwarding: flags 0 becomes 1, and 6 becomes
                 // 7. changedFlags goes through the same update without that bit, and defaultFlags
                 // passes unchanged.
-                SettingsScreenKt.customDropdownMenu(this.modifier, this.textStyle, this.horizontalPadding, this.selectedColor, this.unselectedColor, this.textColor, this.iconTint, this.expanded, this.items, (AppDropdownMenuItem) this.selectedItem, this.onItemClick, this.onDismiss, composer, UpdateChangedFlags.update(this.flags | 1), UpdateChangedFlags.update(this.changedFlags), this.defaultFlags);
+                SettingsScreenKt.AppDropdownMenu(this.modifier, this.textStyle, this.horizontalPadding, this.selectedColor, this.unselectedColor, this.textColor, this.iconTint, this.expanded, this.items, (AppDropdownMenuItem) this.selectedItem, this.onItemClick, this.onDismiss, composer, UpdateChangedFlags.update(this.flags | 1), UpdateChangedFlags.update(this.changedFlags), this.defaultFlags);
                 return;
             default:
                 // Same argument handling as variant 0; only the target function and the
                 // selectedItem cast differ.
-                SettingsScreenKt.customMobileDropdownMenu(this.modifier, this.textStyle, this.horizontalPadding, this.selectedColor, this.unselectedColor, this.textColor, this.iconTint, this.expanded, this.items, (AppMobileDropdownMenuItem) this.selectedItem, this.onItemClick, this.onDismiss, composer, UpdateChangedFlags.update(this.flags | 1), UpdateChangedFlags.update(this.changedFlags), this.defaultFlags);
+                SettingsScreenKt.AppMobileDropdownMenu(this.modifier, this.textStyle, this.horizontalPadding, this.selectedColor, this.unselectedColor, this.textColor, this.iconTint, this.expanded, this.items, (AppMobileDropdownMenuItem) this.selectedItem, this.onItemClick, this.onDismiss, composer, UpdateChangedFlags.update(this.flags | 1), UpdateChangedFlags.update(this.changedFlags), this.defaultFlags);
                 return;
         }
     }

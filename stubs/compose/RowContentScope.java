@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's RowScope under the name compose.RowContentScope; nothing is laid
+// out here.
+package compose;
+
+public interface RowContentScope {
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
+}
