@@ -1,7 +1,6 @@
 // Stands in for Compose's TextStyle under the name textstyle.TextStyle: the color (packed ARGB), the
 // font size (packed TextUnit) and the weight; nothing is drawn here. copy(mask, color, fontSize, base,
-// weight) is TextStyle.copy with those
-// three replaced.
+// weight) is TextStyle.copy with those three replaced.
 package textstyle;
 
 public final class TextStyle implements app.text.Descriptor, text.Descriptor {
@@ -20,5 +19,11 @@ public final class TextStyle implements app.text.Descriptor, text.Descriptor {
     /** Bit 0 of mask keeps the base's color. */
     public static TextStyle copy(int mask, long color, long fontSize, TextStyle base, Object fontWeight) {
         return new TextStyle((mask & 1) != 0 ? base.color : color, fontSize, fontWeight);
+    }
+
+    /** The font size in sp: the low 32 bits of the packed TextUnit (0 while unset). */
+    @Override
+    public float fontSize() {
+        return Float.intBitsToFloat((int) fontSize);
     }
 }

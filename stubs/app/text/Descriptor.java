@@ -1,6 +1,6 @@
-// Stands in for Compose's TextStyle under the name app.text.Descriptor; the class is
-// textstyle.TextStyle, which implements this name. Nothing is drawn here.
+// Stands in for Compose's TextStyle under the name app.text.Descriptor (and its machine name
+// f3.i0_2); the class is textstyle.TextStyle, which implements this name. Nothing is drawn here.
 package app.text;
 
-public interface Descriptor {
+public interface Descriptor extends f3.i0_2 {
 }
