@@ -795,7 +795,7 @@ public abstract class ComposeParcelUtils {
             return;
         }
         if (i < 0) {
-            formatMessage = HomeComposablesKt.formatMessage("%s (%s) must not be negative", "index", Integer.valueOf(i));
+            formatMessage = HomeComposablesKt.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i));
         } else {
             if (i2 < 0) {
                 // 15 is the length of "negative size: ", so the builder is sized exactly.
@@ -804,7 +804,7 @@ public abstract class ComposeParcelUtils {
                 sb.append(i2);
                 throw new IllegalArgumentException(sb.toString());
             }
-            formatMessage = HomeComposablesKt.formatMessage("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+            formatMessage = HomeComposablesKt.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
         }
         throw new IndexOutOfBoundsException(formatMessage);
     }
@@ -815,7 +815,7 @@ public abstract class ComposeParcelUtils {
      */
     public static String badPositionIndexMessage(String str, int i, int i2) {
         if (i < 0) {
-            return HomeComposablesKt.formatMessage("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return HomeComposablesKt.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 < 0) {
             StringBuilder sb = new StringBuilder(String.valueOf(i2).length() + 15);
@@ -823,7 +823,7 @@ public abstract class ComposeParcelUtils {
             sb.append(i2);
             throw new IllegalArgumentException(sb.toString());
         }
-        return HomeComposablesKt.formatMessage("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        return HomeComposablesKt.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
     }
 
     /**
@@ -833,7 +833,7 @@ public abstract class ComposeParcelUtils {
      */
     public static void checkPositionIndexes(int i, int i2, int i3) {
         if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? HomeComposablesKt.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndexMessage("end index", i2, i3) : badPositionIndexMessage("start index", i, i3));
+            throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? HomeComposablesKt.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndexMessage("end index", i2, i3) : badPositionIndexMessage("start index", i, i3));
         }
     }
 }
