@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public abstract class ComposerImpl extends runtime.UiComposerImpl {
+public abstract class ComposerImpl extends runtime.UiComposerImpl implements app.state2.UiComposer {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package app.state2;
 
-public interface Composer extends androidx.compose.runtime.Composer, o1.l_2 {
+public interface Composer extends androidx.compose.runtime.Composer, o1.l_2, runtime.UiComposer {
 }
