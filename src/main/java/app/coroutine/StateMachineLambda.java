@@ -18,7 +18,7 @@ import com.soldedor.ofw.ui.login.LoginViewModel;
 import app.contacts.ContactListItem;
 import app.beldeto.LoadChildServiceDetailScreen;
 import app.beldeto.LoadServiceDetailScreen;
-import app.login.SubmitLoginTask;
+import app.login.flow.LoginOtpConfirmFlow;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.b0_2;
 
@@ -605,8 +605,8 @@ public final class StateMachineLambda extends mf.k_2 implements lf.a_2 {
             case 28: {
                 LoginViewModel loginViewModel = (LoginViewModel) obj2;
                 // The hide-keyboard task is posted before the login request is launched.
-                loginViewModel.uiTask.k(UiTask.HIDE_KEYBOARD.getValue());
-                xd_2.h(loginViewModel, null, 0, new SubmitLoginTask(loginViewModel, (String) obj, null), 3);
+                loginViewModel.appTaskHandler.k(UiTask.HIDE_KEYBOARD.getValue());
+                xd_2.h(loginViewModel, null, 0, new LoginOtpConfirmFlow(loginViewModel, (String) obj, null), 3);
                 break;
             }
             default:

@@ -154,7 +154,7 @@ public class MpinLifecycleHelper implements Key, ComponentCreator, Success, Cach
         String stripped = pattern.matcher(str).replaceAll("");
         Preconditions.checkResultNotNull("replaceAll(...)", stripped);
         // A value like "123 456" gives true, while an empty or all-space input gives false.
-        callback.accept(stripped.length() == 6);
+        callback.invoke(stripped.length() == 6);
     }
 
     public static boolean isPunctuation(int i2) {

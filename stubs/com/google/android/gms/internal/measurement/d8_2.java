@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class d8_2 implements e8_2 {
     public static final sb.l3_2 F = () -> 0L;
+    public static final sb.l3_2 T = () -> 0L;
 }
