@@ -16,4 +16,9 @@ public final class ab_2 {
     public static SnapshotMutableStateImpl l(StateFlow<?> flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
     }
+
+    /** The view models hand their stateIn flows out typed as SharedFlow; each is a StateFlow. */
+    public static SnapshotMutableStateImpl l(kotlinx.coroutines.flow.SharedFlow<?> flow, Object composer) {
+        return l((StateFlow<?>) flow, composer);
+    }
 }
