@@ -1,10 +1,9 @@
 // Stands in for Compose's TextStyle under the name textstyle.TextStyle: the color (packed ARGB), the
 // font size (packed TextUnit) and the weight; nothing is drawn here. copy(mask, color, fontSize, base,
-// weight) is TextStyle.copy with those
-// three replaced.
+// weight) is TextStyle.copy with those three replaced.
 package textstyle;
 
-public final class TextStyle implements app.text.Descriptor {
+public final class TextStyle implements app.text.Descriptor, text.Descriptor {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
 
     public final long color;
