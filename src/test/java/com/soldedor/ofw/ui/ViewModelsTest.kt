@@ -56,14 +56,6 @@ class ViewModelsTest {
         System.clearProperty("ofw.backend")
     }
 
-    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     private fun splash() = SplashViewModel(StartupNavigator(context, session),
         UpdateCheckUseCase(context, MpinDataSourceImpl(AppRepository(context, openApi, authorizedApi))))
@@ -102,5 +94,14 @@ class ViewModelsTest {
         idleUntil { (viewModel.uiStateFlow.value as SplashUiState).showError }
         assertTrue((viewModel.uiStateFlow.value as SplashUiState).error.hasValue())
         server = StandInServer.start()
+    }
+}
+
+/** Runs the main looper until [done] holds (the back end answers on its own threads); the view-model tests share it. */
+internal fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
     }
 }

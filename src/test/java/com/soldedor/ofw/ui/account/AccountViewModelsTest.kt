@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.account
 
+import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
 import android.os.Looper
 import api.ApiClient
@@ -61,14 +62,6 @@ class AccountViewModelsTest {
         System.clearProperty("ofw.backend")
     }
 
-    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     // The route handler drops a route within a second of the last one (the clock starts at 0 here).
     private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->

@@ -1,7 +1,7 @@
 package com.soldedor.ofw.ui.home
 
+import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
-import android.os.Looper
 import app.auth2.MpinRepository
 import app.benefits.BenefitsTab
 import app.benefits.tasks.BenefitsUiState
@@ -32,8 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The home area's view models (benefits, contributions, news, e-card, national ID) through their own handlers. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +58,6 @@ class HomeAreaViewModelsTest {
         System.clearProperty("ofw.backend")
     }
 
-    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     /** As the factory builds it: the same OWWA repository for all four; the two holders are not read by the jobs. */
     private fun benefits(owwa: OwwaRepository): BenefitsViewModel {

@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.report
 
+import com.soldedor.ofw.ui.idleUntil
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -70,14 +71,6 @@ class ReportViewModelsTest {
         System.clearProperty("ofw.backend")
     }
 
-    /** Runs the main looper until [done] holds (the back end answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     private fun routesOf(model: app.main.MainViewModel2): List<Any?> {
         val routes = mutableListOf<Any?>()

@@ -1,7 +1,6 @@
 package com.soldedor.ofw.ui.verify_account
 
 import android.content.Context
-import android.os.Looper
 import app.data.RepositoriesTest
 import app.generator.GeneratorHolder
 import app.generator.KycRepository
@@ -34,8 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The verify-account form through its view model's handlers, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,11 +66,7 @@ class VerifyAccountViewModelTest {
     private fun state() = viewModel.getUiState()
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        com.soldedor.ofw.ui.idleUntil(done)
         assertTrue(done())
     }
 
