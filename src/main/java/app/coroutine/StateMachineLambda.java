@@ -11,7 +11,6 @@ import com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel;
 import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 import com.soldedor.ofw.ui.login.LoginViewModel;
 
-import app.contacts.ContactListItem;
 import app.beldeto.LoadChildServiceDetailScreen;
 import app.beldeto.LoadServiceDetailScreen;
 import app.login.flow.LoginOtpConfirmFlow;
@@ -144,7 +143,7 @@ public class StateMachineLambda extends mf.k_2 implements lf.a_2 {
                 break;
             }
             case 25:
-                ((lf.c_2) obj2).k(((ContactListItem) obj).item.getContact().toGovernmentService());
+                ((lf.c_2) obj2).k(((app.home.HomeUiState) obj).horizontalBanner.getContact().toGovernmentService());
                 break;
             case 26:
                 ((lf.c_2) obj2).k((NewsCategory) obj);
