@@ -1,0 +1,124 @@
+package com.soldedor.ofw.ui.beldeto
+
+import com.soldedor.ofw.ui.idleUntil
+import android.content.Context
+import android.os.Looper
+import app.beldeto.ChildGovernmentServicesCallback
+import app.beldeto.ChildGovernmentServicesUiState
+import app.beldeto.GovernmentServicesEventHandler
+import app.beldeto.GovernmentServicesUiState
+import app.data.AppRepository
+import app.data.MpinDataSourceImpl
+import app.data.RepositoriesTest
+import app.main.MainViewModel2
+import app.main.SuccessResult
+import app.navigation2.ServiceNavigator
+import app.preferences.AppSettingsHolder
+import app.preferences.SessionManager
+import app.profile2.ProfileRepositoryAdapter
+import app.profile2.RemoteLinkFetcher
+import app.repository.RepositoryHolder
+import app.services.GovernmentServiceNavigator
+import app.util.gf_2
+import backend.StandInServer
+import com.dorbezo.composeutility.data.IntentData
+import com.soldedor.ofw.data.custom.GovernmentService
+import com.soldedor.ofw.data.custom.ProfileDetails
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import government.GovernmentServiceSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.CacheStore
+import session.SessionLocalSource
+import status.ServiceStatusSource
+import java.time.Duration
+
+/** The government services lists: the list, its search and a service's child services, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class GovernmentServicesViewModelsTest {
+    private val server = StandInServer.start()
+    private val session = RepositoriesTest.MemorySession()
+    private lateinit var app: Context
+    private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
+    private lateinit var cache: CacheStore
+
+    @Before
+    fun setUp() {
+        System.setProperty("ofw.backend", server.baseUrl())
+        app = RuntimeEnvironment.getApplication()
+        val apis = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "services@mail.test") }
+        openApi = apis.first
+        authorizedApi = apis.second
+        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
+        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
+        cache.saveProfileDetails(ProfileDetails())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
+    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+    }
+
+    // The arguments ViewModelFactory passes (cases 5 and 12).
+    private val profiles get() = ProfileRepositoryAdapter(RemoteLinkFetcher(app, authorizedApi))
+    private val content get() = MpinDataSourceImpl(AppRepository(app, openApi, authorizedApi))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun services() = runBlocking { (AppRepository(app, openApi, authorizedApi).getGovernmentServices() as SuccessResult).data as List<GovernmentService> }
+
+    @Test
+    fun theListIsSearchedByTitleAndAServiceWithChildrenOpensThem() {
+        val viewModel = GovernmentServicesViewModel(GovernmentServiceNavigator(app, cache), RepositoryHolder(profiles),
+            GovernmentServiceSource(profiles), ServiceStatusSource(content), ServiceNavigator(cache))
+        val routes = routesOf(viewModel)
+        val state = { viewModel.state.value as GovernmentServicesUiState }
+        // The screen hands the list in as the intent it was opened with.
+        GovernmentServicesEventHandler(viewModel, 6).invoke(IntentData(services()))
+        assertEquals(listOf("OWWA", "PhilHealth"), (state().governmentServices.value as List<*>).map { (it as GovernmentService).title })
+
+        viewModel.firstAction.invoke("phil")
+        assertEquals("phil", state().searchKey)
+        assertEquals(listOf("PhilHealth"), state().filteredGovernmentServices.map { (it as GovernmentService).title })
+
+        val owwa = (state().governmentServices.value as List<*>).first() as GovernmentService
+        viewModel.fourthAction.invoke(owwa)
+        idleUntil { routes.isNotEmpty() && !state().isFetchingGovernmentServices }
+        assertEquals(listOf("Screen.ChildGovernmentServicesScreen"), routes)
+        assertEquals(listOf("Membership", "Benefits"), state().childGovernmentServices.map { (it as GovernmentService).title })
+    }
+
+    @Test
+    fun aChildServiceWithNoScreenOfItsOwnShowsComingSoon() {
+        val viewModel = ChildGovernmentServicesViewModel(GovernmentServiceNavigator(app, cache), RepositoryHolder(profiles),
+            GovernmentServiceSource(profiles), ServiceNavigator(cache))
+        val routes = routesOf(viewModel)
+        val children = runBlocking { (content.source.getGovernmentServicesByName(services().first().uuid) as SuccessResult).data as List<*> }
+        ChildGovernmentServicesCallback(viewModel, 4).invoke(IntentData(children))
+        val state = viewModel.state.value as ChildGovernmentServicesUiState
+        assertEquals(2, (state.governmentServices.value as List<*>).size)
+
+        viewModel.fourthAction.invoke(children.first())
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.ComingSoonScreen"), routes)
+    }
+}
