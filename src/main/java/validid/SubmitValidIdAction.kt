@@ -1,7 +1,7 @@
 package validid
 
 import android.net.Uri
-import app.dispatch.DispatchLambda
+import app.dispatch.PermissionLoadingLambda
 import app.util.CommonHelpers
 import app.validid.ui.SubmitValidIdCallback
 import app.validid.ui.SubmitValidIdPermissionState
@@ -26,11 +26,11 @@ class SubmitValidIdAction(
             0 -> {
                 val storagePermittedAction = p1 as functions.ClickAction
                 // As the other view models do: while the request is open the action waits in the
-                // permission state (DispatchLambda 13); a refusal with a rationale shows the dialog.
+                // permission state (PermissionLoadingLambda 13); a refusal with a rationale shows the dialog.
                 CommonHelpers.requestPermission(
                     (viewModel.backState.value as SubmitValidIdPermissionState).storagePermissionState,
                     storagePermittedAction,
-                    DispatchLambda(viewModel, 13, storagePermittedAction),
+                    PermissionLoadingLambda(viewModel, 13, storagePermittedAction),
                     SubmitValidIdCallback(viewModel, 0)
                 )
             }

@@ -40,18 +40,9 @@ import flows.StateCell;
  * A no-argument action whose meaning depends on kind. target and source are untyped, and each
  * branch casts them to the types that kind expects.
  */
-public final class ViewModelAction extends BaseLambda implements ClickAction {
-    public final int kind;
-    public final Object source;
-    public final Object target;
-
+public final class ViewModelAction extends ReportMediaAction {
     public ViewModelAction(Object obj, int i, Object obj2) {
-        super(0);
-        this.kind = i;
-        // The first constructor argument becomes target and the third becomes source, which is the
-        // reverse of their order in the signature.
-        this.target = obj;
-        this.source = obj2;
+        super(obj, i, obj2);
     }
 
     public final void run() {
@@ -90,15 +81,8 @@ public final class ViewModelAction extends BaseLambda implements ClickAction {
                     return;
                 }
             case 3:
-                {
-                    StateCell uiStateFlow = ((CreateReportViewModel) target).uiStateFlow;
-                    List list = (List) source;
-                    Object value;
-                    // Retry until the compare-and-set of the new state succeeds
-                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            CreateReportUiState.copy((CreateReportUiState) value, null, false, null, null, list, null, false, null, false, 495))) {}
-                    return;
-                }
+                setMediaFiles();
+                return;
             case 4:
                 {
                     ((ClickHandler) target).invoke((MediaFile) source);

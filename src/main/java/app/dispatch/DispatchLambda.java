@@ -139,20 +139,13 @@ import app.vision.FaceDetectionListener;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects the body.
  */
-public final class DispatchLambda extends AbstractComposableLambda implements ClickHandler {
-   public final int caseIndex;
-   public final Object target;
-   public final Object arg;
-
+public final class DispatchLambda extends PermissionLoadingLambda {
    /**
     * target and arg hold the values captured for the chosen case and are cast to that case's types
     * on every call. The arity passed to super is 1.
     */
    public DispatchLambda(Object target, int caseIndex, Object arg) {
-      super(1);
-      this.caseIndex = caseIndex;
-      this.target = target;
-      this.arg = arg;
+      super(target, caseIndex, arg);
    }
 
    public final DisposableResult createDisposableEffect(DisposableEffectScope scope) {
@@ -307,62 +300,6 @@ public final class DispatchLambda extends AbstractComposableLambda implements Cl
          }
          default: {
             ((FaceDetectionListener) target).detector.invoke(list, (ContinuationCallback) arg);
-            return;
-         }
-      }
-   }
-
-   public final void updateLoading(boolean loading) {
-      switch (caseIndex) {
-         case 12: {
-            MutableStateFlow loader = ((CreateReportViewModel) target).mutableMediaState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            CreateReportPermissionState permissionState;
-            // On a failed compare-and-set, the copy is rebuilt from the freshly read value, so a
-            // concurrent change to the state is not overwritten. Cases 13, 14 and the default
-            // follow the same pattern; case 15 reaches the default.
-            do {
-               current = loader.getValue();
-               permissionState = CreateReportPermissionState.copy((CreateReportPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         case 13: {
-            MutableStateFlow loader = ((SubmitValidIdViewModel) target).backState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            SubmitValidIdPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = SubmitValidIdPermissionState.copy((SubmitValidIdPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         case 14: {
-            MutableStateFlow loader = ((QrCodeScannerViewModel) target).torchState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            QrCodeScannerPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = QrCodeScannerPermissionState.copy((QrCodeScannerPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         default: {
-            MutableStateFlow loader = ((VerifyAccountViewModel) target).verifyAccountState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            VerifyAccountPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = VerifyAccountPermissionState.copy((VerifyAccountPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
             return;
          }
       }
@@ -903,18 +840,10 @@ public final class DispatchLambda extends AbstractComposableLambda implements Cl
             onResultsReceived((List) p0);
             return Unit.INSTANCE;
          case 12:
-            // Unboxing a null p0 throws NullPointerException.
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 13:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 14:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 15:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
+            return super.invoke(p0);
          case 16:
             onResultsReceived((List) p0);
             return Unit.INSTANCE;

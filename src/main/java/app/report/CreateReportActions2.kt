@@ -1,8 +1,8 @@
 package app.report
 
 import android.net.Uri
-import app.di.ViewModelAction
-import app.dispatch.DispatchLambda
+import app.di.ReportMediaAction
+import app.dispatch.PermissionLoadingLambda
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.dorbezo.composeutility.data.Message
 import com.soldedor.ofw.data.custom.MediaFile
@@ -52,7 +52,7 @@ internal class CreateReportActions2(
                 CommonHelpers.requestPermission(
                     (viewModel.mutableMediaState.value as CreateReportPermissionState).storagePermissionState,
                     storagePermittedAction,
-                    DispatchLambda(viewModel, 12, storagePermittedAction),
+                    PermissionLoadingLambda(viewModel, 12, storagePermittedAction),
                     CreateReportActions(viewModel, 0)
                 )
             }
@@ -68,7 +68,7 @@ internal class CreateReportActions2(
             3 -> {
                 val mediaFilesUri = p1 as List<Uri>
                 val validator = viewModel.repository
-                val onValid = ViewModelAction(viewModel, 3, mediaFilesUri)
+                val onValid = ReportMediaAction(viewModel, 3, mediaFilesUri)
                 val onMessage = viewModel.messageHandler
                 // At most five files may be attached to a report
                 if (mediaFilesUri.size > 5) {

@@ -1,7 +1,7 @@
 package app.verifyaccount;
 
 import android.net.Uri;
-import app.dispatch.DispatchLambda;
+import app.dispatch.PermissionLoadingLambda;
 import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
 import app.util.CommonHelpers;
 import app.util.xd_2;
@@ -36,7 +36,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                 nb_2.g("storagePermittedAction", clickAction);
                 CommonHelpers permissionHelper = qrCodeScannerViewModel.cameraController;
                 ba.a_2 permissionState = ((QrCodeScannerPermissionState) qrCodeScannerViewModel.torchState.getValue()).storagePermissionState;
-                DispatchLambda dispatchLambda = new DispatchLambda(qrCodeScannerViewModel, 14, clickAction);
+                PermissionLoadingLambda dispatchLambda = new PermissionLoadingLambda(qrCodeScannerViewModel, 14, clickAction);
                 QrCodeScannerAction qrCodeScannerAction = new QrCodeScannerAction(qrCodeScannerViewModel, 0);
                 permissionHelper.getClass();
                 CommonHelpers.requestPermission(permissionState, clickAction::b, dispatchLambda::invoke, qrCodeScannerAction::b);
