@@ -41,8 +41,20 @@ import reporting.ReportHistoryRepository
 import reporting.SessionStore
 import java.io.File
 import java.time.Duration
+import app.core.ValidIdUploader
+import app.data.AppRepository
+import app.data.MpinDataSourceImpl
+import app.report.CreateReportUiState
+import app.validid.ui.SubmitValidIdUiState
+import app.validid.ui.ValidIdType
+import com.dorbezo.composeutility.data.IntentData
+import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel
+import coroutine2.DelegatingHandle
+import kotlinx.coroutines.flow.update
+import reporting.DraftStore
+import reporting.ReportRepository
 
-/** Report history and the help desk through their view models, against the stand-in back end. */
+/** Reports, the help desk and the valid ID through their view models, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelsTest {
     private lateinit var server: StandInServer
@@ -90,6 +102,31 @@ class ReportViewModelsTest {
     }
 
     @Test
+    fun aNewReportWithItsAttachmentGoesToTheServer() {
+        grantLocation()
+        val model = CreateReportViewModel(ReportRepository(context),
+            ReportSubmitter(context, RepositoryWrapper(owwa), ContextProvider(context)), CommonHelpers(),
+            DraftStore(MpinDataSourceImpl(AppRepository(context, openApi, authorizedApi))))
+        val routes = routesOf(model)
+        val state = { model.mutableReportState.value as CreateReportUiState }
+        // The report types load as the form opens.
+        idleUntil { state().listOfReportType.isNotEmpty() }
+        val type = state().listOfReportType[0] as AppDropdownMenuItem
+
+        model.onTitleChanged.invoke(type)
+        model.onDescriptionChanged.invoke("No pay since May")
+        model.onCategoryChanged.invoke(listOf(photo("a.jpg")))
+        assertEquals(1, state().mediaFilesUri.size)
+        model.onSubmitDraft.invoke()
+        idleUntil { routes.isNotEmpty() }
+
+        assertEquals(listOf("Screen.CreateReportSuccessScreen"), routes)
+        assertTrue(state().ticketNumber.isNotEmpty())
+        val history = (runBlocking { owwa.listOfReports(1) } as SuccessResult).data as PaginatedReportHistory
+        assertEquals(listOf("No pay since May"), history.items.map { it.message })
+    }
+
+    @Test
     fun theReportHistoryListsReportsAndOpensOneWithItsAttachments() {
         grantLocation()
         val sent = runBlocking {
@@ -124,5 +161,26 @@ class ReportViewModelsTest {
         model.onSendClick.invoke()
         idleUntil { routes.isNotEmpty() }
         assertEquals(listOf("Screen.CreateReportScreen"), routes)
+    }
+
+    @Test
+    fun aChosenValidIdGoesWithItsTwoPhotos() {
+        val model = SubmitValidIdViewModel(CommonHelpers(), ValidIdUploader(context, DelegatingHandle(owwa), session))
+        val routes = routesOf(model)
+        val state = { model.frontState.value as SubmitValidIdUiState }
+        // The ID chosen on the list before.
+        model.frontState.update { SubmitValidIdUiState.copy(it as SubmitValidIdUiState, IntentData("PASSPORT"), null, null, null, false, false, 62) }
+
+        model.onFrontCaptured.invoke(ValidIdType.FRONT)
+        model.onBackCaptured.invoke(photo("front.jpg"))
+        model.onFrontCaptured.invoke(ValidIdType.BACK)
+        model.onBackCaptured.invoke(photo("back.jpg"))
+        assertEquals(photo("front.jpg"), state().frontImageUri)
+        assertEquals(photo("back.jpg"), state().backImageUri)
+
+        model.onSubmitClicked.invoke()
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.SubmitValidIdSuccessScreen"), routes)
+        assertTrue(!state().isSubmittingValidId)
     }
 }
