@@ -1,6 +1,9 @@
 // Stands in for Compose's TextStyle under the name text.Descriptor; the class is textstyle.TextStyle,
-// which implements this name. Nothing is drawn here.
+// which extends this name. Nothing is drawn here.
 package text;
 
-public interface Descriptor extends app.text.Descriptor {
+public abstract class Descriptor extends app.text.Descriptor {
+    protected Descriptor(app.text.StyleSettings settings) {
+        super(settings);
+    }
 }

@@ -3,7 +3,7 @@
 // weight) is TextStyle.copy with those three replaced.
 package textstyle;
 
-public final class TextStyle implements app.text.Descriptor, text.Descriptor {
+public final class TextStyle extends text.Descriptor {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
 
     public final long color;
@@ -11,6 +11,7 @@ public final class TextStyle implements app.text.Descriptor, text.Descriptor {
     public final Object fontWeight;
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
+        super(new app.text.StyleSettings(null, fontWeight, null, null));
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.consent.PrivacyPolicyBody;
 
-import app.home.ui.UiLambda;
+import app.home.ui.UiLambdaParts;
 
 import app.ui.lambda.LazyListScope;
 
@@ -72,7 +72,7 @@ public final class NewsListLambda extends Lambda implements Function1 {
         // selection callback. onFilter is used nowhere else here.
         NewsItemLambda newsItemLambda = new NewsItemLambda(flags, 0, state, onFilter, onError);
         LazyListScope.b(scope, size, new w1.c_2(315777655, newsItemLambda, true));
-        UiLambda uiLambda = new UiLambda(9, state);
+        UiLambdaParts uiLambda = new UiLambdaParts(9, state);
         LazyListScope.a(scope, new w1.c_2(-1916913591, uiLambda, true));
         return Unit.a;
     }

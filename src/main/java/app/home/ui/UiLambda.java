@@ -26,8 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.ClickAction;
 import app.function.ClickHandler;
 import app.function.ContentFunction;
-import app.home.HomeUiState;
-import app.home.NewsComposables;
 import app.home2.AnimationScope;
 import app.home2.AnimationSpec;
 import app.home2.ListLayoutInfo;
@@ -59,12 +57,12 @@ import app.units.Constraints;
 import app.units.Density;
 import app.units.IntSize;
 import app.units.LayoutDirection;
-import app.widget.AnimatedSlot;
 import vision.face.Preconditions;
 import vision.face.StateFactory;
 
-// The selector picks which of the merged lambdas this instance runs.
-public final class UiLambda extends AbstractComposableLambda implements ContentFunction {
+// The selector picks which of the merged lambdas this instance runs. Selector 9 (the news list's
+// loading-more item) is in UiLambdaParts.
+public class UiLambda extends AbstractComposableLambda implements ContentFunction {
     /**
      * Selects the branch. 0, 1 and 4 measure, 2 returns an animation spec, 3, 5 and 6 build
      * modifiers, and 7, 8 and 10 and up record an SSL error. Values no case names fall into the
@@ -124,7 +122,7 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
                 // Selectors 0, 1 and 4 unwrap the packed constraints before measuring.
@@ -164,20 +162,6 @@ public final class UiLambda extends AbstractComposableLambda implements ContentF
                 return Unit.INSTANCE;
             case 8:
                 onSslError((String) obj, (SslErrorHandler) obj2, (ClickAction) obj3);
-                return Unit.INSTANCE;
-            case 9:
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", scope);
-                // Composes unless the flags mark the inputs unchanged and the composer is
-                // skipping; in that case the whole group is skipped.
-                if ((intValue & 81) != 16 || !((Composer2) composer6).skipping()) {
-                    // Visibility follows isLoadingMoreRegularNews on the captured home state.
-                    AnimatedSlot.show(((HomeUiState) this.captured).isLoadingMoreRegularNews, null, androidx.compose.animation.a_2.e(null, 0.0f, 7), androidx.compose.animation.a_2.f(), null, NewsComposables.labelLambda, composer6, 200064, 18);
-                } else {
-                    ((Composer2) composer6).skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             case 10:
                 onSslError((String) obj, (SslErrorHandler) obj2, (ClickAction) obj3);
