@@ -5,7 +5,8 @@ package activity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityLambda implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class ActivityLambda implements Function0 {
     public final BaseComponentActivity activity;
     public final int kind;
 

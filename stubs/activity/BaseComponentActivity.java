@@ -1,5 +1,5 @@
 // Stand-in for Jetpack activity's ComponentActivity (AndroidX is not served here), on
-// android.app.Activity: its lifecycle, its view-model store (cleared when the activity finishes
+// android.app.Activity: its lifecycle, its saved-state registry, its view-model store (cleared when the activity finishes
 // for good), the default view-model factory, a fragment manager (for the biometric prompt),
 // the context-available listeners (run in onCreate
 // before anything else), back handling, and launchers for activity results.
@@ -26,7 +26,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseComponentActivity extends Activity implements a.s_2, c5.x_2 {
+public abstract class BaseComponentActivity extends Activity implements a.s_2, c5.x_2,
+        androidx.savedstate.SavedStateRegistryOwner, base.HostActivity {
     public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
 
     private static volatile BaseComponentActivity current;
@@ -105,6 +106,13 @@ public abstract class BaseComponentActivity extends Activity implements a.s_2, c
         return lifecycle;
     }
 
+    private final s5.CacheStore savedStateRegistry = new s5.CacheStore();
+
+    @Override
+    public s5.CacheStore getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
     @Override
     public d1_2 getViewModelStore() {
         if (viewModelStore == null) {
@@ -116,6 +124,11 @@ public abstract class BaseComponentActivity extends Activity implements a.s_2, c
     @Override
     public z0_2 getDefaultViewModelProviderFactory() {
         return app.viewmodel.ScopeViewModelFactory.INSTANCE;
+    }
+
+    @Override
+    public g5.c_2 defaultExtras() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -36,13 +36,15 @@ import navigation.NavGraph;
 import navigation.NavOptions;
 import navigation.Navigator;
 
-public class RoutingController extends HostNavController implements app.navigation.NavigationController {
+public class RoutingController extends HostNavController implements app.navigation.NavigationController,
+        screenstate.ScaffoldState, navgraph.AppNavController {
     public final Context context;
     private y_2 graph;
     private final List<k_2> backStack = new ArrayList<>();
     /** Saved stacks by the destination ids they held (popped with saveState). */
     private final Map<Integer, List<k_2>> savedStacks = new HashMap<>();
     private final MutableStateFlow<List<k_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.<k_2>emptyList());
+    private final MutableStateFlow<k_2> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private OnBackPressedCallback backCallback;
 
@@ -246,6 +248,11 @@ public class RoutingController extends HostNavController implements app.navigati
         return currentBackStack;
     }
 
+    /** The entry on top of the back stack (null while the stack is empty), as a flow. */
+    public StateFlow<k_2> getCurrentBackStackEntryFlow() {
+        return currentBackStackEntry;
+    }
+
     /** Follows the owner's lifecycle: entries never go beyond the owner's state. */
     public synchronized void setLifecycleOwner(androidx.lifecycle.v_2 newOwner) {
         if (newOwner == owner) {
@@ -295,6 +302,7 @@ public class RoutingController extends HostNavController implements app.navigati
     private void changed() {
         updateStates();
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        currentBackStackEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     private synchronized void updateStates() {

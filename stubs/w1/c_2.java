@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableContent {
+        lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2 {
     public final int key;
     public final Object block;
 

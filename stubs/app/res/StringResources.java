@@ -39,4 +39,8 @@ public class StringResources {
     public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
         return x.d_2.t(id, formatArgs, composer);
     }
+
+    public static String text(int id, Object composer) {
+        return getString(id, composer);
+    }
 }

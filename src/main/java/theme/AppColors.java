@@ -43,4 +43,8 @@ public final class AppColors {
     public static final long NEUTRAL = DesignColors.disabledContent;
     public static final long ON_SURFACE = primaryText;
     public static final long SECONDARY = secondaryText;
+
+    // The main screen's and the dialogs' backgrounds.
+    public static final long screenBackground = background;
+    public static final long dialogBackground = background;
 }

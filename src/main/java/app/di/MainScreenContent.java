@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import checks.Checks;
 import common.CommonUtil;
-import common.MainScreens;
+import app.util.ComposeParcelUtils;
 import composeerrors.ComposeErrors;
 import keyhash.KeyHashSetter;
 import keyhash.KeyHashes;
@@ -15,6 +15,9 @@ import layouts.BoxPolicies;
 import layouts.InsetsModifiers;
 import layouts.PaddingValues;
 import measure.MeasurePolicy;
+import navgraph.AppNavController;
+import permission.PermissionStatusHolder;
+import runtime.UiComposer;
 import app.navigation.AppDestinations;
 import nodes.NodeConstructor;
 import permissions.PermissionState;
@@ -106,7 +109,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         KeyHashes.setCompositeKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
       }
       Updater.set(composer, materializedModifier, UiNodeSetters.setModifier);
-      MainScreens.mainContent(scaffoldState, uiState, headerSlot, bodySlot, footerSlot, composer, 72);
+      ComposeParcelUtils.SplashNavigation((AppNavController) scaffoldState, uiState, (PermissionStatusHolder) headerSlot, (PermissionStatusHolder) bodySlot, (PermissionStatusHolder) footerSlot, (UiComposer) composer, 72);
       // Closes the node opened by startReusableNode(). Starts and ends must stay paired on every
       // path that emits the box.
       composerImpl.end(true);

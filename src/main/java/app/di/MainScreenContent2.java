@@ -11,12 +11,12 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 import java.lang.ref.WeakReference;
 
 import routing.RouteController;
-import routing.RouteNavigator;
+import routing.RoutingController;
 
 import app.navigation.AppDestinations;
 import app.navigation.NavCallback;
 
-import composables.CommonComposablesKt;
+import app.util.ComposeParcelUtils;
 import composables.EffectsKt;
 import app.util.HomeComposablesKt;
 import app.util.ScreenUtilsKt;
@@ -129,28 +129,28 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
                 }
                 MainViewModel mainViewModel2 = this.viewModel;
                 ServiceRepository uiStateHolder = StateCollector.collect(mainViewModel2.mainUiState, composer);
-                RouteController routeController = HomeComposablesKt.rememberRouteController(new RouteNavigator[0], composer);
+                RoutingController routeController = HomeComposablesKt.rememberNavController(new navigation.Navigator[0], (app.state2.Composer) composer);
                 AppDestinations appDestinations = new AppDestinations(routeController);
                 // API 32 and below ask for READ_EXTERNAL_STORAGE. From API 33 the separate image
                 // and video media permissions are requested instead.
-                PermissionsState mediaPermissions = CommonComposablesKt.rememberPermissions(composer, Build.VERSION.SDK_INT <= 32 ? e0_2.n("android.permission.READ_EXTERNAL_STORAGE") : e0_2.o(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}));
-                PermissionsState cameraPermission = CommonComposablesKt.rememberPermissions(composer, e0_2.n("android.permission.CAMERA"));
-                PermissionsState locationPermissions = CommonComposablesKt.rememberPermissions(composer, e0_2.o(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
+                PermissionsState mediaPermissions = ComposeParcelUtils.RequestPermissions(composer, Build.VERSION.SDK_INT <= 32 ? e0_2.n("android.permission.READ_EXTERNAL_STORAGE") : e0_2.o(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}));
+                PermissionsState cameraPermission = ComposeParcelUtils.RequestPermissions(composer, e0_2.n("android.permission.CAMERA"));
+                PermissionsState locationPermissions = ComposeParcelUtils.RequestPermissions(composer, e0_2.o(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
                 // Keyed on the Unit singleton, so the startup effect is launched once for this
                 // composition rather than on every recomposition.
                 EffectsKt.launchedEffect(UnitValue.INSTANCE, new MainStartupEffect(routeController, mainViewModel2, null), composer);
-                ScreenUtilsKt.collectTasks(mainViewModel2.taskFlow, MainTaskCallback.INSTANCE, composer, 48 | 8);
-                ScreenUtilsKt.collectMessages(mainViewModel2.messageFlow, new NavCallback(appDestinations, 14), composer, 8);
+                ScreenUtilsKt.ObserveUiTask(mainViewModel2.taskFlow, MainTaskCallback.INSTANCE, composer, 48 | 8);
+                ScreenUtilsKt.ObserveNavigation(mainViewModel2.routeFlow, new NavCallback(appDestinations, 14), composer, 8);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // This must stay paired with the endGroup below. An unmatched start or end breaks
                 // the composer's group structure.
                 composerImpl.startGroup(-1702730010);
                 MainUiState mainUiState = (MainUiState) uiStateHolder.getValue();
-                CommonComposablesKt.messageDialog(mainUiState.reLoginDialogSwitch, false, mainUiState.sessionExpiredTitle, mainUiState.sessionExpiredDescription, StringResources.text(R.string.dialog_re_login_button, composerImpl), null, new MainViewModelAction(mainViewModel2, 0), composerImpl, 48, 32);
+                ComposeParcelUtils.InfoDialog(mainUiState.reLoginDialogSwitch, false, mainUiState.sessionExpiredTitle, mainUiState.sessionExpiredDescription, StringResources.text(R.string.dialog_re_login_button, composerImpl), null, new MainViewModelAction(mainViewModel2, 0), composerImpl, 48, 32);
                 composerImpl.endGroup(false);
                 // The screen body receives the route controller, destinations and all three
                 // permission states, so those must be created above before this call.
-                ScreenScaffold.show(o0_2.b(o0_2.b(ModifierCompanion.EMPTY, new InsetsSides(10)), new InsetsSides(9)), null, null, null, null, 0, 0L, 0L, new NoInsets(), ComposableLambdas.create(composerImpl, 296973597, new LoginUiState(routeController, appDestinations, mediaPermissions, cameraPermission, locationPermissions)), composerImpl, 805306368, 254);
+                ScreenScaffold.show(o0_2.b(o0_2.b(ModifierCompanion.EMPTY, new InsetsSides(10)), new InsetsSides(9)), null, null, null, null, 0, 0L, 0L, new NoInsets(), ComposableLambdas.create(composerImpl, 296973597, new MainScreenContent(routeController, appDestinations, mediaPermissions, cameraPermission, locationPermissions)), composerImpl, 805306368, 254);
                 return;
 
             default:
@@ -178,7 +178,7 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
                 }
                 // A fresh kind-0 instance supplies the content, so this branch only adds night
                 // mode and the theme around the main screen.
-                HomeComposablesKt.appTheme(ComposableLambdas.create(composer, 538828110, new MainScreenContent2(this.viewModel, 0)), composer, 6);
+                HomeComposablesKt.BaseScaffold(ComposableLambdas.create(composer, 538828110, new MainScreenContent2(this.viewModel, 0)), (app.state2.Composer) composer, 6);
                 return;
         }
     }

@@ -3,10 +3,10 @@ package app.di;
 import com.soldedor.ofw.ui.main.MainViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainViewModelAction extends Lambda implements Function0 {
+public final class MainViewModelAction extends Lambda<Object> implements ClickAction {
   public final int index;
 
   public final MainViewModel model;

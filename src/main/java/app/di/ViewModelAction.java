@@ -32,7 +32,7 @@ import verifyaccount.VerificationSection;
 import app.verifyaccount.VerifyAccountUiState;
 import app.verifyaccount.VerifyAccountHandler;
 
-import wrappers.CallbackWrapper;
+import app.screen.NavigationAction;
 
 import flows.StateCell;
 
@@ -111,7 +111,7 @@ public final class ViewModelAction extends BaseLambda implements ClickAction {
                 }
             case 6:
                 {
-                    ((ClickHandler) target).invoke(new CallbackWrapper(21, (ClickHandler) source));
+                    ((ClickHandler) target).invoke(new NavigationAction(21, (app.click.ClickHandler) source));
                     return;
                 }
             default:

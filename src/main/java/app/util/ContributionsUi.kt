@@ -3,6 +3,9 @@
 package app.util
 
 import android.net.Uri
+import android.view.View
+import androidx.lifecycle.ViewModelStoreOwner
+import ofw.app.R
 import com.dorbezo.composeutility.data.NavData
 
 /**
@@ -67,4 +70,14 @@ private fun navigateTo(navController: Any, route: String, options: Any?) {
     } else {
         (navController as navigation.Navigator).navigate(route, block)
     }
+}
+
+/** The view model store owner set on this view or the nearest ancestor, or null (ViewTreeViewModelStoreOwner). */
+fun View.getViewModelStoreOwner(): ViewModelStoreOwner? =
+    generateSequence(this) { it.parent as? View }
+        .mapNotNull { it.getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner }
+        .firstOrNull()
+
+fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
+    setTag(R.id.view_tree_view_model_store_owner, owner)
 }
