@@ -48,6 +48,7 @@ import app.report.CreateReportUiState
 import app.validid.ui.SubmitValidIdUiState
 import app.validid.ui.ValidIdType
 import com.dorbezo.composeutility.data.IntentData
+import com.dorbezo.composeutility.data.Message
 import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel
 import coroutine2.DelegatingHandle
 import kotlinx.coroutines.flow.update
@@ -124,6 +125,22 @@ class ReportViewModelsTest {
         assertTrue(state().ticketNumber.isNotEmpty())
         val history = (runBlocking { owwa.listOfReports(1) } as SuccessResult).data as PaginatedReportHistory
         assertEquals(listOf("No pay since May"), history.items.map { it.message })
+    }
+
+    @Test
+    fun moreThanFiveAttachmentsAreRefusedWithTheLimitMessage() {
+        val model = CreateReportViewModel(ReportRepository(context),
+            ReportSubmitter(context, RepositoryWrapper(owwa), ContextProvider(context)), CommonHelpers(),
+            DraftStore(MpinDataSourceImpl(AppRepository(context, openApi, authorizedApi))))
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { model.messageFlow.collect { messages += it } }
+
+        model.onCategoryChanged.invoke((1..6).map { photo("m$it.jpg") })
+        idleUntil { messages.isNotEmpty() }
+
+        val limit = context.resources.getQuantityString(ofw.app.R.plurals.domain_file_upload_limit_exceeded, 5, 5)
+        assertEquals(listOf(Message(limit)), messages)
+        assertTrue((model.mutableReportState.value as CreateReportUiState).mediaFilesUri.isEmpty())
     }
 
     @Test
