@@ -8,4 +8,8 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendCursorEnd(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -11,4 +11,8 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return vision.face.nb_2.a(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -8,10 +8,6 @@ import androidx.lifecycle.s_2;
 import androidx.lifecycle.v_2;
 
 import com.dorbezo.composeutility.data.Message;
-import com.soldedor.ofw.ui.report.CreateReportViewModel;
-import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel;
-import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
-import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,16 +20,14 @@ import java.util.concurrent.CancellationException;
 import activity.ComposeDisposable;
 import activity.PermissionCallback;
 
-import callback.ContinuationCallback;
-
-import checks.Preconditions;
+import app.util.Preconditions;
 
 import app.util.BarcodeParcel;
 import app.util.CommonHelpers;
 import app.util.CoroutineUtils;
 import app.util.ImageDetectionParcel;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.DisposableResult;
 import app.state2.ServiceRepository;
 
@@ -45,17 +39,14 @@ import coroutines.ObservedFuture;
 import detection.DetectionWrapper;
 
 import app.main.ErrorResult;
-import domain.Result;
+import app.main.Result;
 import app.main.SuccessResult;
 
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectImpl;
 
-import flow.MutableStateFlow;
-
 import fontmerge.Fontmerge;
 
-import functions.ClickAction;
 import functions.ClickHandler;
 
 import futures.FutureHolder;
@@ -64,13 +55,13 @@ import futures.FutureState;
 import handlers.HandlerHolder;
 
 import jvm.AbstractComposableLambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambda.MultiLambda;
 
 import lang.LoadFailure;
 import lang.ResolvedPair;
-import lang.Unit;
+import core.Unit;
 
 import layout.ModifierHost;
 
@@ -104,12 +95,11 @@ import popup.NavOptionsDsl;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import app.report.CreateReportPermissionState;
-
 import scan.BarcodeResult;
 
-import scanner.LocalQrStorage;
-import scanner.LocalStorage;
+import qr.QrCodeRepository;
+
+import s7.LocalStorage;
 
 import sequence.NavSequence;
 
@@ -128,11 +118,6 @@ import textinput.SetComposingTextCommand;
 import textinput.SetSelectionCommand;
 
 import typeface.TypefaceFactory;
-
-import app.validid.ui.SubmitValidIdPermissionState;
-
-import app.verifyaccount.QrCodeScannerPermissionState;
-import app.verifyaccount.VerifyAccountPermissionState;
 
 import app.vision.FaceDetectionListener;
 
@@ -292,14 +277,14 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                String value = String.valueOf(rawValue);
                detector.resumeWith(new SuccessResult(value));
             } else {
-               String qrNotFound = ((LocalQrStorage) arg).context.getString(R.string.domain_qr_code_not_found);
+               String qrNotFound = ((QrCodeRepository) arg).context.getString(R.string.domain_qr_code_not_found);
                Message message = new Message(qrNotFound);
                detector.resumeWith(new ErrorResult(message));
             }
             return;
          }
          default: {
-            ((FaceDetectionListener) target).detector.invoke(list, (ContinuationCallback) arg);
+            ((FaceDetectionListener) target).onFaceDetected.invoke(list, arg);
             return;
          }
       }
