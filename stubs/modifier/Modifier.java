@@ -3,4 +3,7 @@
 package modifier;
 
 public interface Modifier extends a2.n_2, app.modifier.UiModifier {
+    default Modifier then(Modifier other) {
+        return (Modifier) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -3,7 +3,7 @@ package xa;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class a_2 implements Parcelable, parcel.ParcelPayload {
     @Override
     public int describeContents() {
         return 0;

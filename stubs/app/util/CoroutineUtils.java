@@ -37,4 +37,9 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure under the name the files use: a result failed with exception. */
+    public static Object toFailure(Throwable exception) {
+        return new lang.LoadFailure(exception);
+    }
 }

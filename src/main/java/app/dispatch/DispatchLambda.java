@@ -45,7 +45,8 @@ import app.main.SuccessResult;
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectImpl;
 
-import fontmerge.Fontmerge;
+import app.compose.util.ComposeUtilsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ClickHandler;
 
@@ -559,7 +560,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                               continue;
                            }
 
-                           Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
+                           Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
                            res = new ResolvedPair(pending, applied);
                         } else {
                            if (typeOrig2 != 2) {
@@ -595,7 +596,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                               continue;
                            }
 
-                           Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, cachedTypeface, fontOrig2, request.weight, request.style);
+                           Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, cachedTypeface, fontOrig2, request.weight, request.style);
                            res = new ResolvedPair(pending, applied);
                         }
                      } else {
@@ -631,7 +632,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                            throw new IllegalStateException("Unable to load font " + fontOrig2);
                         }
 
-                        Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
+                        Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
                         res = new ResolvedPair(pending, applied);
                      }
                   } else {
@@ -769,7 +770,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
             check: {
                if (isGraph) {
                   int rootId = NavDestination.ROOT_ID;
-                  NavSequence sequence = CommonHelpers.hierarchyOf(destination);
+                  NavSequence sequence = new NavSequence(destination.hierarchy());
                   NavHostImpl controller = (NavHostImpl) navHost;
                   Iterator iterator = sequence.iterator();
                   boolean noneMatches = true;

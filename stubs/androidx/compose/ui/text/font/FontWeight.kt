@@ -14,5 +14,14 @@ class FontWeight(val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fon
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
+
+        @JvmField val NORMAL = FontWeight(400)
+        @JvmField val MEDIUM = FontWeight(500)
+        @JvmField val W400 = FontWeight(400)
     }
+
+    /** The weight, as a field for the Java files. */
+    @JvmField val value: Int = weight
+
+    operator fun compareTo(other: app.dispatch.FontWeight): Int = weight.compareTo((other as FontWeight).weight)
 }

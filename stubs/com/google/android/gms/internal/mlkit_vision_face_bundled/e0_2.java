@@ -33,4 +33,10 @@ public final class e0_2 {
         return new zf.StateFlowHandle(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 (kotlinx.coroutines.CoroutineScope) scope, policy, initialValue));
     }
+
+    /** mutableListOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }
