@@ -74,7 +74,7 @@ import ofw.app.R
 class MultiLambda(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, app.function.ClickHandler {
 
     fun onIntentReceived(data: IntentData<Any?>) {
         when (caseId) {

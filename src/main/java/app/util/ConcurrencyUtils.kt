@@ -1,5 +1,6 @@
 package app.util
 
+import java.util.concurrent.Executor
 import kotlin.reflect.KClass
 
 object ConcurrencyUtils {
@@ -43,6 +44,27 @@ object ConcurrencyUtils {
 
 
 
+
+
+
+    @JvmStatic
+    fun getBarcodeScanner(
+        options: zd.b_2,
+    ): de.c_2 {
+        val optionalModuleApi =
+            xd.g_2.c().a(de.b_2::class.java) as de.b_2
+        val barcodeScanner =
+            optionalModuleApi.a.r(options) as de.f_2
+        val executorHolder = optionalModuleApi.b
+        // An executor set in the options wins over the shared one.
+        val executor = options.c ?: executorHolder.a.get() as Executor
+        val task =
+            uh.A(
+                if (de.a_2.c()) "barcode-scanning"
+                else "play-services-mlkit-barcode-scanning"
+            )
+        return de.c_2(options, barcodeScanner, executor, task)
+    }
 
 
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
-// The coroutine, network-response and barcode-scanner helpers of ConcurrencyUtils, moved here (as
+// The coroutine and network-response helpers of ConcurrencyUtils, moved here (as
 // extensions) so that its other helpers compile without them.
 
     public suspend fun ConcurrencyUtils.invokeWithRetry(
@@ -57,24 +57,6 @@ import kotlin.reflect.KClass
     }
 
 
-
-    fun ConcurrencyUtils.getBarcodeScanner(
-        options: zd.b_2,
-    ): de.c_2 {
-        val optionalModuleApi =
-            xd.g_2.c().a(de.b_2::class.java) as de.b_2
-        val barcodeScanner =
-            optionalModuleApi.a.r(options) as de.f_2
-        val executorHolder = optionalModuleApi.b
-        // An executor set in the options wins over the shared one.
-        val executor = options.c ?: executorHolder.a.get() as Executor
-        val task =
-            uh.A(
-                if (de.a_2.c()) "barcode-scanning"
-                else "play-services-mlkit-barcode-scanning"
-            )
-        return de.c_2(options, barcodeScanner, executor, task)
-    }
 
     suspend fun ConcurrencyUtils.withTimeoutOrNull(timeMillis: Long, block: k3.h_2): Any? {
         // A non-positive timeout returns null without running the block.
