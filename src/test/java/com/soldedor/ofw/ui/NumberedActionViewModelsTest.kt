@@ -1,0 +1,175 @@
+package com.soldedor.ofw.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.bottombar.BottomBarUiState
+import app.continuation2.OwwaRepository
+import app.contributions.ContributionsUiState
+import app.contributions2.ContributionsLoader
+import app.data.AppRepository
+import app.data.MpinDataSourceImpl
+import app.data.RepositoriesTest
+import app.http.MpinLifecycleHelper
+import app.lambda.MultiLambda
+import app.location.CodecRegistry
+import app.main.MainViewModel2
+import app.navigation2.UpdatePassportDetailUseCase
+import app.passport.ui.PassportInformationUiState
+import app.preferences.AppSettingsHolder
+import app.preferences.SessionManager
+import app.profile3.ProfileLoader
+import app.repository2.RepositoryWrapper
+import app.services.ContextHolder
+import app.services.SessionLoader
+import app.signup.SignUpSuccessUiState
+import app.util.gf_2
+import app.validid.ui.SelectValidIdUiState
+import backend.StandInServer
+import com.dorbezo.composeutility.data.IntentData
+import com.soldedor.ofw.data.custom.ProfileDetails
+import com.soldedor.ofw.data.custom.SessionData
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
+import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
+import com.soldedor.ofw.ui.contributions.ContributionsViewModel
+import com.soldedor.ofw.ui.passport.PassportInformationViewModel
+import com.soldedor.ofw.ui.report.CreateReportSuccessViewModel
+import com.soldedor.ofw.ui.sign_up.SignUpSuccessViewModel
+import com.soldedor.ofw.ui.valid_id.SelectValidIdViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.CacheStore
+import session.SessionLocalSource
+import state.StateRepositoryHolder
+import java.time.Duration
+
+/** The view models whose numbered actions (ContactUsOpenAction, MultiLambda) start their jobs, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class NumberedActionViewModelsTest {
+    private val email = "actions@mail.test"
+    private lateinit var server: StandInServer
+    private lateinit var context: Context
+    private lateinit var cache: CacheStore
+    private lateinit var openApi: OpenApi
+    private lateinit var authorizedApi: AuthorizedApi
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        System.setProperty("ofw.backend", server.baseUrl())
+        context = RuntimeEnvironment.getApplication()
+        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(context, SessionManager.keyGroups[0])
+        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(context, AppSettingsHolder.keyGroups[0])
+        cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
+        val apis = runBlocking { RepositoriesTest().signedUpApis(context, server, RepositoriesTest.MemorySession(), email) }
+        openApi = apis.first
+        authorizedApi = apis.second
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ofw.backend")
+    }
+
+    private fun owwa() = RepositoryWrapper(OwwaRepository(context, authorizedApi))
+
+    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
+    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+    }
+
+    @Test
+    fun contributionsLoadWhenOpenedAndAgainOnRefresh() {
+        runBlocking { OwwaRepository(context, authorizedApi).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01")) }
+        val owwa = owwa()
+        val viewModel = ContributionsViewModel(app.contributions2.RepositoryHolder(owwa), ContributionsLoader(owwa))
+        val state = { viewModel.state.value as ContributionsUiState }
+        idleUntil { state().contributions.items.isNotEmpty() && !state().isLoading }
+        assertEquals(1, state().contributions.currentPage)
+
+        val refreshing = mutableListOf<Boolean>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.state.collect { refreshing += (it as ContributionsUiState).isRefreshing } }
+        viewModel.refreshAction.b()
+        idleUntil { refreshing.contains(true) && !state().isRefreshing }
+        assertEquals(1, state().contributions.currentPage)
+        assertTrue(state().contributions.items.isNotEmpty())
+    }
+
+    @Test
+    fun doneOnTheReportSuccessScreenCopiesTheTicketNumber() {
+        val viewModel = CreateReportSuccessViewModel(ContextHolder(context))
+        MultiLambda(22, viewModel).invoke(IntentData("RPT-0042"))
+        viewModel.onDoneClick.b()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("RPT-0042", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun validIdListDownloadsWhenOpenedAndAnItemCanBeChosen() {
+        val viewModel = SelectValidIdViewModel(app.core.RepositoryHolder(MpinDataSourceImpl(AppRepository(context, openApi, authorizedApi))))
+        val state = { viewModel.uiState.value as SelectValidIdUiState }
+        idleUntil { state().listOfValidId.isNotEmpty() && !state().isDownloadingListOfValidId }
+        viewModel.onItemSelected.invoke("Passport")
+        assertEquals("Passport", state().validId)
+        assertTrue(state().listOfValidId.isNotEmpty())
+    }
+
+    @Test
+    fun bottomBarFollowsTheCachedProfileAndRefreshesItFromTheServer() {
+        cache.saveProfileDetails(ProfileDetails(email = email, firstName = "Ana"))
+        val viewModel = BottomBarViewModel(ProfileLoader(owwa(), cache), MpinLifecycleHelper(0), StateRepositoryHolder(cache), cache)
+        val session = { (viewModel.state.value as BottomBarUiState).sessionData.value as SessionData }
+        idleUntil { session().profileDetails.firstName == "Ana" }
+
+        // No KYC on the server yet: the refresh caches an empty profile with the account's e-mail.
+        viewModel.launcher.b()
+        idleUntil { session().profileDetails.firstName == "" && !session().isRefreshingProfile }
+        assertEquals(email, session().profileDetails.email)
+        assertFalse(session().isRefreshingProfile)
+    }
+
+    @Test
+    fun typedPassportDetailsAreSavedAndTheFlowGoesOnToTheConsent() {
+        val viewModel = PassportInformationViewModel(UpdatePassportDetailUseCase(owwa(), ProfileLoader(owwa(), cache)))
+        val routes = routesOf(viewModel)
+        viewModel.onNextClick.invoke("P7654321B")
+        viewModel.onBackClick.invoke("05/31/2031")
+        val typed = viewModel.mutableState.value as PassportInformationUiState
+        assertEquals("P7654321B", typed.passportNumber)
+        assertEquals("05/31/2031", typed.passportExpiration)
+
+        viewModel.onDateSelected.b()
+        idleUntil { routes.isNotEmpty() && !(viewModel.mutableState.value as PassportInformationUiState).isUpdatingPassportDetail }
+        assertEquals(listOf("Screen.SsoConsentScreen"), routes)
+    }
+
+    @Test
+    fun signUpSuccessLoadsTheNewAccountsSessionAndOpensHome() {
+        cache.saveProfileDetails(ProfileDetails(email = email))
+        val viewModel = SignUpSuccessViewModel(CodecRegistry(),
+            SessionLoader(Dispatchers.IO, cache, ProfileLoader(owwa(), cache), MpinDataSourceImpl(AppRepository(context, openApi, authorizedApi))))
+        val routes = routesOf(viewModel)
+        viewModel.retryAction.b()
+        idleUntil { routes.isNotEmpty() && !(viewModel.uiState.value as SignUpSuccessUiState).isFetchingSessionData }
+        assertEquals(listOf("Screen.BottomBarScreen"), routes)
+        val session = (viewModel.uiState.value as SignUpSuccessUiState).sessionData.value as SessionData
+        assertEquals(email, session.profileDetails.email)
+        assertTrue(session.newsCategories.isNotEmpty())
+    }
+}
