@@ -1,9 +1,4 @@
 package contactus
 
 /** The same numbered actions as contact.ContactUsOpenAction, under the name this package's view models use. */
-open class ContactUsOpenAction(number: Int, captured: Any) : contact.ContactUsOpenAction(number, captured) {
-    /** The bottom bar's refresh intent starts the action under this name. */
-    fun launch() {
-        invoke()
-    }
-}
+open class ContactUsOpenAction(number: Int, captured: Any) : contact.ContactUsOpenAction(number, captured)

@@ -145,9 +145,49 @@ class NumberedActionViewModelsTest {
     }
 
     @Test
+    fun bottomBarKeepsTheECardFromAccountsNotVerifiedOrNotOfw() {
+        val viewModel = BottomBarViewModel(ProfileLoader(owwa(), cache), MpinLifecycleHelper(0), StateRepositoryHolder(cache), cache)
+        val routes = routesOf(viewModel)
+        val alert = { (viewModel.state.value as BottomBarUiState).showAlert.value }
+        viewModel.firstItemAction.invoke("Screen.HomeScreen")
+
+        // Not KYC-verified: the e-card raises the verify-account alert instead of opening.
+        cache.saveProfileDetails(ProfileDetails(email = email))
+        viewModel.secondItemAction.invoke("Screen.OfwECardScreen")
+        assertEquals("NavKey.HOME_VERIFY_ACCOUNT", alert())
+        // Verified but not an OFW: the non-OFW alert.
+        cache.saveProfileDetails(ProfileDetails(email = email, isKycVerified = true))
+        viewModel.secondItemAction.invoke("Screen.OfwECardScreen")
+        assertEquals("NavKey.HOME_NON_OFW", alert())
+        // From another screen than Home or Account a non-OFW's tap is dropped; other routes always open.
+        viewModel.firstItemAction.invoke("Screen.NewsScreen")
+        viewModel.secondItemAction.invoke("Screen.OfwECardScreen")
+        viewModel.secondItemAction.invoke("Screen.AccountScreen")
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.AccountScreen"), routes)
+
+        cache.saveProfileDetails(ProfileDetails(email = email, isKycVerified = true, isOfw = true))
+        viewModel.secondItemAction.invoke("Screen.OfwECardScreen")
+        idleUntil { routes.size == 2 }
+        assertEquals(listOf("Screen.AccountScreen", "Screen.OfwECardScreen"), routes)
+    }
+
+    @Test
     fun typedPassportDetailsAreSavedAndTheFlowGoesOnToTheConsent() {
         val viewModel = PassportInformationViewModel(UpdatePassportDetailUseCase(owwa(), ProfileLoader(owwa(), cache)))
         val routes = routesOf(viewModel)
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.messageFlow.collect { messages += it } }
+        val state = { viewModel.mutableState.value as PassportInformationUiState }
+
+        // A number the server rejects: its message shows and the form stays.
+        viewModel.onNextClick.invoke("P-1")
+        viewModel.onBackClick.invoke("05/31/2031")
+        viewModel.onDateSelected.b()
+        idleUntil { messages.isNotEmpty() && !state().isUpdatingPassportDetail }
+        assertEquals(1, messages.size)
+        assertTrue(routes.isEmpty())
+
         viewModel.onNextClick.invoke("P7654321B")
         viewModel.onBackClick.invoke("05/31/2031")
         val typed = viewModel.mutableState.value as PassportInformationUiState
@@ -155,8 +195,9 @@ class NumberedActionViewModelsTest {
         assertEquals("05/31/2031", typed.passportExpiration)
 
         viewModel.onDateSelected.b()
-        idleUntil { routes.isNotEmpty() && !(viewModel.mutableState.value as PassportInformationUiState).isUpdatingPassportDetail }
+        idleUntil { routes.isNotEmpty() && !state().isUpdatingPassportDetail }
         assertEquals(listOf("Screen.SsoConsentScreen"), routes)
+        assertEquals(1, messages.size)
     }
 
     @Test
