@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,19 @@ class SsoAndContactViewModelsTest {
 
         val after = runBlocking { GovernmentServiceSource(profiles).fetch(service) as SuccessResult }.data as GovernmentService
         assertEquals("Screen.SsoScreen", after.ssoRedirectRoute)
+    }
+
+    @Test
+    fun aServiceTheBackEndDoesNotKnowShowsItsErrorAndStaysOnTheConsent() {
+        val viewModel = SsoConsentViewModel(RepositoryHolder(ProfileRepositoryAdapter(RemoteLinkFetcher(app, authorizedApi))))
+        val routes = routesOf(viewModel)
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.messageFlow.collect { messages += it } }
+        viewModel.uiState.value = SsoConsentUiState(IntentData(GovernmentService().copy(route = "NO_SUCH_SERVICE")), false)
+        viewModel.onAcceptClicked.b()
+        idleUntil { messages.isNotEmpty() && !(viewModel.uiState.value as SsoConsentUiState).isFetchingRedirectUrl }
+        assertEquals(1, messages.size)
+        assertTrue(routes.isEmpty())
     }
 
     @Test
