@@ -10,7 +10,7 @@ public class NamedArgument extends m5.e_2 {
     }
 
     public NamedArgument(String name, boolean nullable, Object defaultValue) {
-        super(name);
+        super(name, new navgraph.ArgumentSpec(nullable, defaultValue));
         this.nullable = nullable;
         this.defaultValue = defaultValue;
     }

@@ -5,7 +5,7 @@ package navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavigatorProvider {
+public final class NavigatorProvider implements navgraph.NavigatorRegistry {
     public final Map<String, Object> navigators = new LinkedHashMap<>();
 
     public Object addNavigator(Object navigator) {
@@ -14,6 +14,7 @@ public final class NavigatorProvider {
         return navigators.put(name, navigator);
     }
 
+    @Override
     public Object getNavigator(String name) {
         Object navigator = navigators.get(name);
         if (navigator == null) {

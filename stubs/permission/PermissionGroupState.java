@@ -10,7 +10,7 @@ import java.util.List;
 
 import permissions.PermissionState;
 
-public class PermissionGroupState implements PermissionStatusHolder {
+public class PermissionGroupState implements app.compose.PermissionState {
     public final List permissions;
     public ManagedActivityResultLauncher<String[], Object> launcher;
 

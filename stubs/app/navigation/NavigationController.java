@@ -2,5 +2,5 @@
 // controller is routing.RoutingController).
 package app.navigation;
 
-public interface NavigationController extends routing.RouteController {
+public interface NavigationController extends routing.RouteController, navgraph.AppNavController, screenstate.ScaffoldState {
 }

@@ -7,5 +7,8 @@ import app.main.Result
 class ContactRepository(
     private val repository: AuthRepository,
 ) {
+    /** As the dependency graph builds it: over the login repository, whose remote source logs out. */
+    constructor(login: app.login.AuthRepository) : this((login as app.login.AuthRepositoryImpl).remoteSource)
+
     suspend fun logout(): Result = repository.logout()
 }

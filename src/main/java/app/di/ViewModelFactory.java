@@ -166,7 +166,7 @@ public final class ViewModelFactory implements Provider {
       case 5: // com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel
       // createContextHelper is static and takes this component explicitly. It returns a new
       // GovernmentServiceNavigator each time.
-      return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
+      return new ChildGovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceNavigator((CacheRepository) app.repositoryProvider.get()));
 
       case 6: // com.soldedor.ofw.ui.account.ContactUsViewModel
       return new ContactUsViewModel(new app.session.RepositoryHolder((app.flow.DelegatingFlowWrapper) app.favoriteProvider.get()));
@@ -187,10 +187,10 @@ public final class ViewModelFactory implements Provider {
 
       case 11: // com.soldedor.ofw.ui.mpin.ForgotMpinViewModel
       // PasswordUpdater is the only MPIN use case here that also takes the session store.
-      return new ForgotMpinViewModel(new EmailValidator((Context) app.contextProvider.get()), new RemainingTimeFormatter((Context) app.contextProvider.get()), new HttpUtils(0), new MpinLifecycleHelper(0), new TertiaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new SecondaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new QuaternaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new PasswordUpdater((app.cache.CacheRepository) app.repositoryProvider.get(), (MpinRepository) app.searchProvider.get()));
+      return new ForgotMpinViewModel(new EmailValidator((Context) app.contextProvider.get()), new RemainingTimeFormatter((Context) app.contextProvider.get()), new HttpUtils(0), new MpinLifecycleHelper(0), new TertiaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new SecondaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new QuaternaryRepositoryHolder((MpinRepository) app.searchProvider.get()), new PasswordUpdater((CacheRepository) app.repositoryProvider.get(), (MpinRepository) app.searchProvider.get()));
 
       case 12: // com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel
-      return new GovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
+      return new GovernmentServicesViewModel(ViewModelComponent.createContextHelper(viewModelComponent), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((CacheRepository) app.repositoryProvider.get()));
 
       case 13: // com.soldedor.ofw.ui.report.HelpDeskViewModel
       return new HelpDeskViewModel(new CommonHelpers());
@@ -198,7 +198,7 @@ public final class ViewModelFactory implements Provider {
       case 14: // com.soldedor.ofw.ui.home.HomeViewModel
       // createSessionHelper() returns a new SessionLoader, which in turn builds its own
       // ProfileLoader.
-      return new HomeViewModel(ViewModelComponent.createContextHelper(viewModelComponent), viewModelComponent.createSessionHelper(), new NewsSessionUseCase((CoroutineDispatcher) app.clientProvider.get(), (CmsHolder) app.profileProvider.get()), new NewsPagingUseCase((CmsHolder) app.profileProvider.get()), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((app.repository.CacheRepository) app.repositoryProvider.get()));
+      return new HomeViewModel(ViewModelComponent.createContextHelper(viewModelComponent), viewModelComponent.createSessionHelper(), new NewsSessionUseCase((CoroutineDispatcher) app.clientProvider.get(), (CmsHolder) app.profileProvider.get()), new NewsPagingUseCase((CmsHolder) app.profileProvider.get()), new app.repository.RepositoryHolder((ProfileRepository) app.wordProvider.get()), new GovernmentServiceSource((ProfileRepository) app.wordProvider.get()), new ServiceStatusSource((CmsHolder) app.profileProvider.get()), new ServiceNavigator((CacheRepository) app.repositoryProvider.get()));
 
       case 15: // com.soldedor.ofw.ui.login.LoginViewModel
       // The SessionLoader given to LoginOtpRepository is created for this view model alone.
@@ -220,7 +220,7 @@ public final class ViewModelFactory implements Provider {
       return new OfwECardViewModel((CacheRepository) app.repositoryProvider.get(), ViewModelComponent.createWebSessionHelper(viewModelComponent), new RepositoryBox((ProfileRepository) app.wordProvider.get()));
 
       case 21: // com.soldedor.ofw.ui.onboarding.OnboardingFinishViewModel
-      return new OnboardingFinishViewModel(new app.repository.holder.RepositoryHolder((app.data.CacheRepository) app.repositoryProvider.get()));
+      return new OnboardingFinishViewModel(new app.repository.holder.RepositoryHolder((CacheRepository) app.repositoryProvider.get()));
 
       case 22: // com.soldedor.ofw.ui.passport.PassportInformationViewModel
       return new PassportInformationViewModel(new UpdatePassportDetailUseCase((RepositoryWrapper) app.noteProvider.get(), viewModelComponent.createProfileDataSource()));
@@ -237,7 +237,7 @@ public final class ViewModelFactory implements Provider {
       case 26: // com.soldedor.ofw.ui.login.ReturningUserViewModel
       // Each createSessionHelper() call makes a separate instance, so the two use cases hold
       // different SessionLoaders. Only state kept in their shared dependencies is visible to both.
-      return new ReturningUserViewModel((CacheRepository) app.repositoryProvider.get(), new MpinLifecycleHelper(0), new CredentialsStore(), new MpinLoginRepository((AuthRepository) app.feedProvider.get(), viewModelComponent.createSessionHelper()), new SessionRefresher((app.cache.flow.CacheSource) app.remoteSourceProvider.get(), viewModelComponent.createSessionHelper()));
+      return new ReturningUserViewModel((CacheRepository) app.repositoryProvider.get(), new MpinLifecycleHelper(0), new CredentialsStore(), new MpinLoginRepository((AuthRepository) app.feedProvider.get(), viewModelComponent.createSessionHelper()), new SessionRefresher((app.auth3.TokenRepository) app.tokenRepositoryProvider.get(), viewModelComponent.createSessionHelper()));
 
       case 27: // com.soldedor.ofw.ui.valid_id.SelectValidIdViewModel
       return new SelectValidIdViewModel(new app.core.RepositoryHolder((CmsHolder) app.profileProvider.get()));

@@ -28,7 +28,7 @@ import core.StateSaver;
 import coroutines.DefaultRetryLambda;
 import coroutines.MutexRunner;
 import app.dropdown.ActionLambda;
-import app.dropdown.EmptyLambda;
+import app.screens.ReturnUnitFunction;
 import app.dropdown.ErrorDisplayLambda;
 import app.dropdown.NoOpLambda;
 import dialogui.DialogBuilders;
@@ -282,10 +282,10 @@ public abstract class ComposeParcelUtils {
                 dismissible = true;
             }
 
-            // With default bit 32 set, the button action becomes EmptyLambda instead of the value
+            // With default bit 32 set, the button action becomes a no-op instead of the value
             // passed in.
             if (buttonClickDefault != 0) {
-                buttonClick = EmptyLambda.INSTANCE;
+                buttonClick = ReturnUnitFunction.INSTANCE_0;
             }
             if (z) {
                 ElementModifier modifier = d_2.o(d_2.a);

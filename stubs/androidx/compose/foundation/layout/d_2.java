@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's size modifiers under a machine name: c fillMaxSize, d
-// fillMaxWidth, b wrapContentSize, e height, h heightIn, j size, m width, k size(width, height);
+// fillMaxWidth, b wrapContentSize, o a size element as a modifier, e height, h heightIn, j size, m width, k size(width, height);
 // nothing is laid out, so the modifier comes back as it was.
 package androidx.compose.foundation.layout;
 
@@ -47,5 +47,9 @@ public final class d_2 {
     /** Modifier.heightIn(min, max) (bit 1 of mask: no minimum); nothing is laid out here. */
     public static androidx.compose.ui.Modifier g(float min, float max, int mask) {
         return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier o(Object element) {
+        return androidx.compose.ui.Modifier.Companion.then((androidx.compose.ui.Modifier) element);
     }
 }

@@ -1,0 +1,46 @@
+// Stands in for Jetpack Navigation Compose's NavHost under the name the files call it by
+// (ScreenHelpers.navHost): the builder adds the destinations once, the controller starts at the
+// start destination, and each pass shows the content of the entry on top of the back stack
+// (a composable taking the scope, the entry, the composer and the changed flags), with that entry
+// as the owner of the view models it asks for. Nothing is animated or drawn.
+@file:JvmName("ScreenHelpers")
+@file:JvmMultifileClass
+
+package app.util
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.hilt.navigation.compose.HiltViewModels
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun navHost(
+    navController: Any, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    builder: Any, composer: Any?, changed: Int, defaults: Int,
+) {
+    val controller = navController as routing.RoutingController
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startReplaceableGroup(-1818191915)
+    if (composerImpl.rememberedValue() !== controller) {
+        val provider = (controller as? navigation.NavHostController)?.navigatorProvider ?: navigation.NavigatorProvider()
+        if (!provider.navigators.containsKey("composable")) {
+            provider.addNavigator(composenav.ScreenNavigator())
+        }
+        val graphBuilder = navgraph.GraphBuilder(provider, startDestination, route as String?)
+        (builder as (Any?) -> Any?)(graphBuilder)
+        controller.setGraph(graphBuilder.build(), null)
+        composerImpl.updateRememberedValue(controller)
+    }
+    val entry = androidx.compose.runtime.collectStateFlow(controller.currentBackStackEntryFlow).value as m5.k_2?
+    if (entry != null) {
+        composerImpl.startMovableGroup(-1424437296, entry.id)
+        val previousOwner = HiltViewModels.currentOwner
+        HiltViewModels.currentOwner = { entry }
+        try {
+            (entry.destination.content as (Any?, Any?, Any?, Any?) -> Any?)(null, entry, composer, 0)
+        } finally {
+            HiltViewModels.currentOwner = previousOwner
+        }
+        composerImpl.endReplaceableGroup()
+    }
+    composerImpl.endReplaceableGroup()
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Navigation Compose's ComposeNavigator under the name
+// composenav.ScreenNavigator: the kind of destination that shows a composable.
+package composenav;
+
+@m5.o0_2("composable")
+public final class ScreenNavigator implements routing.RouteNavigator {
+    @Override
+    public String getName() {
+        return "composable";
+    }
+}
