@@ -2,13 +2,15 @@ package app.sso;
 
 import android.webkit.SslErrorHandler;
 
+import sso.SsoUiState;
+
 import ye.q_2;
 
 public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
     public final int classId;
-    public final Success webState;
+    public final SsoUiState webState;
 
-    public SslErrorAction(Success webState, int i) {
+    public SslErrorAction(SsoUiState webState, int i) {
         super(0);
         this.classId = i;
         this.webState = webState;
@@ -16,7 +18,7 @@ public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
 
     public final void handleSslDecision() {
         int i = this.classId;
-        Success success = this.webState;
+        SsoUiState success = this.webState;
         switch (i) {
             case 0:
                 {
@@ -33,7 +35,7 @@ public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
                     if (sslErrorHandler2 != null) {
                         sslErrorHandler2.cancel();
                     }
-                    success.onCancel.b();
+                    success.sslErrorAction.invoke();
                     return;
                 }
         }
