@@ -11,4 +11,9 @@ public final class IterableSizes {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
+
+    /** collectionSizeOrDefault under the name the permission helpers call it by. */
+    public static int sizeOrDefault(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
 }

@@ -10,11 +10,11 @@ public class ViewModelLazy implements Lazy<w0_2> {
     private final KClass viewModelClass;
     private final Function0<? extends d1_2> storeProducer;
     private final Function0<? extends z0_2> factoryProducer;
-    private final Function0<? extends g5.c_2> extrasProducer;
+    private final Function0<?> extrasProducer;
     private w0_2 cached;
 
     public ViewModelLazy(KClass viewModelClass, Function0<? extends d1_2> storeProducer,
-            Function0<? extends z0_2> factoryProducer, Function0<? extends g5.c_2> extrasProducer) {
+            Function0<? extends z0_2> factoryProducer, Function0<?> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -24,7 +24,7 @@ public class ViewModelLazy implements Lazy<w0_2> {
     @Override
     public w0_2 getValue() {
         if (cached == null) {
-            cached = new c1_2(storeProducer.invoke(), factoryProducer.invoke(), extrasProducer.invoke()).b(viewModelClass);
+            cached = new c1_2(storeProducer.invoke(), factoryProducer.invoke(), (g5.c_2) extrasProducer.invoke()).b(viewModelClass);
         }
         return cached;
     }
