@@ -20,7 +20,7 @@ import functions.BaseLambda;
 import handlers.ClickAction;
 import handlers.ClickHandler;
 
-import mpin.ForgotMpinUiState;
+import app.mpin.ForgotMpinUiState;
 import app.mpin.ChangeMpinUiState;
 import app.mpin.ChangeMpinClickAction;
 
@@ -61,32 +61,34 @@ public final class ViewModelAction extends BaseLambda implements ClickAction {
         switch (i) {
             case 1:
                 {
-                    // For step ordinals 0 to 2: step 0 leaves the screen, step 1 runs
-                    // secondStepBack, and step 2 runs thirdStepBack. Any later step does nothing.
-                    int ordinal = ((ChangeMpinUiState) ((ServiceRepository) source).getValue()).step.ordinal();
+                    // For step ordinals 0 to 2: step 0 leaves the screen, step 1 (CREATE) goes back
+                    // to ENTER (click action 1), and step 2 (RE_ENTER) back to CREATE (click action
+                    // 3). Any later step does nothing.
+                    int ordinal = ((ChangeMpinUiState) ((ServiceRepository) source).getValue()).changeMpinStep.ordinal();
                     if (ordinal != 0) {
                         ChangeMpinClickAction backAction;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 return;
                             }
-                            backAction = ((ChangeMpinViewModel) target).thirdStepBack;
+                            backAction = ((ChangeMpinViewModel) target).onVisibilityToggle;
                         } else {
-                            backAction = ((ChangeMpinViewModel) target).secondStepBack;
+                            backAction = ((ChangeMpinViewModel) target).onConfirmMpinChanged;
                         }
                         backAction.invoke();
                     } else {
-                        ((ChangeMpinViewModel) target).navigationEvents.invoke("Screen.Back");
+                        ((ChangeMpinViewModel) target).routeHandler.invoke("Screen.Back");
                     }
                     return;
                 }
             case 2:
                 {
-                    // From the second step, back returns to the first step. Otherwise the first
-                    // step's own back handler runs.
-                    boolean secondStep = ((ForgotMpinUiState) ((ServiceRepository) source).getValue()).secondStep;
+                    // From the second step (the MPIN confirmation), back returns to the first step
+                    // (action 0). Otherwise the first step's own back handler runs (action 2: the
+                    // resend timer stops, the keyboard and the bottom sheet close).
+                    boolean secondStep = ((ForgotMpinUiState) ((ServiceRepository) source).getValue()).isMpinConfirmationMode;
                     ForgotMpinViewModel model = (ForgotMpinViewModel) target;
-                    (secondStep ? model.secondStepBack : model.firstStepBack).invoke();
+                    (secondStep ? model.onResendClick : model.onOtpChanged).invoke();
                     return;
                 }
             case 3:
