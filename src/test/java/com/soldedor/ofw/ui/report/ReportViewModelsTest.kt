@@ -200,4 +200,24 @@ class ReportViewModelsTest {
         assertEquals(listOf("Screen.SubmitValidIdSuccessScreen"), routes)
         assertTrue(!state().isSubmittingValidId)
     }
+
+    @Test
+    fun aValidIdWithAPhotoThatCannotBeReadIsNotSent() {
+        val model = SubmitValidIdViewModel(CommonHelpers(), ValidIdUploader(context, DelegatingHandle(owwa), session))
+        val routes = routesOf(model)
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { model.messageFlow.collect { messages += it } }
+        model.frontState.update { SubmitValidIdUiState.copy(it as SubmitValidIdUiState, IntentData("PASSPORT"), null, null, null, false, false, 62) }
+        model.onFrontCaptured.invoke(ValidIdType.FRONT)
+        model.onBackCaptured.invoke(photo("front2.jpg"))
+        model.onFrontCaptured.invoke(ValidIdType.BACK)
+        model.onBackCaptured.invoke(Uri.fromFile(File(context.cacheDir, "gone.jpg")))
+
+        model.onSubmitClicked.invoke()
+        idleUntil { messages.isNotEmpty() }
+
+        assertEquals(listOf(Message(context.getString(ofw.app.R.string.domain_something_went_wrong_message))), messages)
+        assertTrue(routes.isEmpty())
+        assertTrue(!(model.frontState.value as SubmitValidIdUiState).isSubmittingValidId)
+    }
 }
