@@ -47,4 +47,8 @@ public final class AppColors {
     // The main screen's and the dialogs' backgrounds.
     public static final long screenBackground = background;
     public static final long dialogBackground = background;
+
+    // The web-view screens' background, and the companion the consent pages read it through.
+    public static final AppColors Companion = COMPANION;
+    public static final long backgroundColor = background;
 }

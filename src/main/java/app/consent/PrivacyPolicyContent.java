@@ -10,7 +10,7 @@ import app.state2.p_2;
 
 import theme.AppColors;
 
-import ui.PrivacyPolicyScreenKt;
+import app.util.ScreenContentsKt;
 
 import app.dropdown.menu.WebViewKt;
 
@@ -103,7 +103,7 @@ public final class PrivacyPolicyContent extends mf.k_2 implements lf.e_2 {
                 return;
             }
             default:
-                PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.state, this.onProceed, this.onDismiss, this.onAccept, this.onReject, this.onRetry, this.onSubmit, this.onShowDetails, this.onNavigate, composer, kd_2.a(this.flags | 1));
+                ScreenContentsKt.BasicWebViewContent(this.state, this.onProceed, this.onDismiss, this.onAccept, this.onReject, this.onRetry, this.onSubmit, this.onShowDetails, this.onNavigate, composer, kd_2.a(this.flags | 1));
                 return;
         }
     }
