@@ -17,9 +17,9 @@ import app.dropdown.menu.ComposeBoxWrapper;
 import app.dropdown.menu.DatePickerDismissListener;
 import app.dropdown.menu.DateStateHolder;
 import app.dropdown.menu.ReportHistoryContent;
-import app.ecard.EcardContentLambda;
-import app.ecard.EcardUiState;
-import app.ecard.SslErrorResolver;
+import app.ecard.NationalIdContentLambda;
+import app.ecard.NationalIdUiState;
+import app.ecard.NationalIdSslErrorAction;
 import app.beldeto.GovernmentServicesScreenRouter;
 import app.beldeto.ScreenNavigationHandler;
 import app.home2.ScreenRestartLambda;
@@ -152,11 +152,11 @@ public abstract class ScreenContentsKt {
     }
 
     /**
-     * Web view screen for EcardUiState. It first places an SSL error dialog driven by uiState,
+     * Web view screen for NationalIdUiState. It first places an SSL error dialog driven by uiState,
      * then a layout built from two composable lambdas: one gets onNavigate, the other gets every
      * web view callback.
      */
-    public static final void WebViewContent(EcardUiState uiState, lf.a_2 onEnableJavaScript, lf.c_2 onToggleEnableJavaScriptDialogSwitch, lf.c_2 onWebViewCreated, lf.c_2 onLoading, lf.a_2 onReload, lf.f_2 onSslErrorChange, lf.c_2 onToggleSslErrorDialogSwitch, lf.c_2 onNavigate, o1.l_2 composer, int changed) {
+    public static final void WebViewContent(NationalIdUiState uiState, lf.a_2 onEnableJavaScript, lf.c_2 onToggleEnableJavaScriptDialogSwitch, lf.c_2 onWebViewCreated, lf.c_2 onLoading, lf.a_2 onReload, lf.f_2 onSslErrorChange, lf.c_2 onToggleSslErrorDialogSwitch, lf.c_2 onNavigate, o1.l_2 composer, int changed) {
         pb.nb_2.g("uiState", uiState);
         pb.nb_2.g("onEnableJavaScript", onEnableJavaScript);
         pb.nb_2.g("onToggleEnableJavaScriptDialogSwitch", onToggleEnableJavaScriptDialogSwitch);
@@ -168,15 +168,15 @@ public abstract class ScreenContentsKt {
         pb.nb_2.g("onNavigate", onNavigate);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(273687087);
-        boolean showSslErrorDialog = uiState.showSslErrorDialog;
+        boolean showSslErrorDialog = uiState.sslErrorDialogSwitch;
         String title = x.d_2.s(R.string.dialog_default_title, composerImpl);
-        String sslErrorDescription = uiState.sslErrorDescription;
+        String sslErrorDescription = uiState.sslError;
         String positiveText = x.d_2.s(R.string.dialog_ssl_error_positive_button, composerImpl);
         String negativeText = x.d_2.s(R.string.dialog_ssl_error_negative_button, composerImpl);
         // The trailing 0 and 1 tell apart the confirm and cancel variants built on the same
         // uiState.
-        SslErrorResolver onConfirm = new SslErrorResolver(uiState, 0);
-        SslErrorResolver onCancel = new SslErrorResolver(uiState, 1);
+        NationalIdSslErrorAction onConfirm = new NationalIdSslErrorAction(uiState, 0);
+        NationalIdSslErrorAction onCancel = new NationalIdSslErrorAction(uiState, 1);
         boolean toggleChanged = composerImpl.g(onToggleSslErrorDialogSwitch);
         Object rememberedToggle = composerImpl.K();
         // The dismiss callback is rebuilt only when onToggleSslErrorDialogSwitch changed or the
@@ -186,7 +186,7 @@ public abstract class ScreenContentsKt {
         m1.n_2.a(null, w1.d_2.b(composerImpl, -897975573, new ScreenContentHost(changed, 14, onNavigate)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, -1467487424, new PrivacyPolicyBody(uiState, onWebViewCreated, onLoading, onSslErrorChange, onToggleSslErrorDialogSwitch, changed, onReload, onEnableJavaScript, onNavigate, onToggleEnableJavaScriptDialogSwitch, 3)), composerImpl, 805306416, 253);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EcardContentLambda(uiState, onEnableJavaScript, onToggleEnableJavaScriptDialogSwitch, onWebViewCreated, onLoading, onReload, onSslErrorChange, onToggleSslErrorDialogSwitch, onNavigate, changed);
+            scope.d = new NationalIdContentLambda(uiState, onEnableJavaScript, onToggleEnableJavaScriptDialogSwitch, onWebViewCreated, onLoading, onReload, onSslErrorChange, onToggleSslErrorDialogSwitch, onNavigate, changed);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ScreenContentsKt {
         // Arguments are positional: each view model field fills the WebViewContent parameter at
         // the same position, whatever its own name says. Reorder only together with that
         // signature.
-        WebViewContent((EcardUiState) uiStateHolder.getValue(), viewModel.submitAction, viewModel.validityFlow, viewModel.idNumberInput, viewModel.idNumberFlow, viewModel.idNumberAction, viewModel.resetAction, viewModel.clearFlow, viewModel.onNavigate, composerImpl, 8);
+        WebViewContent((NationalIdUiState) uiStateHolder.getValue(), viewModel.submitAction, viewModel.validityFlow, viewModel.idNumberInput, viewModel.idNumberFlow, viewModel.idNumberAction, viewModel.resetAction, viewModel.clearFlow, viewModel.onNavigate, composerImpl, 8);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new GovernmentServicesScreenRouter(changed, 2, defaultNavDestination, viewModel);
@@ -231,9 +231,9 @@ public abstract class ScreenContentsKt {
         pb.nb_2.g("onNavigate", onNavigate);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(1176515032);
-        boolean showSslErrorDialog = uiState.showSslErrorDialog;
+        boolean showSslErrorDialog = uiState.sslErrorDialogSwitch;
         String title = x.d_2.s(R.string.dialog_default_title, composerImpl);
-        String sslErrorDescription = uiState.sslErrorDescription;
+        String sslErrorDescription = uiState.sslError;
         String positiveText = x.d_2.s(R.string.dialog_ssl_error_positive_button, composerImpl);
         String negativeText = x.d_2.s(R.string.dialog_ssl_error_negative_button, composerImpl);
         SslErrorActionRunnable onConfirm = new SslErrorActionRunnable(uiState, 0);
@@ -243,7 +243,7 @@ public abstract class ScreenContentsKt {
         // A single read of the empty marker is shared by the three remembered callbacks below.
         ob.wa_2 empty = we.c_2.i0;
         re.a(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (sslToggleChanged || rememberedSslToggle == empty ? RememberedCallbacks.rememberCallback(24, onToggleSslErrorDialogSwitch, composerImpl) : rememberedSslToggle), composerImpl, 48, 0);
-        boolean showLocationPermissionDialog = uiState.showLocationPermissionDialog;
+        boolean showLocationPermissionDialog = uiState.locationPermissionDialogSwitch;
         String locationTitle = x.d_2.s(R.string.dialog_location_permission_title, composerImpl);
         String locationDescription = x.d_2.s(R.string.dialog_location_permission_description, composerImpl);
         String locationPositiveText = x.d_2.s(R.string.dialog_location_permission_positive_button, composerImpl);
@@ -273,7 +273,7 @@ public abstract class ScreenContentsKt {
         pb.nb_2.g("viewModel", viewModel);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(-277075575);
-        o1.n3_2 uiStateHolder = pb.ab_2.l(viewModel.uiState, composerImpl);
+        o1.n3_2 uiStateHolder = pb.ab_2.l(viewModel.newsUiState, composerImpl);
         o1.n3_2 permissionStateHolder = pb.ab_2.l(viewModel.bannerUiState, composerImpl);
         ba.a_2 locationPermissionState = ((NewsPermissionState) permissionStateHolder.getValue()).locationPermissionState;
         // The effect key is the Boolean from a(), or null while no location permission state
@@ -308,9 +308,9 @@ public abstract class ScreenContentsKt {
         pb.nb_2.g("onNavigate", onNavigate);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(860594211);
-        boolean showSslErrorDialog = uiState.showSslErrorDialog;
+        boolean showSslErrorDialog = uiState.sslErrorDialogSwitch;
         String title = x.d_2.s(R.string.dialog_default_title, composerImpl);
-        String sslErrorDescription = uiState.sslErrorDescription;
+        String sslErrorDescription = uiState.sslError;
         String positiveText = x.d_2.s(R.string.dialog_ssl_error_positive_button, composerImpl);
         String negativeText = x.d_2.s(R.string.dialog_ssl_error_negative_button, composerImpl);
         SslErrorAction onConfirm = new SslErrorAction(uiState, 0);
