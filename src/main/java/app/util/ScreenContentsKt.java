@@ -201,11 +201,11 @@ public abstract class ScreenContentsKt {
         composerImpl.X(219787175);
         o1.n3_2 uiStateHolder = pb.ab_2.l(viewModel.uiState, composerImpl);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 13);
-        EventCollector.collectEvents(viewModel.navigationEvents, navCallback, composerImpl, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composerImpl, 8);
         // Arguments are positional: each view model field fills the WebViewContent parameter at
         // the same position, whatever its own name says. Reorder only together with that
         // signature.
-        WebViewContent((NationalIdUiState) uiStateHolder.getValue(), viewModel.submitAction, viewModel.validityFlow, viewModel.idNumberInput, viewModel.idNumberFlow, viewModel.idNumberAction, viewModel.resetAction, viewModel.clearFlow, viewModel.onNavigate, composerImpl, 8);
+        WebViewContent((NationalIdUiState) uiStateHolder.getValue(), viewModel.submitAction, viewModel.validityFlow, viewModel.idNumberInput, viewModel.idNumberFlow, viewModel.idNumberAction, viewModel.resetAction, viewModel.clearFlow, viewModel.routeHandler, composerImpl, 8);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new GovernmentServicesScreenRouter(changed, 2, defaultNavDestination, viewModel);
@@ -281,11 +281,11 @@ public abstract class ScreenContentsKt {
         ed_2.e(locationPermissionState != null ? Boolean.valueOf(((ba.d_2) locationPermissionState).a()) : null, new NewsPermissionEffect(permissionStateHolder, viewModel, null), composerImpl);
         uh.a(false, new NewsNavigationAction(viewModel, 0), composerImpl, 0, 1);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 19);
-        EventCollector.collectEvents(viewModel.navigationEvents, navCallback, composerImpl, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composerImpl, 8);
         // Positional mapping: onRefreshClick fills onEnableJavaScript, onNewsClick fills
         // onToggleEnableJavaScriptDialogSwitch, and so on down the list. Keep it in step with
         // WebViewWithLocationContent.
-        WebViewWithLocationContent((NewsUiState) uiStateHolder.getValue(), viewModel.onRefreshClick, viewModel.onNewsClick, viewModel.onRetryClick, viewModel.onBannerClick, viewModel.onSearchChanged, viewModel.onLoadMore, viewModel.onShareClick, viewModel.onBookmarkClick, viewModel.onDismissClick, viewModel.onSwipeRefresh, viewModel.onNavigate, composerImpl, 8, 0);
+        WebViewWithLocationContent((NewsUiState) uiStateHolder.getValue(), viewModel.onRefreshClick, viewModel.onNewsClick, viewModel.onRetryClick, viewModel.onBannerClick, viewModel.onSearchChanged, viewModel.onLoadMore, viewModel.onShareClick, viewModel.onBookmarkClick, viewModel.onDismissClick, viewModel.onSwipeRefresh, viewModel.routeHandler, composerImpl, 8, 0);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new GovernmentServicesScreenRouter(changed, 11, defaultNavDestination, viewModel);
@@ -333,10 +333,10 @@ public abstract class ScreenContentsKt {
         composerImpl.X(1916958031);
         o1.n3_2 uiStateHolder = pb.ab_2.l(viewModel.uiState, composerImpl);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 10);
-        EventCollector.collectEvents(viewModel.navigationEvents, navCallback, composerImpl, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composerImpl, 8);
         // Positional as well: linkAction fills onEnableJavaScript and so on. Field names do not
         // describe the slot they fill.
-        BasicWebViewContent((PrivacyPolicyUiState) uiStateHolder.getValue(), viewModel.linkAction, viewModel.acceptAction, viewModel.declineAction, viewModel.closeAction, viewModel.openAction, viewModel.backAction, viewModel.retryAction, viewModel.onNavigate, composerImpl, 8);
+        BasicWebViewContent((PrivacyPolicyUiState) uiStateHolder.getValue(), viewModel.linkAction, viewModel.acceptAction, viewModel.declineAction, viewModel.closeAction, viewModel.openAction, viewModel.backAction, viewModel.retryAction, viewModel.routeHandler, composerImpl, 8);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 26, defaultNavDestination, viewModel);
