@@ -33,6 +33,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import app.di.ViewModelAction
+import app.state2.ServiceRepository
+import com.soldedor.ofw.ui.idleUntil
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The verify-account form through its view model's handlers, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +110,25 @@ class VerifyAccountViewModelTest {
         idleUntil { messages.isNotEmpty() && !state().isCheckingQrCodeData }
         assertEquals("The QR code is not recognized.", (messages.single() as Message).description)
         assertEquals("SANTOS", state().profileDetails.lastName)
+    }
+
+    @Test
+    fun backGoesToTheStepBeforeAndLeavesFromTheFirst() {
+        val routes = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+        // Past the route handler's one-second guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The screen hands the back handler its collected UI state.
+        val screenState = object : ServiceRepository { override val value: Any? get() = viewModel.uiState.value }
+        val back = ViewModelAction(viewModel, 7, screenState)
+        viewModel.onVerifyAccountStepChange.k(VerifyAccountStep.LIVENESS)
+
+        back.invoke()
+        assertEquals(VerifyAccountStep.ADDRESS, state().verifyAccountStep)
+        back.invoke()
+        assertEquals(VerifyAccountStep.PROFILE, state().verifyAccountStep)
+        back.invoke()
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.Back"), routes)
     }
 }
