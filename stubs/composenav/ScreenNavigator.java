@@ -1,9 +1,10 @@
 // Stands in for Jetpack Navigation Compose's ComposeNavigator under the name
-// composenav.ScreenNavigator: the kind of destination that shows a composable.
+// composenav.ScreenNavigator: the kind of destination that shows a composable (navcompose.ComposeNavigator
+// is the same navigator under its other name).
 package composenav;
 
 @m5.o0_2("composable")
-public final class ScreenNavigator implements routing.RouteNavigator {
+public class ScreenNavigator implements routing.RouteNavigator {
     @Override
     public String getName() {
         return "composable";

@@ -47,4 +47,7 @@ public final class AppColors {
     // The main screen's and the dialogs' backgrounds.
     public static final long screenBackground = background;
     public static final long dialogBackground = background;
+
+    /** The color scheme the app's theme is made with: these colors under their roles. */
+    public static final AppColors COLOR_SCHEME = COMPANION;
 }
