@@ -8,10 +8,6 @@ import androidx.lifecycle.s_2;
 import androidx.lifecycle.v_2;
 
 import com.dorbezo.composeutility.data.Message;
-import com.soldedor.ofw.ui.report.CreateReportViewModel;
-import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel;
-import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
-import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,16 +20,14 @@ import java.util.concurrent.CancellationException;
 import activity.ComposeDisposable;
 import activity.PermissionCallback;
 
-import callback.ContinuationCallback;
-
-import checks.Preconditions;
+import app.util.Preconditions;
 
 import app.util.BarcodeParcel;
 import app.util.CommonHelpers;
 import app.util.CoroutineUtils;
 import app.util.ImageDetectionParcel;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.DisposableResult;
 import app.state2.ServiceRepository;
 
@@ -45,17 +39,14 @@ import coroutines.ObservedFuture;
 import detection.DetectionWrapper;
 
 import app.main.ErrorResult;
-import domain.Result;
+import app.main.Result;
 import app.main.SuccessResult;
 
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectImpl;
 
-import flow.MutableStateFlow;
-
 import fontmerge.Fontmerge;
 
-import functions.ClickAction;
 import functions.ClickHandler;
 
 import futures.FutureHolder;
@@ -64,13 +55,13 @@ import futures.FutureState;
 import handlers.HandlerHolder;
 
 import jvm.AbstractComposableLambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambda.MultiLambda;
 
 import lang.LoadFailure;
 import lang.ResolvedPair;
-import lang.Unit;
+import core.Unit;
 
 import layout.ModifierHost;
 
@@ -104,12 +95,11 @@ import popup.NavOptionsDsl;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import app.report.CreateReportPermissionState;
-
 import scan.BarcodeResult;
 
-import scanner.LocalQrStorage;
-import scanner.LocalStorage;
+import qr.QrCodeRepository;
+
+import s7.LocalStorage;
 
 import sequence.NavSequence;
 
@@ -129,30 +119,18 @@ import textinput.SetSelectionCommand;
 
 import typeface.TypefaceFactory;
 
-import app.validid.ui.SubmitValidIdPermissionState;
-
-import app.verifyaccount.QrCodeScannerPermissionState;
-import app.verifyaccount.VerifyAccountPermissionState;
-
 import app.vision.FaceDetectionListener;
 
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects the body.
  */
-public final class DispatchLambda extends AbstractComposableLambda implements ClickHandler {
-   public final int caseIndex;
-   public final Object target;
-   public final Object arg;
-
+public final class DispatchLambda extends PermissionLoadingLambda {
    /**
     * target and arg hold the values captured for the chosen case and are cast to that case's types
     * on every call. The arity passed to super is 1.
     */
    public DispatchLambda(Object target, int caseIndex, Object arg) {
-      super(1);
-      this.caseIndex = caseIndex;
-      this.target = target;
-      this.arg = arg;
+      super(target, caseIndex, arg);
    }
 
    public final DisposableResult createDisposableEffect(DisposableEffectScope scope) {
@@ -299,70 +277,14 @@ public final class DispatchLambda extends AbstractComposableLambda implements Cl
                String value = String.valueOf(rawValue);
                detector.resumeWith(new SuccessResult(value));
             } else {
-               String qrNotFound = ((LocalQrStorage) arg).context.getString(R.string.domain_qr_code_not_found);
+               String qrNotFound = ((QrCodeRepository) arg).context.getString(R.string.domain_qr_code_not_found);
                Message message = new Message(qrNotFound);
                detector.resumeWith(new ErrorResult(message));
             }
             return;
          }
          default: {
-            ((FaceDetectionListener) target).detector.invoke(list, (ContinuationCallback) arg);
-            return;
-         }
-      }
-   }
-
-   public final void updateLoading(boolean loading) {
-      switch (caseIndex) {
-         case 12: {
-            MutableStateFlow loader = ((CreateReportViewModel) target).mutableMediaState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            CreateReportPermissionState permissionState;
-            // On a failed compare-and-set, the copy is rebuilt from the freshly read value, so a
-            // concurrent change to the state is not overwritten. Cases 13, 14 and the default
-            // follow the same pattern; case 15 reaches the default.
-            do {
-               current = loader.getValue();
-               permissionState = CreateReportPermissionState.copy((CreateReportPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         case 13: {
-            MutableStateFlow loader = ((SubmitValidIdViewModel) target).backState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            SubmitValidIdPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = SubmitValidIdPermissionState.copy((SubmitValidIdPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         case 14: {
-            MutableStateFlow loader = ((QrCodeScannerViewModel) target).torchState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            QrCodeScannerPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = QrCodeScannerPermissionState.copy((QrCodeScannerPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
-            return;
-         }
-         default: {
-            MutableStateFlow loader = ((VerifyAccountViewModel) target).verifyAccountState;
-            ClickAction action = (ClickAction) arg;
-
-            Object current;
-            VerifyAccountPermissionState permissionState;
-            do {
-               current = loader.getValue();
-               permissionState = VerifyAccountPermissionState.copy((VerifyAccountPermissionState) current, null, loading, action, 1);
-            } while (!loader.compareAndSet(current, permissionState));
+            ((FaceDetectionListener) target).onFaceDetected.invoke(list, arg);
             return;
          }
       }
@@ -903,18 +825,10 @@ public final class DispatchLambda extends AbstractComposableLambda implements Cl
             onResultsReceived((List) p0);
             return Unit.INSTANCE;
          case 12:
-            // Unboxing a null p0 throws NullPointerException.
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 13:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 14:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
          case 15:
-            updateLoading((Boolean) p0);
-            return Unit.INSTANCE;
+            return super.invoke(p0);
          case 16:
             onResultsReceived((List) p0);
             return Unit.INSTANCE;
