@@ -51,4 +51,6 @@ public final class AppColors {
     // The web-view screens' background, and the companion the consent pages read it through.
     public static final AppColors Companion = COMPANION;
     public static final long backgroundColor = background;
+    /** The color scheme the app's theme is made with: these colors under their roles. */
+    public static final AppColors COLOR_SCHEME = COMPANION;
 }
