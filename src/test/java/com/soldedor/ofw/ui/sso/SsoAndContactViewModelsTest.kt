@@ -99,7 +99,15 @@ class SsoAndContactViewModelsTest {
     fun aTypedConcernIsSentAndTheScreenRoutesToContact() {
         val viewModel = ContactUsViewModel(ContactRepositoryHolder(DelegatingFlowWrapper(OwwaRepository(app, authorizedApi))))
         val routes = routesOf(viewModel)
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.messageFlow.collect { messages += it } }
+        // Sent without a message: the back end's error shows and the form can be sent again.
         viewModel.subjectTextUpdater.k("Payslip")
+        viewModel.contactUsOpenAction.b()
+        idleUntil { messages.isNotEmpty() && !(viewModel.contactUsState.value as ContactUsUiState).isSubmittingConcern }
+        assertEquals(1, messages.size)
+        assertTrue(routes.isEmpty())
+
         viewModel.concernTextUpdater.k("My payslip has not arrived.")
         val typed = viewModel.contactUsState.value as ContactUsUiState
         assertEquals("Payslip", typed.subject)
