@@ -8,10 +8,6 @@ import androidx.lifecycle.s_2;
 import androidx.lifecycle.v_2;
 
 import com.dorbezo.composeutility.data.Message;
-import com.soldedor.ofw.ui.report.CreateReportViewModel;
-import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel;
-import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
-import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,16 +20,14 @@ import java.util.concurrent.CancellationException;
 import activity.ComposeDisposable;
 import activity.PermissionCallback;
 
-import callback.ContinuationCallback;
-
-import checks.Preconditions;
+import app.util.Preconditions;
 
 import app.util.BarcodeParcel;
 import app.util.CommonHelpers;
 import app.util.CoroutineUtils;
 import app.util.ImageDetectionParcel;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.DisposableResult;
 import app.state2.ServiceRepository;
 
@@ -45,17 +39,15 @@ import coroutines.ObservedFuture;
 import detection.DetectionWrapper;
 
 import app.main.ErrorResult;
-import domain.Result;
+import app.main.Result;
 import app.main.SuccessResult;
 
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectImpl;
 
-import flow.MutableStateFlow;
+import app.compose.util.ComposeUtilsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import fontmerge.Fontmerge;
-
-import functions.ClickAction;
 import functions.ClickHandler;
 
 import futures.FutureHolder;
@@ -64,13 +56,13 @@ import futures.FutureState;
 import handlers.HandlerHolder;
 
 import jvm.AbstractComposableLambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambda.MultiLambda;
 
 import lang.LoadFailure;
 import lang.ResolvedPair;
-import lang.Unit;
+import core.Unit;
 
 import layout.ModifierHost;
 
@@ -104,12 +96,11 @@ import popup.NavOptionsDsl;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import app.report.CreateReportPermissionState;
-
 import scan.BarcodeResult;
 
-import scanner.LocalQrStorage;
-import scanner.LocalStorage;
+import qr.QrCodeRepository;
+
+import s7.LocalStorage;
 
 import sequence.NavSequence;
 
@@ -128,11 +119,6 @@ import textinput.SetComposingTextCommand;
 import textinput.SetSelectionCommand;
 
 import typeface.TypefaceFactory;
-
-import app.validid.ui.SubmitValidIdPermissionState;
-
-import app.verifyaccount.QrCodeScannerPermissionState;
-import app.verifyaccount.VerifyAccountPermissionState;
 
 import app.vision.FaceDetectionListener;
 
@@ -292,14 +278,14 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                String value = String.valueOf(rawValue);
                detector.resumeWith(new SuccessResult(value));
             } else {
-               String qrNotFound = ((LocalQrStorage) arg).context.getString(R.string.domain_qr_code_not_found);
+               String qrNotFound = ((QrCodeRepository) arg).context.getString(R.string.domain_qr_code_not_found);
                Message message = new Message(qrNotFound);
                detector.resumeWith(new ErrorResult(message));
             }
             return;
          }
          default: {
-            ((FaceDetectionListener) target).detector.invoke(list, (ContinuationCallback) arg);
+            ((FaceDetectionListener) target).onFaceDetected.invoke(list, arg);
             return;
          }
       }
@@ -574,7 +560,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                               continue;
                            }
 
-                           Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
+                           Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
                            res = new ResolvedPair(pending, applied);
                         } else {
                            if (typeOrig2 != 2) {
@@ -610,7 +596,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                               continue;
                            }
 
-                           Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, cachedTypeface, fontOrig2, request.weight, request.style);
+                           Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, cachedTypeface, fontOrig2, request.weight, request.style);
                            res = new ResolvedPair(pending, applied);
                         }
                      } else {
@@ -646,7 +632,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
                            throw new IllegalStateException("Unable to load font " + fontOrig2);
                         }
 
-                        Object applied = Fontmerge.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
+                        Object applied = ComposeUtilsKt.applyTypefaceStyle(request.synthesis, candidate, fontOrig2, request.weight, request.style);
                         res = new ResolvedPair(pending, applied);
                      }
                   } else {
@@ -784,7 +770,7 @@ public final class DispatchLambda extends PermissionLoadingLambda {
             check: {
                if (isGraph) {
                   int rootId = NavDestination.ROOT_ID;
-                  NavSequence sequence = CommonHelpers.hierarchyOf(destination);
+                  NavSequence sequence = new NavSequence(destination.hierarchy());
                   NavHostImpl controller = (NavHostImpl) navHost;
                   Iterator iterator = sequence.iterator();
                   boolean noneMatches = true;
