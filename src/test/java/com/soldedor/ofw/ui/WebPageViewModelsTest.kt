@@ -17,6 +17,7 @@ import app.preferences.SessionManager
 import app.profile2.ProfileRepositoryAdapter
 import app.profile2.RemoteLinkFetcher
 import app.repository.RepositoryBox
+import app.screens.ReturnUnitFunction
 import app.util.CommonHelpers
 import app.util.gf_2
 import backend.StandInServer
@@ -95,6 +96,24 @@ class WebPageViewModelsTest {
         viewModel.showAction.invoke(page)
         assertSame(page, state().webView)
         assertEquals(cache.isJavascriptEnabled, page.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun eCardFetchThatFailsEndsWithNoAddressAndStillRecordsSslErrors() {
+        // No OWWA membership on record: the server answers 404, and the fetching flag is cleared anyway.
+        val viewModel = OfwECardViewModel(cache, WebViewReloader(cache), RepositoryBox(ProfileRepositoryAdapter(RemoteLinkFetcher(app, authorizedApi))))
+        val state = { viewModel.cardState.value as OfwECardUiState }
+        idleUntil { !state().isFetchingOfwECardUrl }
+        assertFalse(state().isFetchingOfwECardUrl)
+        assertEquals("", state().ofwECardUrl)
+
+        // The e-card state's SSL fields sit one place later than the other pages'.
+        viewModel.qrAction.invoke("hostname mismatch", null, ReturnUnitFunction.INSTANCE_1)
+        viewModel.saveAction.invoke(true)
+        assertEquals("hostname mismatch", state().sslError)
+        assertSame(ReturnUnitFunction.INSTANCE_1, state().sslErrorAction)
+        assertTrue(state().sslErrorDialogSwitch)
+        assertFalse(state().isFetchingOfwECardUrl)
     }
 
     @Test
