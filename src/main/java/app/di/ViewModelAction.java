@@ -20,7 +20,7 @@ import functions.BaseLambda;
 import handlers.ClickAction;
 import handlers.ClickHandler;
 
-import mpin.ForgotMpinUiState;
+import app.mpin.ForgotMpinUiState;
 import app.mpin.ChangeMpinUiState;
 import app.mpin.ChangeMpinClickAction;
 
@@ -40,18 +40,9 @@ import flows.StateCell;
  * A no-argument action whose meaning depends on kind. target and source are untyped, and each
  * branch casts them to the types that kind expects.
  */
-public final class ViewModelAction extends BaseLambda implements ClickAction {
-    public final int kind;
-    public final Object source;
-    public final Object target;
-
+public final class ViewModelAction extends ReportMediaAction {
     public ViewModelAction(Object obj, int i, Object obj2) {
-        super(0);
-        this.kind = i;
-        // The first constructor argument becomes target and the third becomes source, which is the
-        // reverse of their order in the signature.
-        this.target = obj;
-        this.source = obj2;
+        super(obj, i, obj2);
     }
 
     public final void run() {
@@ -61,44 +52,39 @@ public final class ViewModelAction extends BaseLambda implements ClickAction {
         switch (i) {
             case 1:
                 {
-                    // For step ordinals 0 to 2: step 0 leaves the screen, step 1 runs
-                    // secondStepBack, and step 2 runs thirdStepBack. Any later step does nothing.
-                    int ordinal = ((ChangeMpinUiState) ((ServiceRepository) source).getValue()).step.ordinal();
+                    // For step ordinals 0 to 2: step 0 leaves the screen, step 1 (CREATE) goes back
+                    // to ENTER (click action 1), and step 2 (RE_ENTER) back to CREATE (click action
+                    // 3). Any later step does nothing.
+                    int ordinal = ((ChangeMpinUiState) ((ServiceRepository) source).getValue()).changeMpinStep.ordinal();
                     if (ordinal != 0) {
                         ChangeMpinClickAction backAction;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 return;
                             }
-                            backAction = ((ChangeMpinViewModel) target).thirdStepBack;
+                            backAction = ((ChangeMpinViewModel) target).onVisibilityToggle;
                         } else {
-                            backAction = ((ChangeMpinViewModel) target).secondStepBack;
+                            backAction = ((ChangeMpinViewModel) target).onConfirmMpinChanged;
                         }
                         backAction.invoke();
                     } else {
-                        ((ChangeMpinViewModel) target).navigationEvents.invoke("Screen.Back");
+                        ((ChangeMpinViewModel) target).routeHandler.invoke("Screen.Back");
                     }
                     return;
                 }
             case 2:
                 {
-                    // From the second step, back returns to the first step. Otherwise the first
-                    // step's own back handler runs.
-                    boolean secondStep = ((ForgotMpinUiState) ((ServiceRepository) source).getValue()).secondStep;
+                    // From the second step (the MPIN confirmation), back returns to the first step
+                    // (action 0). Otherwise the first step's own back handler runs (action 2: the
+                    // resend timer stops, the keyboard and the bottom sheet close).
+                    boolean secondStep = ((ForgotMpinUiState) ((ServiceRepository) source).getValue()).isMpinConfirmationMode;
                     ForgotMpinViewModel model = (ForgotMpinViewModel) target;
-                    (secondStep ? model.secondStepBack : model.firstStepBack).invoke();
+                    (secondStep ? model.onResendClick : model.onOtpChanged).invoke();
                     return;
                 }
             case 3:
-                {
-                    StateCell uiStateFlow = ((CreateReportViewModel) target).uiStateFlow;
-                    List list = (List) source;
-                    Object value;
-                    // Retry until the compare-and-set of the new state succeeds
-                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            CreateReportUiState.copy((CreateReportUiState) value, null, false, null, null, list, null, false, null, false, 495))) {}
-                    return;
-                }
+                setMediaFiles();
+                return;
             case 4:
                 {
                     ((ClickHandler) target).invoke((MediaFile) source);
