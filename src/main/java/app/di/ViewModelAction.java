@@ -28,7 +28,7 @@ import app.report.CreateReportUiState;
 
 import app.state2.ServiceRepository;
 
-import verifyaccount.VerificationSection;
+import app.verifyaccount.VerifyAccountStep;
 import app.verifyaccount.VerifyAccountUiState;
 import app.verifyaccount.VerifyAccountHandler;
 
@@ -103,24 +103,24 @@ public final class ViewModelAction extends ReportMediaAction {
             default:
                 {
                     // Step 0 leaves the screen. Steps 1 and 2 send the PROFILE and ADDRESS
-                    // sections to the section handler. Any later step does nothing.
-                    int ordinal = ((VerifyAccountUiState) ((ServiceRepository) source).getValue()).step.ordinal();
+                    // steps to the view model's step handler. Any later step does nothing.
+                    int ordinal = ((VerifyAccountUiState) ((ServiceRepository) source).getValue()).verifyAccountStep.ordinal();
                     if (ordinal != 0) {
                         VerifyAccountHandler handler;
-                        VerificationSection section;
+                        VerifyAccountStep section;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 return;
                             }
-                            handler = ((VerifyAccountViewModel) target).sectionHandler;
-                            section = VerificationSection.ADDRESS;
+                            handler = ((VerifyAccountViewModel) target).onVerifyAccountStepChange;
+                            section = VerifyAccountStep.ADDRESS;
                         } else {
-                            handler = ((VerifyAccountViewModel) target).sectionHandler;
-                            section = VerificationSection.PROFILE;
+                            handler = ((VerifyAccountViewModel) target).onVerifyAccountStepChange;
+                            section = VerifyAccountStep.PROFILE;
                         }
                         handler.invoke(section);
                     } else {
-                        ((VerifyAccountViewModel) target).navigationEvents.invoke("Screen.Back");
+                        ((VerifyAccountViewModel) target).routeHandler.invoke("Screen.Back");
                     }
                     return;
                 }
