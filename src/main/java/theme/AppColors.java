@@ -48,6 +48,9 @@ public final class AppColors {
     public static final long screenBackground = background;
     public static final long dialogBackground = background;
 
+    // The web-view screens' background, and the companion the consent pages read it through.
+    public static final AppColors Companion = COMPANION;
+    public static final long backgroundColor = background;
     /** The color scheme the app's theme is made with: these colors under their roles. */
     public static final AppColors COLOR_SCHEME = COMPANION;
 }
