@@ -102,9 +102,8 @@ public final class ViewModelAction extends ReportMediaAction {
                 }
             default:
                 {
-                    // Step 0 leaves the screen. Steps 1 (ADDRESS) and 2 (LIVENESS) go back to the
-                    // PROFILE and ADDRESS steps through the step handler. Any later step does
-                    // nothing.
+                    // Step 0 leaves the screen. Steps 1 and 2 send the PROFILE and ADDRESS
+                    // steps to the view model's step handler. Any later step does nothing.
                     int ordinal = ((VerifyAccountUiState) ((ServiceRepository) source).getValue()).verifyAccountStep.ordinal();
                     if (ordinal != 0) {
                         VerifyAccountHandler handler;
