@@ -44,4 +44,9 @@ public final class HashUtils {
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** The data-class hashCode step for a packed value under the name ScaleData calls it by. */
+    public static int combine(long value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }
