@@ -202,7 +202,7 @@ public final class GovernmentServicesScreenRouter extends AbstractComposableLamb
                 ScreenHelpers.GovernmentServicesScreen((AppDestinations) this.scope, (GovernmentServicesViewModel) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                HomeComposablesKt.HomeRoute((AppDestinations) this.scope, (HomeViewModel) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                HomeComposablesKtParts.HomeRoute((AppDestinations) this.scope, (HomeViewModel) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
                 ScreenContentsKt.NationalIdScreen((AppDestinations) this.scope, (NationalIdViewModel) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));

@@ -177,7 +177,7 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                 HomeUiState state = (HomeUiState) this.state;
                 int i12 = (this.flags >> 24) & 112;
                 lf.c_2 onPrimary = this.onPrimary;
-                HomeComposablesKt.HomeHeader(state, onPrimary, composer, i12 | 8);
+                HomeComposablesKtParts.HomeHeader(state, onPrimary, composer, i12 | 8);
                 p_2 composer2 = (p_2) composer;
                 composer2.W(291345705);
                 ProfileDetails profileDetails = state.profileDetails;

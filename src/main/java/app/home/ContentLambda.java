@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object state = this.state;
         switch (kindValue) {
             case 0:
-                HomeComposablesKt.HomeContent((HomeUiState) state, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, this.onToggle, this.titleState, this.bodyState, this.onHelp, (Function1) iconState, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                HomeComposablesKtParts.HomeContent((HomeUiState) state, this.onAction, this.onDismiss, this.onConfirm, this.onCancel, this.onToggle, this.titleState, this.bodyState, this.onHelp, (Function1) iconState, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
                 return;
             default:
                 VerifyAccountForms.AddressForm((VerifyAccountState) state, this.titleState, this.onAction, this.bodyState, this.onDismiss, (Function0) iconState, this.onConfirm, this.onCancel, this.onToggle, this.onHelp, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));

@@ -106,7 +106,7 @@ public final class NewsItemLambda extends Lambda implements Function4 {
                     int changedMask = changedFlags & 0x70;
                     // Keep the index bits, add 8, and shift the captured changed value right by 9
                     // into 0x380. For example, changed 0x40000 gives 0x200.
-                    HomeComposablesKt.NewsItemRow(state, index, onSelect, composer, changedMask | 8 | changed >> 9 & 0x380);
+                    HomeComposablesKtParts.NewsItemRow(state, index, onSelect, composer, changedMask | 8 | changed >> 9 & 0x380);
                     Function0 clickAction = (Function0) payload;
                     y0.e0_2 scrollState = state.homeBodyScrollState;
                     PaginatedNews newsPage = state.regularNews;

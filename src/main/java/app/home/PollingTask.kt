@@ -11,8 +11,8 @@ internal suspend fun PollingTask(
     // Banner and category rows reset only in refresh mode; the featured list always scrolls to
     // top.
     if (uiState.isRefreshMode) {
-        ComposeParcelUtils.scrollToTop(uiState.horizontalBannerScrollState)
-        ComposeParcelUtils.scrollToTop(uiState.newsCategoryScrollState)
+        ComposeParcelUtilsParts.scrollToTop(uiState.horizontalBannerScrollState)
+        ComposeParcelUtilsParts.scrollToTop(uiState.newsCategoryScrollState)
     }
-    ComposeParcelUtils.scrollToTop(uiState.featuredNewsScrollState)
+    ComposeParcelUtilsParts.scrollToTop(uiState.featuredNewsScrollState)
 }

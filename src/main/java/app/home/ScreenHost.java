@@ -102,7 +102,7 @@ public final class ScreenHost extends mf.k_2 implements lf.e_2 {
             case 0:
                 // The lowest bit of widthCode is always set before it is passed, while heightCode
                 // is passed unchanged. widthCode 6 becomes 7, and 7 stays 7.
-                HomeComposablesKt.HomeScreen((HomeUiState) this.homeState, (s1_2) this.loadingController, this.onTap, this.onEnter, this.onLeave, this.onHold, this.onPress, this.onSwipe, this.onRelease, this.onHeader, this.onFooter, this.onMenu, this.onEvent, (lf.c_2) this.paramA, (lf.c_2) this.paramB, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));
+                HomeComposablesKtParts.HomeScreen((HomeUiState) this.homeState, (s1_2) this.loadingController, this.onTap, this.onEnter, this.onLeave, this.onHold, this.onPress, this.onSwipe, this.onRelease, this.onHeader, this.onFooter, this.onMenu, this.onEvent, (lf.c_2) this.paramA, (lf.c_2) this.paramB, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));
                 return;
             default:
                 ScreenHelpers.WebViewDialogs((GovernmentServiceState) this.homeState, this.onEnter, this.onTap, this.onLeave, this.onHold, this.onFooter, (lf.f_2) this.loadingController, this.onPress, this.onMenu, this.onEvent, (lf.a_2) this.paramA, (lf.a_2) this.paramB, this.onSwipe, this.onRelease, this.onHeader, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));

@@ -42,7 +42,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (kindValue) {
             case 0:
-                HomeComposablesKt.ContactBanner(state, onAction, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                HomeComposablesKtParts.ContactBanner(state, onAction, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
                 return;
             default:
                 HomeComposablesKt.ProfileHeader(state, onAction, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));

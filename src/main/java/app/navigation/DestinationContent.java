@@ -167,7 +167,7 @@ public final class DestinationContent extends AbstractComposableLambda implement
                                     false, false, false, false, false, null, null, null, null, null, null, false,
                                     2147483151)));
                 }
-                HomeComposablesKt.HomeScreen(destinations, model, composerImpl, 72);
+                HomeComposablesKtParts.HomeScreen(destinations, model, composerImpl, 72);
                 return;
             }
             default: {

@@ -141,7 +141,7 @@ public abstract class ReportScreenKt {
         ClickAction navigate = (ClickAction) (value$iv3 || it$iv2 == empty ? HashUtils.rememberCallback(6, onNavigate, composerStartRestartGroup) : it$iv2);
         boolean toggleDialog = composerStartRestartGroup.changed(onToggleStoragePermissionDialogSwitch);
         Object it$iv3 = composerStartRestartGroup.rememberedValue();
-        ComposeParcelUtils.ConfirmationDialog(showStoragePermissionDialog, false, dialogTitle$iv, dialogMessage$iv, confirmText$iv, dismissText$iv, navigate, null, (ClickAction) (toggleDialog || it$iv3 == empty ? HashUtils.rememberCallback(7, onToggleStoragePermissionDialogSwitch, composerStartRestartGroup) : it$iv3), composerStartRestartGroup, 0, 130);
+        ComposeParcelUtilsParts.ConfirmationDialog(showStoragePermissionDialog, false, dialogTitle$iv, dialogMessage$iv, confirmText$iv, dismissText$iv, navigate, null, (ClickAction) (toggleDialog || it$iv3 == empty ? HashUtils.rememberCallback(7, onToggleStoragePermissionDialogSwitch, composerStartRestartGroup) : it$iv3), composerStartRestartGroup, 0, 130);
         // Unboxes the remembered flag, which starts as FALSE.
         boolean showSubmitDialog = (Boolean) showSubmitReportDialog$delegate.getValue();
         String dialogTitle$iv2 = StringResources.stringResource(R.string.dialog_submit_report_title, composerStartRestartGroup);
@@ -155,7 +155,7 @@ public abstract class ReportScreenKt {
         // Moves onSubmit's flags from bits 22–24 (the eighth parameter here) to bits 19–21, the
         // dialog's seventh argument slot.
         int i = ($changed >> 3) & 3670016;
-        ComposeParcelUtils.ConfirmationDialog(showSubmitDialog, false, dialogTitle$iv2, dialogMessage$iv2, confirmText$iv2, dismissText$iv2, onSubmit, null, clickAction, composerStartRestartGroup, i, 130);
+        ComposeParcelUtilsParts.ConfirmationDialog(showSubmitDialog, false, dialogTitle$iv2, dialogMessage$iv2, confirmText$iv2, dismissText$iv2, onSubmit, null, clickAction, composerStartRestartGroup, i, 130);
         // The content shows a loading overlay while uiState.isSubmittingReport is true and
         // receives the remembered submit-dialog state. The lambda key must stay stable across
         // recompositions.

@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                     TextKt.text(timerText, timerModifier, AppColors.TIMER, timerSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composerImpl.startReplaceGroup(60677230);
-                    Modifier resendModifier = ComposeParcelUtils.clickable(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, onResend, 3);
+                    Modifier resendModifier = ComposeParcelUtilsParts.clickable(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, onResend, 3);
                     String resendText = StringResources.getString(R.string.forgot_mpin_resend_email_code_button, composer);
                     long resendSize = Units.sp(14);
                     TextKt.text(resendText, resendModifier, AppColors.LINK, resendSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                     TextKt.text(timerText, timerModifier, AppColors.TIMER, timerSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composerImpl.startReplaceGroup(-1338444195);
-                    Modifier resendModifier = ComposeParcelUtils.clickable(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, onResend, 3);
+                    Modifier resendModifier = ComposeParcelUtilsParts.clickable(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, onResend, 3);
                     String resendText = StringResources.getString(R.string.sign_up_resend_email_code_button, composer);
                     long resendSize = Units.sp(14);
                     TextKt.text(resendText, resendModifier, AppColors.LINK, resendSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 boolean backChanged = composerImpl.changed(onBack);
                 Object rememberedBack = composerImpl.rememberedValue();
                 ImageProcessor emptyValue = HttpUtils.monitorLock;
-                Modifier clickableBack = ComposeParcelUtils.clickable(backButtonModifier, false, (ClickAction) (backChanged || rememberedBack == emptyValue ? HashUtils.rememberCallback(4, onBack, composerImpl) : rememberedBack), 3);
+                Modifier clickableBack = ComposeParcelUtilsParts.clickable(backButtonModifier, false, (ClickAction) (backChanged || rememberedBack == emptyValue ? HashUtils.rememberCallback(4, onBack, composerImpl) : rememberedBack), 3);
                 String backText = StringResources.getString(R.string.submit_valid_id_back_button, composer);
                 long backTextSize = Units.sp(14);
                 TextKt.text(backText, clickableBack, AppColors.LINK, backTextSize, null, titleWeight, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0, 0, null, null, composer, 100863360, 0, 130768);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 if (frontChanged || rememberedFront == emptyValue) {
                     rememberedFront = HashUtils.rememberCallback(5, onPickPhoto, composerImpl);
                 }
-                Modifier clickableFront = ComposeParcelUtils.clickable(frontBox, false, (ClickAction) rememberedFront, 3);
+                Modifier clickableFront = ComposeParcelUtilsParts.clickable(frontBox, false, (ClickAction) rememberedFront, 3);
                 Alignment center = AlignmentCompanion.CENTER;
                 MeasurePolicy frontPolicy = LayoutKt.measurePolicy(center, middle, composer, 54);
                 int frontKeyHash = composerImpl.compoundKeyHash;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 Object rememberedBackPhoto = composerImpl.rememberedValue();
                 // Same remember rule as the front box, with 6 instead of 5 as the first argument,
                 // although both wrap onPickPhoto.
-                Modifier clickableBackBox = ComposeParcelUtils.clickable(backBox, false, (ClickAction) (backPhotoChanged || rememberedBackPhoto == emptyValue ? HashUtils.rememberCallback(6, onPickPhoto, composerImpl) : rememberedBackPhoto), 3);
+                Modifier clickableBackBox = ComposeParcelUtilsParts.clickable(backBox, false, (ClickAction) (backPhotoChanged || rememberedBackPhoto == emptyValue ? HashUtils.rememberCallback(6, onPickPhoto, composerImpl) : rememberedBackPhoto), 3);
                 MeasurePolicy backPolicy = LayoutKt.measurePolicy(center, middle, composer, 54);
                 int backKeyHash = composerImpl.compoundKeyHash;
                 ScopeHolder backLocals = composerImpl.currentLocals();

@@ -266,7 +266,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The whole full-width row is clickable, not only the label. Mask 1 leaves the
                 // horizontal inset at default, so only 11 applies vertically.
-                Modifier modifierP2 = PaddingKt.padding(ComposeParcelUtils.clickable(fillElement, false, (Function0) objK, 3), 0.0F, 11, 1);
+                Modifier modifierP2 = PaddingKt.padding(ComposeParcelUtilsParts.clickable(fillElement, false, (Function0) objK, 3), 0.0F, 11, 1);
                 ColumnMeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
                 int i6 = composer2.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7:
-                HomeComposablesKt.HomeContent((HomeUiState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+                HomeComposablesKtParts.HomeContent((HomeUiState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
                 AppScreensKt.ReturningUserScreen((ReturningUserUiState) this.first, (ScreenModifier) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));

@@ -474,7 +474,7 @@ public abstract class SettingsScreenKt {
         if (changed2 || next2 == HttpUtils.monitorLock) {
             next2 = LazyLayoutHelpers.dismissCallback(loadingState, 18, startRestartGroup);
         }
-        ComposeParcelUtils.GoBackToHomeDialog(booleanValue, clickAction, (ClickAction) next2, startRestartGroup, 0);
+        ComposeParcelUtilsParts.GoBackToHomeDialog(booleanValue, clickAction, (ClickAction) next2, startRestartGroup, 0);
         boolean showLocationDialog = uiState.showLocationPermissionDialog;
         String s = ComposeUtils.stringResource(R.string.dialog_location_permission_title, startRestartGroup);
         String s2 = ComposeUtils.stringResource(R.string.dialog_location_permission_description, startRestartGroup);
@@ -491,7 +491,7 @@ public abstract class SettingsScreenKt {
         if (changed4 || next4 == HttpUtils.monitorLock) {
             next4 = HashUtils.rememberCallback(20, onToggleLocationPermissionDialogSwitch, startRestartGroup);
         }
-        ComposeParcelUtils.ConfirmationDialog(showLocationDialog, false, s, s2, s3, s4, clickAction2, null, (ClickAction) next4, startRestartGroup, 0, 130);
+        ComposeParcelUtilsParts.ConfirmationDialog(showLocationDialog, false, s, s2, s3, s4, clickAction2, null, (ClickAction) next4, startRestartGroup, 0, 130);
         Metadata metadata = new Metadata();
         ScaffoldComposable.scaffold(null, ComposableLambdas.composable(startRestartGroup, 25312595, new TopBarLambda(onNavigate, i, loadingState, 3)), null, null, null, 0, 0L, 0L, metadata, ComposableLambdas.composable(startRestartGroup, 680186526, new ComposableContentLambda(uiState, onLoadReportHistory, onLoadMoreReportHistory, onReportHistoryItemChange, onCheckLocationPermissionState, i)), startRestartGroup, 805306416, 253);
         DerivedStateTracker endRestartGroup = startRestartGroup.endRestartGroup();
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
             long j2 = ThemeColors.MutedTextColor;
             long descriptionLineHeight = ResourceHelpers.sp(19);
             TextComposable.text(description, descriptionModifier, j2, descriptionSize, null, regular, null, 0L, null, new TextAlignValue(3), descriptionLineHeight, 0, false, 0, 0, null, null, startRestartGroup, 200112, 6, 129488);
-            UiModifier buttonModifier = ComposeParcelUtils.clickable(androidx.compose.foundation.layout.c_2.q(defaultModifier, 0.0f, 18, 0.0f, 0.0f, 13), false, onCheckLocationPermissionState, 3);
+            UiModifier buttonModifier = ComposeParcelUtilsParts.clickable(androidx.compose.foundation.layout.c_2.q(defaultModifier, 0.0f, 18, 0.0f, 0.0f, 13), false, onCheckLocationPermissionState, 3);
             String buttonText = ComposeUtils.stringResource(R.string.report_history_empty_state_button, startRestartGroup);
             long buttonTextSize = ResourceHelpers.sp(14);
             TextComposable.text(buttonText, buttonModifier, ThemeColors.AccentColor, buttonTextSize, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131024);
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
         UiModifier clippedModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, FloatHelper.roundedCornerShape(spacing));
         boolean isLoading = uiState.isLoading;
         ThemeColors.Companion.getClass();
-        UiModifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.d(ComposeParcelUtils.clickable(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(PlaceholderModifiers.surface(clippedModifier, isLoading, ThemeColors.PlaceholderColor, null, RefreshComposables.createPulseSpec(ThemeColors.PlaceholderHighlightColor), 52), 1, ThemeColors.BorderColor, FloatHelper.roundedCornerShape(spacing)), ThemeColors.SurfaceColor), !uiState.isLoading, new ViewModelAction(onReportHistoryItemChange, 5, item), 2)), 16);
+        UiModifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.d(ComposeParcelUtilsParts.clickable(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(PlaceholderModifiers.surface(clippedModifier, isLoading, ThemeColors.PlaceholderColor, null, RefreshComposables.createPulseSpec(ThemeColors.PlaceholderHighlightColor), 52), 1, ThemeColors.BorderColor, FloatHelper.roundedCornerShape(spacing)), ThemeColors.SurfaceColor), !uiState.isLoading, new ViewModelAction(onReportHistoryItemChange, 5, item), 2)), 16);
         ColumnMeasurePolicy rememberBoxMeasurePolicy = ColumnComposables.columnMeasurePolicy(Arrangements.Top, Alignments.Start, startRestartGroup, 0);
         int peekInt = startRestartGroup.compositeKeyHash;
         LocalMap peekComposer = startRestartGroup.currentLocalMap();

@@ -12,8 +12,8 @@ class StateFlowWaiter(private val stateHolder: ServiceRepository) {
         // The cast requires the holder's value to be a VerifyAccountUiState.
         val uiState = stateHolder.value as VerifyAccountUiState
         // Each call finishes before the next one starts.
-        ComposeParcelUtils.scrollToTop(uiState.profileScrollState)
-        ComposeParcelUtils.scrollToTop(uiState.addressScrollState)
-        ComposeParcelUtils.scrollToTop(uiState.livenessScrollState)
+        ComposeParcelUtilsParts.scrollToTop(uiState.profileScrollState)
+        ComposeParcelUtilsParts.scrollToTop(uiState.addressScrollState)
+        ComposeParcelUtilsParts.scrollToTop(uiState.livenessScrollState)
     }
 }
