@@ -1,13 +1,13 @@
 // Stands in for Jetpack Compose's ComposableLambdaImpl under its machine name: a composable lambda
 // made through the composer under a key; calling it calls the block it wraps (as h for two
-// arguments, f for three).
+// arguments, f for three, p for four: a navigation destination's content).
 package w1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2 {
+        lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, lf.g_2 {
     public final int key;
     public final Object block;
 
@@ -30,5 +30,11 @@ public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.inter
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object p(Object scope, Object entry, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, entry, composer, changed);
     }
 }
