@@ -1,8 +1,9 @@
 package app.repository2;
 
 /**
- * The OWWA repository, as the dependency graph hands it out (RepositoryWrapper). No member is
- * called through this type by the files in the build yet.
+ * The OWWA repository, as the dependency graph hands it out (RepositoryWrapper, PageRepository):
+ * source is the OwwaRepository it holds.
  */
 public interface Repository {
+    app.continuation2.OwwaRepository getSource();
 }

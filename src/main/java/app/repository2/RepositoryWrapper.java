@@ -11,4 +11,9 @@ public final class RepositoryWrapper implements Repository {
     public RepositoryWrapper(OwwaRepository repository) {
         this.source = repository;
     }
+
+    @Override
+    public OwwaRepository getSource() {
+        return source;
+    }
 }

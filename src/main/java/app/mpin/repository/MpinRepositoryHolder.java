@@ -1,6 +1,6 @@
 package app.mpin.repository;
 
-import app.auth2.MpinRepository;
+import app.repository.MpinRepository;
 import vision.face.Preconditions;
 
 /**

@@ -2,22 +2,19 @@ package com.soldedor.ofw.ui.home
 
 import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
-import app.auth2.MpinRepository
 import app.benefits.BenefitsTab
 import app.benefits.tasks.BenefitsUiState
 import app.continuation2.OwwaRepository
+import app.continuation2.PageRepository
 import app.data.RepositoriesTest
-import app.main.Result
 import app.mpin.repository.AvailedPageApi
 import app.mpin.repository.BeneficiaryDataApi
 import app.mpin.repository.MpinAuthRepositoryHolder
 import app.mpin.repository.MpinRepositoryHolder
-import app.repository2.RepositoryWrapper
 import backend.StandInServer
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
-import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,13 +56,10 @@ class HomeAreaViewModelsTest {
     }
 
 
-    /** As the factory builds it: the same OWWA repository for all four; the two holders are not read by the jobs. */
+    /** As the factory builds it: the same page repository (over the OWWA repository) for all four. */
     private fun benefits(owwa: OwwaRepository): BenefitsViewModel {
-        val unused = object : MpinRepository {
-            override suspend fun updatePasswordAndSave(save: Boolean, form: UpdatePasswordForm): Result = throw AssertionError()
-        }
-        return BenefitsViewModel(MpinRepositoryHolder(unused), BeneficiaryDataApi(RepositoryWrapper(owwa)),
-            MpinAuthRepositoryHolder(unused), AvailedPageApi(RepositoryWrapper(owwa)))
+        val page = PageRepository(owwa)
+        return BenefitsViewModel(MpinRepositoryHolder(page), BeneficiaryDataApi(page), MpinAuthRepositoryHolder(page), AvailedPageApi(page))
     }
 
     @Test
