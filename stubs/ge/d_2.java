@@ -2,7 +2,7 @@
 // (landmark mode, classification mode, tracking). The stand-in detector reads none of them.
 package ge;
 
-public final class d_2 {
+public class d_2 {
     public final int landmarkMode;
     public final int classificationMode;
     public final boolean trackingEnabled;

@@ -1,6 +1,7 @@
 // Stands in for ML Kit's FaceDetection client under its machine name: l(options) is getClient,
 // h(image) is process. There is no model here: the faces found are the face regions the frame
-// carries (InputImage.faces, set by the camera stand-in from the frame a test hands it).
+// carries (InputImage.faces, set by the camera stand-in from the frame a test hands it). It is
+// vision.frame.FaceDetector: process(image) is h(image) as the camera listeners' task.
 package vision.face;
 
 import android.graphics.Rect;
@@ -11,7 +12,7 @@ import com.google.mlkit.vision.common.InputImage;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ob_2 {
+public final class ob_2 implements vision.frame.FaceDetector {
     public final ge.d_2 options;
 
     private ob_2(ge.d_2 options) {
@@ -30,5 +31,12 @@ public final class ob_2 {
             }
         }
         return Task.forResult(faces);
+    }
+
+    @Override
+    public app.tasks.MapEntryPair process(ee.a_2 image) {
+        app.tasks.MapEntryPair task = new app.tasks.MapEntryPair();
+        h(image).addOnSuccessListener(task::setResult).addOnFailureListener(task::setException);
+        return task;
     }
 }

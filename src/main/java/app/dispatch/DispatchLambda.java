@@ -125,7 +125,7 @@ import app.vision.FaceDetectionListener;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects the body.
  */
-public final class DispatchLambda extends PermissionLoadingLambda {
+public final class DispatchLambda extends PermissionLoadingLambda implements app.function.ClickHandler {
    /**
     * target and arg hold the values captured for the chosen case and are cast to that case's types
     * on every call. The arity passed to super is 1.

@@ -26,7 +26,7 @@ import app.tasks.WrappedList;
 
 import vision.face.Preconditions;
 
-import vision.face.TaskUtils;
+import vision.face.ob_2;
 
 import vision.frame.FaceDetector;
 
@@ -48,7 +48,7 @@ public final class FaceDetectionListener implements ForgotMpinUiState {
       // Frames without a media image are skipped entirely.
       if (mediaImage != null) {
          // A new detector is created for every frame.
-         FaceDetector faceDetector = TaskUtils.newCallbackClient(new FaceDetectorOptions(1, 1, true));
+         FaceDetector faceDetector = ob_2.l(new FaceDetectorOptions(1, 1, true));
          // The frame's rotation is passed along so detection sees the image upright.
          InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.getRotationDegrees());
          MapEntryPair task = faceDetector.process(image);

@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (no Compose here): the weight, nothing is drawn.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fonts.FontWeight, app.dispatch.FontWeight, app.text.font.TextWeight,
+class FontWeight(override val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fonts.FontWeight, app.dispatch.FontWeight, app.text.font.TextWeight,
     font.FontWeight, fonts.TextStyles {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -23,5 +23,5 @@ class FontWeight(val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fon
     /** The weight, as a field for the Java files. */
     @JvmField val value: Int = weight
 
-    operator fun compareTo(other: app.dispatch.FontWeight): Int = weight.compareTo((other as FontWeight).weight)
+    override operator fun compareTo(other: app.dispatch.FontWeight): Int = weight.compareTo((other as FontWeight).weight)
 }
