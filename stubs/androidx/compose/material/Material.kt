@@ -127,12 +127,12 @@ val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 /** Whether the sheet shows; show and hide change it at once (nothing is animated). */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.scroll.s1_2 {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.scroll.LoadingController {
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
-    val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
-    suspend fun show() { state.value = ModalBottomSheetValue.Expanded }
-    suspend fun hide() { state.value = ModalBottomSheetValue.Hidden }
+    override val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
+    override suspend fun show() { state.value = ModalBottomSheetValue.Expanded }
+    override suspend fun hide() { state.value = ModalBottomSheetValue.Hidden }
 }
 
 @Composable

@@ -39,7 +39,7 @@ import app.compose.w1_2;
 
 public abstract class SignUpSuccessScreens {
     /**
-     * Route entry: collects the view model's uiState, wires uiEvents and navigationEvents, then
+     * Route entry: collects the view model's uiState, wires messageFlow and routeFlow, then
      * draws from the current state value.
      */
     public static final void signupSuccessRoute(AppDestinations appDestinations, SignUpSuccessViewModel signUpSuccessViewModel, o1.l_2 composer, int i) {
@@ -49,12 +49,12 @@ public abstract class SignUpSuccessScreens {
         composer2.X(-1728547773);
         h1_2 state = ab_2.l(signUpSuccessViewModel.uiState, composer2);
         w1.c_2 eventContent = SignUpSuccessSingletons.eventContent;
-        ScreenUtilsKt.WithNavigationFlag(signUpSuccessViewModel.uiEvents, eventContent, composer2, 56);
+        ScreenUtilsKt.WithNavigationFlag(signUpSuccessViewModel.messageFlow, eventContent, composer2, 56);
         // The handler gets the state holder itself, not the value read for signUpSuccessUiMain
         // below.
         EventLambda navigationHandler = new EventLambda(appDestinations, state, 12);
-        ScreenUtilsKt.ObserveEvents(signUpSuccessViewModel.navigationEvents, navigationHandler, composer2, 8);
-        signUpSuccessUiMain((SignUpSuccessUiState) state.getValue(), signUpSuccessViewModel.onFetchSessionData, composer2, 8);
+        ScreenUtilsKt.ObserveEvents(signUpSuccessViewModel.routeFlow, navigationHandler, composer2, 8);
+        signUpSuccessUiMain((SignUpSuccessUiState) state.getValue(), signUpSuccessViewModel.retryAction, composer2, 8);
         y1_2 composer2Scope = composer2.t();
         // A RestartLambda holding the original i and both arguments is stored only when t()
         // returns a scope. Every function here ends this way.
