@@ -6,7 +6,7 @@ import vision.face.Preconditions;
 
 import com.soldedor.ofw.data.custom.UiTask;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickHandler;
 import functions.Function2;

@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.scroll.LoadingController;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspending block BottomSheetTaskHandler launches: runs contactUsRefresh on the sheet state. The
+ * completion argument of the compiled form is not kept; the launch hands its own continuation in.
+ */
+public final class ContactUsRefresh implements functions.Function2 {
+    private final LoadingController sheetState;
+
+    public ContactUsRefresh(LoadingController sheetState, Continuation<?> completion) {
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return ContactUsRefreshKt.contactUsRefresh(sheetState, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
