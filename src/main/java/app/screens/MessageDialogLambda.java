@@ -76,14 +76,14 @@ public final class MessageDialogLambda extends AbstractComposableLambda implemen
      * always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Integer p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         boolean p1Val = (Boolean) p1;
         Message p2Val = (Message) p2;
         ClickAction p3Val = (ClickAction) p3;
         Composer p4Val = (Composer) p4;
         // The last argument is the caller's change bitmask. It is passed through unchanged, and
         // showMessageDialog widens it.
-        int changed = p5.intValue();
+        int changed = ((Integer) p5).intValue();
 
         showMessageDialog(p1Val, p2Val, p3Val, p4Val, changed);
         return Unit.INSTANCE;
