@@ -20,7 +20,7 @@ import app.startup.StartupNavigator
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
 import app.util.gf_2
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
@@ -34,11 +34,11 @@ import com.soldedor.ofw.data.remote.request.UpdatePasswordForm
 import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +49,8 @@ import session.SessionLocalSource
 /** Login by e-mail code and by MPIN, and the forgot-MPIN reset, over the session store. */
 @RunWith(RobolectricTestRunner::class)
 class LoginUseCasesTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var cache: CacheStore
     private lateinit var auth: AuthRepository
     private lateinit var loader: SessionLoader
@@ -58,7 +59,6 @@ class LoginUseCasesTest {
 
     @Before
     fun setUp() {
-        System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
         AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
@@ -74,11 +74,6 @@ class LoginUseCasesTest {
             MpinDataSourceImpl(AppRepository(app, openApi, authorizedApi)))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     private fun signUp(email: String, mpin: String) = runBlocking {
         val registration = RegistrationRepository(RuntimeEnvironment.getApplication(), openApi)

@@ -15,6 +15,7 @@ import app.profile2.RemoteLinkFetcher
 import app.registration.RegistrationRepository
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
+import backend.BackendRule
 import backend.StandInServer
 import com.dorbezo.composeutility.data.Message
 import com.soldedor.ofw.data.custom.NavKey
@@ -48,6 +49,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,7 +65,8 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = MemorySession()
     private lateinit var openApi: OpenApi
@@ -116,8 +119,6 @@ class RepositoriesTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         openApi = create(OpenApi::class.java, "https://backend.example/",
             buildHttpClient(context, createNetworkConfig(null), null))
@@ -133,8 +134,6 @@ class RepositoriesTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
         System.clearProperty("ofw.backend.tokenTtl")
     }
 

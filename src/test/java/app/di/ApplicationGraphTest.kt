@@ -7,7 +7,7 @@ import app.preferences.SessionManager
 import app.registration.CreateAccountUseCase
 import app.registration.RegistrationRepository
 import app.util.gf_2
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel
@@ -16,9 +16,9 @@ import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
 import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import com.soldedor.ofw.data.remote.request.MpinLoginForm
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,17 +28,12 @@ import session.CacheRepository
 /** The application's graph: SwitchingProvider builds the APIs, the session store and the repositories. */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationGraphTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun signUpAndMpinLoginThroughTheGraphShareOneSessionStore() = runBlocking {
-        System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
         AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])

@@ -4,15 +4,15 @@ import app.data.AppRepository
 import app.data.MpinDataSourceImpl
 import app.data.RepositoriesTest
 import app.main.SuccessResult
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.NewsCategory
 import com.soldedor.ofw.data.custom.PaginatedNews
 import com.soldedor.ofw.data.custom.SessionData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +21,12 @@ import org.robolectric.RuntimeEnvironment
 /** The news screen's loads: the category session (featured and regular lists) and the next page. */
 @RunWith(RobolectricTestRunner::class)
 class NewsUseCasesTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun defaultCategorySessionThenNextPageKeepsTheItemsHeld() = runBlocking {
-        System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val session = RepositoriesTest.MemorySession()
         val (openApi, authorizedApi) = RepositoriesTest().signedUpApis(app, server, session, "news@mail.test")

@@ -15,7 +15,7 @@ import app.repository2.RepositoryWrapper
 import app.services.ContextProvider
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import backend.StandInServer
+import backend.BackendRule
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.soldedor.ofw.data.custom.PaginatedReportHistory
 import com.soldedor.ofw.data.custom.ProfileDetails
@@ -27,10 +27,10 @@ import coroutine2.DelegatingHandle
 import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.runBlocking
 import ofw.app.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +45,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private lateinit var owwa: OwwaRepository
     private val saved = ArrayList<ProfileDetails>()
@@ -62,8 +63,6 @@ class SubmissionsTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val apis = RepositoriesTest()
         val openApi = apis.create(OpenApi::class.java, "https://backend.example/",
@@ -77,11 +76,6 @@ class SubmissionsTest {
         owwa = OwwaRepository(context, authorizedApi)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     private fun photo(name: String): Uri =
         Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })

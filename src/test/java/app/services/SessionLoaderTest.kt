@@ -17,7 +17,7 @@ import app.util.buildHttpClient
 import app.util.createNetworkConfig
 import app.util.gf_2
 import app.util.xd_2
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
@@ -27,9 +27,9 @@ import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,17 +41,12 @@ import session.SessionLocalSource
 /** The home session: profile, banners, news categories and both news lists, over the session store. */
 @RunWith(RobolectricTestRunner::class)
 class SessionLoaderTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun createdAccountLoadsTheHomeSessionAndCachesTheProfile() = runBlocking {
-        System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
         AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])

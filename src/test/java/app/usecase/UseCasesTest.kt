@@ -16,7 +16,7 @@ import app.repository2.RepositoryWrapper
 import app.startup.StartupNavigator
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.data.remote.request.ConfirmForgotPasswordOtpForm
@@ -33,10 +33,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import interceptor.AuthInterceptorFactory
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +48,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class UseCasesTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var openApi: OpenApi
@@ -57,8 +58,6 @@ class UseCasesTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val apis = RepositoriesTest()
         val client = buildHttpClient(context, createNetworkConfig(null), null)
@@ -68,11 +67,6 @@ class UseCasesTest {
         auth = AuthRepository(context, openApi, authorizedApi)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun createAccountThenLoginSaveTheToken() = runBlocking {

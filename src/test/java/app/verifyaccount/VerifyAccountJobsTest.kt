@@ -13,7 +13,7 @@ import app.profile.KycSubmitter
 import app.profile.ProfileUpdater2
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import backend.StandInServer
+import backend.BackendRule
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BarcodeFormat
@@ -21,10 +21,10 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.remote.endpoint.ExternalApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +39,8 @@ import kotlin.concurrent.thread
 /** The verify-account jobs through their use cases, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountJobsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val saved = mutableListOf<ProfileDetails>()
     private val session = object : RepositoriesTest.MemorySession() {
@@ -49,8 +50,6 @@ class VerifyAccountJobsTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val helper = RepositoriesTest()
         val authorizedApi = runBlocking { helper.signedUpApis(context, server, session, "vera${System.nanoTime()}@mail.test").second }
@@ -59,11 +58,6 @@ class VerifyAccountJobsTest {
         repository = GeneratorHolder(KycRepository(context, authorizedApi, externalApi))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     /** Runs [block] off the main thread while the main looper turns (task listeners run there). */
     private fun onWorker(block: suspend () -> Result): Result {

@@ -5,14 +5,14 @@ import app.data.RepositoriesTest
 import app.main.ErrorResult
 import app.main.SuccessResult
 import app.repository2.RepositoryWrapper
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.PaginatedBeneficiaryData
 import com.soldedor.ofw.data.custom.PaginatedBenefitsAvailed
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +21,12 @@ import org.robolectric.RuntimeEnvironment
 /** The benefits screen's pages: beneficiaries and availed benefits, each page added to the items held. */
 @RunWith(RobolectricTestRunner::class)
 class BenefitsPagesTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun pagesAddToTheItemsHeldAndNoMembershipIsAnError() = runBlocking {
-        System.setProperty("ofw.backend", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val session = RepositoriesTest.MemorySession()
         val (_, authorizedApi) = RepositoriesTest().signedUpApis(app, server, session, "owwa@mail.test")

@@ -25,7 +25,7 @@ import app.services.SessionLoader
 import app.signup.SignUpSuccessUiState
 import app.util.gf_2
 import app.validid.ui.SelectValidIdUiState
-import backend.StandInServer
+import backend.BackendRule
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
@@ -42,11 +42,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,7 +61,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NumberedActionViewModelsTest {
     private val email = "actions@mail.test"
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private lateinit var cache: CacheStore
     private lateinit var openApi: OpenApi
@@ -69,8 +70,6 @@ class NumberedActionViewModelsTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(context, SessionManager.keyGroups[0])
         AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(context, AppSettingsHolder.keyGroups[0])
@@ -80,11 +79,6 @@ class NumberedActionViewModelsTest {
         authorizedApi = apis.second
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     private fun owwa() = RepositoryWrapper(OwwaRepository(context, authorizedApi))
 

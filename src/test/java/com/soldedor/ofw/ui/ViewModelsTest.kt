@@ -9,7 +9,7 @@ import app.startup.StartupNavigator
 import app.startup.UpdateCheckUseCase
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.custom.AppUpdateSpiel
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +34,8 @@ import java.time.Duration
 /** The view models through their own actions, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var openApi: OpenApi
@@ -42,19 +43,12 @@ class ViewModelsTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val apis = RepositoriesTest()
         openApi = apis.create(OpenApi::class.java, "https://backend.example/", buildHttpClient(context, createNetworkConfig(null), null))
         authorizedApi = apis.create(AuthorizedApi::class.java, "https://backend.example/", buildHttpClient(context, createNetworkConfig(null), null))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
 
     private fun splash() = SplashViewModel(StartupNavigator(context, session),
@@ -93,7 +87,6 @@ class ViewModelsTest {
         val viewModel = splash()
         idleUntil { (viewModel.uiStateFlow.value as SplashUiState).showError }
         assertTrue((viewModel.uiStateFlow.value as SplashUiState).error.hasValue())
-        server = StandInServer.start()
     }
 }
 

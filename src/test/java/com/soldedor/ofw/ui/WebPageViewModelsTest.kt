@@ -20,7 +20,7 @@ import app.repository.RepositoryBox
 import app.screens.ReturnUnitFunction
 import app.util.CommonHelpers
 import app.util.gf_2
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel
@@ -33,12 +33,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +54,8 @@ import java.time.Duration
 /** The web-page view models (e-card, national ID, consent pages, news item, sign-on page) through their own handlers. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageViewModelsTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private val session = RepositoriesTest.MemorySession()
     private lateinit var app: Context
     private lateinit var authorizedApi: AuthorizedApi
@@ -62,7 +63,6 @@ class WebPageViewModelsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("ofw.backend", server.baseUrl())
         app = RuntimeEnvironment.getApplication()
         authorizedApi = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "pages@mail.test") }.second
         SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
@@ -70,11 +70,6 @@ class WebPageViewModelsTest {
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     // The route handler drops a route within a second of the last one (the clock starts at 0 here).
     private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->

@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.account
 
+import backend.BackendRule
 import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
 import android.os.Looper
@@ -16,7 +17,6 @@ import app.preferences.saveDecryptedFlagPreference
 import app.screens.AccountUiState
 import app.screens.SettingsUiState
 import app.util.gf_2
-import backend.StandInServer
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +24,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +41,8 @@ import java.time.Duration
 /** The account tab's view models (account, settings) through their own actions, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private val session = RepositoriesTest.MemorySession()
     private lateinit var app: Context
     private lateinit var openApi: OpenApi
@@ -49,18 +50,12 @@ class AccountViewModelsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("ofw.backend", server.baseUrl())
         app = RuntimeEnvironment.getApplication()
         val apis = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "account@mail.test") }
         openApi = apis.first
         authorizedApi = apis.second
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
 
     // The route handler drops a route within a second of the last one (the clock starts at 0 here).

@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.beldeto
 
+import backend.BackendRule
 import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
 import android.os.Looper
@@ -20,7 +21,6 @@ import app.profile2.RemoteLinkFetcher
 import app.repository.RepositoryHolder
 import app.services.GovernmentServiceNavigator
 import app.util.gf_2
-import backend.StandInServer
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.custom.ProfileDetails
@@ -31,9 +31,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +47,8 @@ import java.time.Duration
 /** The government services lists: the list, its search and a service's child services, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class GovernmentServicesViewModelsTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private val session = RepositoriesTest.MemorySession()
     private lateinit var app: Context
     private lateinit var openApi: OpenApi
@@ -56,7 +57,6 @@ class GovernmentServicesViewModelsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("ofw.backend", server.baseUrl())
         app = RuntimeEnvironment.getApplication()
         val apis = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "services@mail.test") }
         openApi = apis.first
@@ -67,11 +67,6 @@ class GovernmentServicesViewModelsTest {
         cache.saveProfileDetails(ProfileDetails())
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     // The route handler drops a route within a second of the last one (the clock starts at 0 here).
     private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->

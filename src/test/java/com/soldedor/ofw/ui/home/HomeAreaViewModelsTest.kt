@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.home
 
+import backend.BackendRule
 import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
 import app.auth2.MpinRepository
@@ -13,7 +14,6 @@ import app.mpin.repository.BeneficiaryDataApi
 import app.mpin.repository.MpinAuthRepositoryHolder
 import app.mpin.repository.MpinRepositoryHolder
 import app.repository2.RepositoryWrapper
-import backend.StandInServer
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment
 /** The home area's view models (benefits, contributions, news, e-card, national ID) through their own handlers. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAreaViewModelsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var openApi: OpenApi
@@ -44,19 +45,12 @@ class HomeAreaViewModelsTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val apis = RepositoriesTest().signedUpApis(context, server, session, "home@mail.test")
         openApi = apis.first
         authorizedApi = apis.second
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
 
     /** As the factory builds it: the same OWWA repository for all four; the two holders are not read by the jobs. */

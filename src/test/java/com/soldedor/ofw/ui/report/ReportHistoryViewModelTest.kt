@@ -7,16 +7,16 @@ import app.report.ReportHistoryUiState
 import app.report2.ReportHistoryLoader
 import app.repository2.RepositoryWrapper
 import app.util.CommonHelpers
-import backend.StandInServer
+import backend.BackendRule
 import com.soldedor.ofw.data.remote.request.CreateReportForm
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,19 +29,13 @@ import java.time.Duration
 /** Report history: the view model loads the signed-in user's reports from the back end when built. */
 @RunWith(RobolectricTestRunner::class)
 class ReportHistoryViewModelTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     @Test
     fun theFirstLoadShowsTheUsersReports() {

@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.report
 
+import backend.BackendRule
 import com.soldedor.ofw.ui.idleUntil
 import android.Manifest
 import android.content.Context
@@ -17,7 +18,6 @@ import app.report2.ReportSubmitter
 import app.repository2.RepositoryWrapper
 import app.services.ContextProvider
 import app.util.CommonHelpers
-import backend.StandInServer
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.soldedor.ofw.data.custom.PaginatedReportHistory
 import com.soldedor.ofw.data.custom.ReportHistoryItem
@@ -27,10 +27,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +58,8 @@ import reporting.ReportRepository
 /** Reports, the help desk and the valid ID through their view models, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var openApi: OpenApi
@@ -67,8 +68,6 @@ class ReportViewModelsTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val apis = RepositoriesTest().signedUpApis(context, server, session, "rae@mail.test")
         openApi = apis.first
@@ -78,11 +77,6 @@ class ReportViewModelsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
 
     private fun routesOf(model: app.main.MainViewModel2): List<Any?> {

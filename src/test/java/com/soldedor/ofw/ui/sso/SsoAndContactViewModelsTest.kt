@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.sso
 
+import backend.BackendRule
 import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
 import android.os.Looper
@@ -14,7 +15,6 @@ import app.repository.RepositoryHolder
 import app.screens.ContactUsUiState
 import app.session.RepositoryHolder as ContactRepositoryHolder
 import app.sso.SsoConsentUiState
-import backend.StandInServer
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,23 +39,18 @@ import java.time.Duration
 /** Single sign-on consent and the contact-us form through their view models, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class SsoAndContactViewModelsTest {
-    private val server = StandInServer.start()
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private val session = RepositoriesTest.MemorySession()
     private lateinit var app: Context
     private lateinit var authorizedApi: AuthorizedApi
 
     @Before
     fun setUp() {
-        System.setProperty("ofw.backend", server.baseUrl())
         app = RuntimeEnvironment.getApplication()
         authorizedApi = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "consent@mail.test") }.second
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     // The route handler drops a route within a second of the last one (the clock starts at 0 here).
     private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->

@@ -15,7 +15,7 @@ import app.util.createNetworkConfig
 import app.verifyaccount.VerifyAccountHandler
 import app.verifyaccount.VerifyAccountStep
 import app.verifyaccount.VerifyAccountUiState
-import backend.StandInServer
+import backend.BackendRule
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.dorbezo.composeutility.data.IntentData
 import com.dorbezo.composeutility.data.Message
@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,15 +43,14 @@ import java.time.Duration
 /** The verify-account form through its view model's handlers, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountViewModelTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var viewModel: VerifyAccountViewModel
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val helper = RepositoriesTest()
         val authorizedApi = runBlocking { helper.signedUpApis(context, server, session, "vic${System.nanoTime()}@mail.test").second }
@@ -63,11 +62,6 @@ class VerifyAccountViewModelTest {
             ProfileSubmitter(repository), ProfileFetcher(repository), CommonHelpers())
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     private fun state() = viewModel.getUiState()
 
