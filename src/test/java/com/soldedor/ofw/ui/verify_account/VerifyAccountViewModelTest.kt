@@ -15,7 +15,7 @@ import app.util.createNetworkConfig
 import app.verifyaccount.VerifyAccountHandler
 import app.verifyaccount.VerifyAccountStep
 import app.verifyaccount.VerifyAccountUiState
-import backend.StandInServer
+import backend.BackendRule
 import com.dorbezo.composeutility.data.AppDropdownMenuItem
 import com.dorbezo.composeutility.data.IntentData
 import com.dorbezo.composeutility.data.Message
@@ -24,28 +24,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import app.di.ViewModelAction
+import app.state2.ServiceRepository
+import com.soldedor.ofw.ui.idleUntil
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The verify-account form through its view model's handlers, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountViewModelTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var context: Context
     private val session = RepositoriesTest.MemorySession()
     private lateinit var viewModel: VerifyAccountViewModel
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("ofw.backend", server.baseUrl())
         context = RuntimeEnvironment.getApplication()
         val helper = RepositoriesTest()
         val authorizedApi = runBlocking { helper.signedUpApis(context, server, session, "vic${System.nanoTime()}@mail.test").second }
@@ -57,11 +62,6 @@ class VerifyAccountViewModelTest {
             ProfileSubmitter(repository), ProfileFetcher(repository), CommonHelpers())
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ofw.backend")
-    }
 
     private fun state() = viewModel.getUiState()
 
@@ -104,5 +104,25 @@ class VerifyAccountViewModelTest {
         idleUntil { messages.isNotEmpty() && !state().isCheckingQrCodeData }
         assertEquals("The QR code is not recognized.", (messages.single() as Message).description)
         assertEquals("SANTOS", state().profileDetails.lastName)
+    }
+
+    @Test
+    fun backGoesToTheStepBeforeAndLeavesFromTheFirst() {
+        val routes = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+        // Past the route handler's one-second guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The screen hands the back handler its collected UI state.
+        val screenState = object : ServiceRepository { override val value: Any? get() = viewModel.uiState.value }
+        val back = ViewModelAction(viewModel, 7, screenState)
+        viewModel.onVerifyAccountStepChange.k(VerifyAccountStep.LIVENESS)
+
+        back.invoke()
+        assertEquals(VerifyAccountStep.ADDRESS, state().verifyAccountStep)
+        back.invoke()
+        assertEquals(VerifyAccountStep.PROFILE, state().verifyAccountStep)
+        back.invoke()
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.Back"), routes)
     }
 }
