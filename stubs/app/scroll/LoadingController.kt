@@ -1,10 +1,11 @@
 // Stands in for Compose Material's ModalBottomSheetState as the sheet state the screens name
-// app.scroll.LoadingController; androidx.compose.material.ModalBottomSheetState implements it.
+// app.scroll.LoadingController; its machine name app.scroll.s1_2 extends it, and
+// androidx.compose.material.ModalBottomSheetState implements that.
 // The callers' names for showing the sheet (refresh, startupSync, showLoading, enable) hand on to
 // show(), those for hiding it (prefetch, shutdownSync, hideLoading, disable) to hide().
 package app.scroll
 
-interface LoadingController : s1_2 {
+interface LoadingController {
     val isVisible: Boolean
     suspend fun show()
     suspend fun hide()
