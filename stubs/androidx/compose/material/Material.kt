@@ -130,9 +130,9 @@ enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.scroll.s1_2 {
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
-    val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
-    suspend fun show() { state.value = ModalBottomSheetValue.Expanded }
-    suspend fun hide() { state.value = ModalBottomSheetValue.Hidden }
+    override val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden
+    override suspend fun show() { state.value = ModalBottomSheetValue.Expanded }
+    override suspend fun hide() { state.value = ModalBottomSheetValue.Hidden }
 }
 
 @Composable
