@@ -58,7 +58,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
      */
     public final Object $cameraPermissionState;
     /**
-     * Cast to AppNavigator in cases 0 to 6. In the default case it is cast to n3_2, whose value is
+     * Cast to AppDestinations in cases 0 to 6. In the default case it is cast to n3_2, whose value is
      * read as a List of back stack entries.
      */
     public final Object $storagePermissionState;
@@ -157,7 +157,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                     restartData.dynamicValue(viewModel.getFormState().fieldTwo.getIdentifier(), new VerifyAccountHandler(viewModel, 21));
                 }
                 // The navigator comes from $storagePermissionState, not from the entry.
-                VerifyAccountForms.VerifyAccountScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                VerifyAccountForms.VerifyAccountScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 1: {
@@ -184,7 +184,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 do {
                     stateFlow = viewModel.torchState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), QrCodeScannerPermissionState.copy$default((QrCodeScannerPermissionState) current, storagePermissionState, false, null, 6)));
-                ComposeHelpers.QrCodeScannerScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                ComposeHelpers.QrCodeScannerScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 2: {
@@ -215,7 +215,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                     current = stateFlow.getValue();
                     flag = ((HelpDeskPermissionState) current).flag;
                 } while (!stateFlow.i(current, new HelpDeskPermissionState(locationPermissionState, flag)));
-                ScreenHelpers.HelpDeskScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                ScreenHelpers.HelpDeskScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 do {
                     stateFlow = viewModel.mutableMediaState;
                 } while (!stateFlow.i(current = stateFlow.getValue(), CreateReportPermissionState.copy$default((CreateReportPermissionState) current, storagePermissionState, false, null, 6)));
-                ReportScreenKt.CreateReportScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                ReportScreenKt.CreateReportScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 4: {
@@ -268,7 +268,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                     current = stateFlow.getValue();
                     flag = ((ReportHistoryPermissionState) current).flag;
                 } while (!stateFlow.i(current, new ReportHistoryPermissionState(locationPermissionState, flag)));
-                SettingsScreenKt.ReportHistoryScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                SettingsScreenKt.ReportHistoryScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 5: {
@@ -317,7 +317,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 if (newsItemData != null) {
                     newsItemData.oneTimeValue(viewModel.getNewsUiState().fieldOne.getIdentifier(), new NewsViewModelAction(viewModel, 6));
                 }
-                ScreenContentsKt.NewsScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                ScreenContentsKt.NewsScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 6: {
@@ -362,7 +362,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                     // permission state above went into backState.
                     validIdData.oneTimeValue(((SubmitValidIdUiState) viewModel.frontState.getValue()).validId.getIdentifier(), new SubmitValidIdHandler(viewModel, 4));
                 }
-                SubmitValidIdScreenKt.SubmitValidIdScreen((AppNavigator) this.$storagePermissionState, viewModel, composerImpl, 72);
+                SubmitValidIdScreenKt.SubmitValidIdScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             default: {
