@@ -35,7 +35,7 @@ import extras.EmptyCreationData;
 
 import factory.ViewModelFactory;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import function.QuadFunction;
 
@@ -131,13 +131,13 @@ public final class DestinationContent extends AbstractComposableLambda implement
                 PaginatedNews featuredNews = sessionData.getFeaturedNews();
                 PaginatedNews regularNews = sessionData.getRegularNews();
                 intentData.dynamicValue(model.getHomeState().showAlert.getIdentifier(), new HomeCallbacks(model, 13));
-                MutableValueFlow homeState;
+                MutableStateFlow homeState;
                 Object current;
                 // Compare-and-set retry: read the state, build the update from exactly that value,
                 // and write it only if nothing replaced it in between. A concurrent writer makes
                 // the loop re-read rather than lose its change.
                 do {
-                    homeState = model.homeState;
+                    homeState = model.state;
                     current = homeState.getValue();
                 } while (!homeState.compareAndSet(current,
                         HomeUiState.copy((HomeUiState) current, false, false, refreshingProfile, profileDetails, null,
@@ -185,7 +185,7 @@ public final class DestinationContent extends AbstractComposableLambda implement
                 AccountViewModel model = (AccountViewModel) HashUtils.obtainViewModel(AccountViewModel.class,
                         storeOwner, viewModelFactory, extras, composerImpl, false, false);
                 ProfileDetails profileDetails = sessionData.getProfileDetails();
-                MutableValueFlow accountState = model.accountState;
+                MutableStateFlow accountState = model.accountState;
                 // The alert identifier is taken from the state as it is before the profile is
                 // written into it below.
                 intentData.dynamicValue(((AccountUiState) accountState.getValue()).showAlert.getIdentifier(),
