@@ -49,4 +49,10 @@ public final class HashUtils {
     public static int combine(long value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** Jetpack lifecycle-viewmodel-compose's viewModel(...) under the name DestinationContent calls it by. */
+    public static Object obtainViewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.z0_2 factory, extras.ExtrasBundle extras, Object composer, boolean changed, boolean defaults) {
+        return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
+    }
 }

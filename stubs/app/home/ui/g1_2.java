@@ -1,5 +1,5 @@
 // Stands in for Compose UI's composite-key setter under a machine name: m remembers the key hash on
-// the node being emitted (nodes hold nothing here).
+// the node being emitted (nodes hold nothing here); g is lifecycle-viewmodel-compose's viewModel(...).
 package app.home.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,5 +10,11 @@ public final class g1_2 {
 
     public static void m(int hash, Object composer, int sameHash, Object setter) {
         ((ComposerImpl) composer).updateRememberedValue(hash);
+    }
+
+    /** Jetpack lifecycle-viewmodel-compose's viewModel(...) under this machine name. */
+    public static Object g(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.z0_2 factory,
+            extras.ExtrasBundle extras, Object composer, boolean changed, boolean defaults) {
+        return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 }

@@ -22,7 +22,7 @@ import app.sso.SsoPermissionState;
 import app.theme.AppColors;
 
 import app.util.ag_2;
-import app.util.hf_2;
+import app.util.ScreenContentsKt;
 import app.util.re;
 import app.util.vh;
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    pe.f_2 factory = hf_2.l(owner, composerImpl);
+                    pe.f_2 factory = ScreenContentsKt.l(owner, composerImpl);
                     composerImpl.W(1729797275);
                     // Owners of type j_2 provide their own extras; every other owner falls back to
                     // g5.a_2.b.
@@ -173,11 +173,11 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                     ArrayList list3 = new ArrayList<>();
                     ArrayList list4 = new ArrayList<>();
                     list4.add(new y5.t_2());
-                    List list5 = hf_2.n(list);
-                    List list6 = hf_2.n(list1);
-                    List list7 = hf_2.n(list2);
-                    List list8 = hf_2.n(list3);
-                    List list9 = hf_2.n(list4);
+                    List list5 = ScreenContentsKt.n(list);
+                    List list6 = ScreenContentsKt.n(list1);
+                    List list7 = ScreenContentsKt.n(list2);
+                    List list8 = ScreenContentsKt.n(list3);
+                    List list9 = ScreenContentsKt.n(list4);
                     builder.c = new w5.b_2(list5, list6, list7, list8, list9);
                     builder.b();
                     w5.m_2 imageLoader = builder.a();

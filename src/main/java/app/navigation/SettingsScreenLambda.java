@@ -7,7 +7,7 @@ import com.soldedor.ofw.ui.account.SettingsViewModel;
 import app.settings.SettingsScreenState;
 import app.util.SettingsScreenHelpers;
 
-import app.util.hf_2;
+import app.util.ScreenContentsKt;
 
 import vision.face.nb_2;
 
@@ -50,7 +50,7 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        pe.f_2 factory = hf_2.l(owner, composerImpl);
+        pe.f_2 factory = ScreenContentsKt.l(owner, composerImpl);
         composerImpl.W(1729797275);
         g5.c_2 extras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).e()
