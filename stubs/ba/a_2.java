@@ -2,5 +2,6 @@
 // permissions.PermissionState; permissions.GrantablePermission is one).
 package ba;
 
-public interface a_2 extends permissions.PermissionState {
+public interface a_2 extends permissions.PermissionState, app.permissions.PermissionState, app.permissions.PermissionStatus,
+        app.permission.PermissionState {
 }

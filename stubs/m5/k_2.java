@@ -40,6 +40,11 @@ public class k_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.j_2, and
         return arguments;
     }
 
+    /** getArguments() under its machine name. */
+    public Bundle c() {
+        return arguments;
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return k0;

@@ -33,4 +33,9 @@ public final class m_2 {
     public static String K(int n, String text) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** StringsKt.trim(CharSequence) */
+    public static CharSequence a0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

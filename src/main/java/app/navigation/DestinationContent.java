@@ -23,6 +23,7 @@ import app.screens.AccountActionHandler;
 import app.screens.AccountScreenKt;
 import app.screens.AccountUiState;
 import app.util.HomeComposablesKt;
+import app.util.HomeComposablesKtParts;
 import app.util.ScreenContentsKt;
 
 import common.Unit;
@@ -130,7 +131,7 @@ public final class DestinationContent extends AbstractComposableLambda implement
                 List<NewsCategory> newsCategories = sessionData.getNewsCategories();
                 PaginatedNews featuredNews = sessionData.getFeaturedNews();
                 PaginatedNews regularNews = sessionData.getRegularNews();
-                intentData.dynamicValue(model.getHomeState().showAlert.getIdentifier(), new HomeCallbacks(model, 13));
+                intentData.dynamicValue(((HomeUiState) model.state.getValue()).showAlert.getIdentifier(), new HomeCallbacks(model, 13));
                 MutableStateFlow homeState;
                 Object current;
                 // Compare-and-set retry: read the state, build the update from exactly that value,
@@ -144,7 +145,7 @@ public final class DestinationContent extends AbstractComposableLambda implement
                                 null, null, null, null, 0L, 0L, 0L, false, false, false, false, false, false, false,
                                 false, null, null, null, null, null, null, false, 2147483635)));
                 // Only fill in the news when none has been loaded yet
-                if (((Collection) model.getHomeState().newsCategories).isEmpty()) {
+                if (((Collection) ((HomeUiState) model.state.getValue()).newsCategories).isEmpty()) {
                     Object previous;
                     NewsCategory category;
                     do {
@@ -167,7 +168,7 @@ public final class DestinationContent extends AbstractComposableLambda implement
                                     false, false, false, false, false, null, null, null, null, null, null, false,
                                     2147483151)));
                 }
-                HomeComposablesKtParts.HomeScreen(destinations, model, composerImpl, 72);
+                HomeComposablesKtParts.HomeRoute(destinations, model, (app.state2.Composer) composerImpl, 72);
                 return;
             }
             default: {

@@ -13,7 +13,7 @@ import app.report.CreateReportPermissionState;
 import app.report.HelpDeskPermissionState;
 import app.report.ReportHistoryPermissionState;
 import app.report.ReportScreenKt;
-import app.settings.SettingsScreenKt;
+import app.util3.SettingsScreenKt;
 import app.util.ComposeHelpers;
 import app.util.ScreenContentsKt;
 import app.util.ScreenHelpers;
@@ -116,9 +116,9 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         || (qrCodeJson = uf.m_2.a0(raw).toString()) == null) {
                     qrCodeJson = "";
                 }
-                // The QrCodeDataIntentType token fixes the target type. The result can be null,
+                // The IntentDataHolder token fixes the target type. The result can be null,
                 // and it is checked before use.
-                IntentData qrCodeData = (IntentData) new md.n_2().b(qrCodeJson, new QrCodeDataIntentType().b);
+                IntentData qrCodeData = (IntentData) new md.n_2().b(qrCodeJson, new IntentDataHolder().b);
                 String key2 = NavKey.RESTART_VERIFY_ACCOUNT_PROCESS.getValue();
                 BaseBundle bundle2 = entry.c();
                 if (bundle2 != null) {
@@ -134,7 +134,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 // placed in the route parses as it was written.
                 String decoded = Uri.decode(argument);
                 nb_2.d(decoded);
-                IntentData restartData = (IntentData) new md.n_2().b(decoded, new RestartVerifyAccountIntentType().b);
+                IntentData restartData = (IntentData) new md.n_2().b(decoded, new UnitIntentTypeAlt().type);
                 ba.a_2 permissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("cameraPermissionState", permissionState);
                 // Retry until the new permission state is swapped in atomically.
@@ -142,22 +142,22 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 Object current;
                 // Each pass rereads the flow's value. If another writer changes it between the
                 // read and the swap, the swap fails and the copy is rebuilt from the newer state.
-                // The copy$default mask 6 (binary 110) keeps the second and third fields from
+                // The copy mask 6 (binary 110) keeps the second and third fields from
                 // current, so the false and null are ignored and only the first field takes
                 // permissionState.
                 do {
                     stateFlow = viewModel.cameraPermissionFlow;
-                } while (!stateFlow.i(current = stateFlow.getValue(), VerifyAccountPermissionState.copy$default((VerifyAccountPermissionState) current, permissionState, false, null, 6)));
+                } while (!stateFlow.i(current = stateFlow.getValue(), VerifyAccountPermissionState.copy((VerifyAccountPermissionState) current, permissionState, false, null, 6)));
                 // Each handler runs only when its argument parsed to a value. A null result skips
                 // that field and leaves the form state unchanged.
                 if (qrCodeData != null) {
-                    qrCodeData.dynamicValue(viewModel.getFormState().fieldOne.getIdentifier(), new VerifyAccountHandler(viewModel, 20));
+                    qrCodeData.dynamicValue(viewModel.getUiState().qQrCodeData.getIdentifier(), new VerifyAccountHandler(viewModel, 20));
                 }
                 if (restartData != null) {
-                    restartData.dynamicValue(viewModel.getFormState().fieldTwo.getIdentifier(), new VerifyAccountHandler(viewModel, 21));
+                    restartData.dynamicValue(viewModel.getUiState().restartVerifyAccountProcess.getIdentifier(), new VerifyAccountHandler(viewModel, 21));
                 }
                 // The navigator comes from $storagePermissionState, not from the entry.
-                VerifyAccountForms.VerifyAccountScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
+                VerifyAccountForms.ComposeScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 // torchState, and only the first field changes.
                 do {
                     stateFlow = viewModel.torchState;
-                } while (!stateFlow.i(current = stateFlow.getValue(), QrCodeScannerPermissionState.copy$default((QrCodeScannerPermissionState) current, storagePermissionState, false, null, 6)));
+                } while (!stateFlow.i(current = stateFlow.getValue(), QrCodeScannerPermissionState.copy((QrCodeScannerPermissionState) current, storagePermissionState, false, null, 6)));
                 ComposeHelpers.QrCodeScannerScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
@@ -204,7 +204,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 HelpDeskViewModel viewModel = (HelpDeskViewModel) g1_2.g(HelpDeskViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
                 ba.a_2 locationPermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("locationPermissionState", locationPermissionState);
-                zf.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 boolean flag;
                 // This state is rebuilt with the constructor instead of copied. flag is read from
@@ -213,8 +213,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 do {
                     stateFlow = viewModel.mutableChatState;
                     current = stateFlow.getValue();
-                    flag = ((HelpDeskPermissionState) current).flag;
-                } while (!stateFlow.i(current, new HelpDeskPermissionState(locationPermissionState, flag)));
+                    flag = ((HelpDeskPermissionState) current).locationPermissionRequested;
+                } while (!stateFlow.compareAndSet(current, new HelpDeskPermissionState(locationPermissionState, flag)));
                 ScreenHelpers.HelpDeskScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
@@ -235,12 +235,12 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 CreateReportViewModel viewModel = (CreateReportViewModel) g1_2.g(CreateReportViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
                 ba.a_2 storagePermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("storagePermissionState", storagePermissionState);
-                zf.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 do {
                     stateFlow = viewModel.mutableMediaState;
-                } while (!stateFlow.i(current = stateFlow.getValue(), CreateReportPermissionState.copy$default((CreateReportPermissionState) current, storagePermissionState, false, null, 6)));
-                ReportScreenKt.CreateReportScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), CreateReportPermissionState.copy((CreateReportPermissionState) current, storagePermissionState, false, null, 6)));
+                ReportScreenKt.ReportScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 4: {
@@ -260,15 +260,15 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 ReportHistoryViewModel viewModel = (ReportHistoryViewModel) g1_2.g(ReportHistoryViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
                 ba.a_2 locationPermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("locationPermissionState", locationPermissionState);
-                zf.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 boolean flag;
                 do {
                     stateFlow = viewModel.mutableFilterState;
                     current = stateFlow.getValue();
-                    flag = ((ReportHistoryPermissionState) current).flag;
-                } while (!stateFlow.i(current, new ReportHistoryPermissionState(locationPermissionState, flag)));
-                SettingsScreenKt.ReportHistoryScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
+                    flag = ((ReportHistoryPermissionState) current).locationPermissionRequested;
+                } while (!stateFlow.compareAndSet(current, new ReportHistoryPermissionState(locationPermissionState, flag)));
+                SettingsScreenKt.ReportHistoryRoute((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             case 5: {
@@ -301,7 +301,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 }
                 String decoded = Uri.decode(argument);
                 nb_2.d(decoded);
-                IntentData newsItemData = (IntentData) new md.n_2().b(decoded, new NewsItemIntentType().b);
+                IntentData newsItemData = (IntentData) new md.n_2().b(decoded, new IntentDataNewsItemToken().b);
                 ba.a_2 locationPermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("locationPermissionState", locationPermissionState);
                 zf.e1_2 stateFlow;
@@ -310,12 +310,12 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 do {
                     stateFlow = viewModel.bannerState;
                     current = stateFlow.getValue();
-                    flag = ((NewsPermissionState) current).flag;
+                    flag = ((NewsPermissionState) current).locationPermissionRequested;
                 } while (!stateFlow.i(current, new NewsPermissionState(locationPermissionState, flag)));
                 // Uses oneTimeValue, where case 0 uses dynamicValue. It is called only when the
                 // news item argument parsed to a value.
                 if (newsItemData != null) {
-                    newsItemData.oneTimeValue(viewModel.getNewsUiState().fieldOne.getIdentifier(), new NewsViewModelAction(viewModel, 6));
+                    newsItemData.oneTimeValue(viewModel.getNewsUiState().newsItem.getIdentifier(), new NewsViewModelAction(viewModel, 6));
                 }
                 ScreenContentsKt.NewsScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
@@ -348,7 +348,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 }
                 String decoded = Uri.decode(argument);
                 nb_2.d(decoded);
-                IntentData validIdData = (IntentData) new md.n_2().b(decoded, new ValidIdIntentType().b);
+                IntentData validIdData = (IntentData) new md.n_2().b(decoded, new IntentDataHolder().b);
                 ba.a_2 storagePermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("storagePermissionState", storagePermissionState);
                 zf.e1_2 stateFlow;
@@ -356,13 +356,13 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                 // Same mask-6 copy as case 0: only the first field of backState is replaced.
                 do {
                     stateFlow = viewModel.backState;
-                } while (!stateFlow.i(current = stateFlow.getValue(), SubmitValidIdPermissionState.copy$default((SubmitValidIdPermissionState) current, storagePermissionState, false, null, 6)));
+                } while (!stateFlow.i(current = stateFlow.getValue(), SubmitValidIdPermissionState.copy((SubmitValidIdPermissionState) current, storagePermissionState, false, null, 6)));
                 if (validIdData != null) {
                     // The identifier comes from frontState's value at this moment, while the
                     // permission state above went into backState.
                     validIdData.oneTimeValue(((SubmitValidIdUiState) viewModel.frontState.getValue()).validId.getIdentifier(), new SubmitValidIdHandler(viewModel, 4));
                 }
-                SubmitValidIdScreenKt.SubmitValidIdScreen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
+                SubmitValidIdScreenKt.Screen((AppDestinations) this.$storagePermissionState, viewModel, composerImpl, 72);
                 return;
             }
             default: {

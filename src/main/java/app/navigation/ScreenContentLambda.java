@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.report.CreateReportUiState;
 import app.report.UriDispatchAction;
-import app.screens.SsoScreenKt;
+import app.util.ScreenHelpers;
 import app.sso.SsoCallback;
 import app.sso.SsoPermissionState;
 import app.theme.AppColors;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                     nb_2.d(decoded);
                     // The token subclass carries the generic IntentData type that the parse needs;
                     // data may still be null, which is checked below.
-                    IntentData data = (IntentData) new md.n_2().b(decoded, new SsoIntentDataToken().b);
+                    IntentData data = (IntentData) new md.n_2().b(decoded, new GovernmentServiceIntentTypeA().b);
                     ba.a_2 storagePermissionState = (ba.a_2) first;
                     ba.a_2 cameraPermissionState = (ba.a_2) second;
                     nb_2.g("storagePermissionState", storagePermissionState);
@@ -130,10 +130,10 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                     } while (!selected.i(current, new SsoPermissionState(storagePermissionState, cameraPermissionState)));
                     // A null parse result registers no callback; the screen is still drawn.
                     if (data != null) {
-                        data.oneTimeValue(ssoViewModel.getUiState().source.getIdentifier(),
+                        data.oneTimeValue(ssoViewModel.getUiState().governmentService.getIdentifier(),
                                 new SsoCallback(ssoViewModel, 6));
                     }
-                    SsoScreenKt.SsoScreen((AppDestinations) third, ssoViewModel, composerImpl, 72);
+                    ScreenHelpers.SsoScreen((AppDestinations) third, ssoViewModel, composerImpl, 72);
                     return unit;
                 }
             default:

@@ -4,8 +4,8 @@ import androidx.lifecycle.e1_2;
 
 import com.soldedor.ofw.ui.account.SettingsViewModel;
 
-import app.settings.SettingsScreenState;
-import app.util.SettingsScreenHelpers;
+import app.screens.SettingsPermissionState;
+import app.util3.SettingsScreenKt;
 
 import app.util.ScreenContentsKt;
 
@@ -63,18 +63,18 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
         nb_2.g("cameraPermissionState", permissionState2);
         ba.a_2 permissionState3 = locationPermissionState;
         nb_2.g("locationPermissionState", permissionState3);
-        zf.e1_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object current;
-        // Loops until mutableStateFlow.i(current, newState) returns true. The whole state is
+        // Loops until mutableStateFlow.compareAndSet(current, newState) returns true. The whole state is
         // replaced from the captured permissions regardless of current, and a null current throws
         // at getClass.
         do {
             mutableStateFlow = viewModel.settingsUiState;
             current = mutableStateFlow.getValue();
-            ((SettingsScreenState) current).getClass();
-        } while (!mutableStateFlow.i(current,
-                new SettingsScreenState(permissionState, permissionState2, permissionState3)));
-        SettingsScreenHelpers.SettingsScreen(navigator, viewModel, composerImpl, 72);
+            ((SettingsPermissionState) current).getClass();
+        } while (!mutableStateFlow.compareAndSet(current,
+                new SettingsPermissionState(permissionState, permissionState2, permissionState3)));
+        SettingsScreenKt.SettingsRoute(navigator, viewModel, composerImpl, 72);
         return ye.q_2.a;
     }
 }
