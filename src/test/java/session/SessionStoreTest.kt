@@ -5,9 +5,10 @@ import app.preferences.AppSettingsHolder
 import app.preferences.SaveFlagPreference
 import app.preferences.SessionManager
 import app.preferences.clearPreferences
-import app.util.gf_2
 import app.util.xd_2
+import backend.openStores
 import com.soldedor.ofw.data.custom.ProfileDetails
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SessionStoreTest {
@@ -26,8 +26,7 @@ class SessionStoreTest {
 
     /** A restart: fresh store instances, as the application opens them, on the same files. */
     private fun restart() {
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
     }
 
     @Test

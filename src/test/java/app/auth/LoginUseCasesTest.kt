@@ -19,8 +19,8 @@ import app.services.SessionLoader
 import app.startup.StartupNavigator
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import app.util.gf_2
 import backend.BackendRule
+import backend.openStores
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
@@ -60,8 +60,7 @@ class LoginUseCasesTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
         // A fresh install: no profile saved yet (the profile loader reads the saved e-mail).
         val apis = RepositoriesTest()

@@ -2,19 +2,17 @@ package app.di
 
 import app.login.AuthRepositoryImpl
 import app.main.SuccessResult
-import app.preferences.AppSettingsHolder
-import app.preferences.SessionManager
 import app.registration.CreateAccountUseCase
 import app.registration.RegistrationRepository
-import app.util.gf_2
+import app.validid.ui.SubmitValidIdSuccessUiState
 import backend.BackendRule
+import backend.openStores
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
-import com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel
-import app.validid.ui.SubmitValidIdSuccessUiState
 import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
 import com.soldedor.ofw.data.remote.request.CreateAccountForm
 import com.soldedor.ofw.data.remote.request.MpinLoginForm
+import com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +33,7 @@ class ApplicationGraphTest {
     @Test
     fun signUpAndMpinLoginThroughTheGraphShareOneSessionStore() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         val component = ApplicationComponent(c4.c_2(app))
         val session = component.repositoryProvider.get() as CacheRepository
         val registration = RegistrationRepository(app, component.openApiProvider.get() as OpenApi)
@@ -56,8 +53,7 @@ class ApplicationGraphTest {
     @Test
     fun validIdSuccessScreenShowsTheSavedProfileEmail() {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         val session = ApplicationComponent(c4.c_2(app)).repositoryProvider.get() as CacheRepository
         session.saveProfileDetails(ProfileDetails(email = "ana@mail.test"))
         val state = SubmitValidIdSuccessViewModel(session).uiStateFlow.value as SubmitValidIdSuccessUiState

@@ -1,23 +1,23 @@
 package app.services
 
+import app.account.AccountCreator
 import app.continuation2.OwwaRepository
 import app.data.AppRepository
 import app.data.MpinDataSourceImpl
 import app.data.RepositoriesTest
-import app.account.AccountCreator
 import app.main.SuccessResult
-import app.registration.CreateAccountUseCase
-import app.startup.StartupNavigator
 import app.preferences.AppSettingsHolder
 import app.preferences.SessionManager
 import app.profile3.ProfileLoader
+import app.registration.CreateAccountUseCase
 import app.registration.RegistrationRepository
 import app.repository2.RepositoryWrapper
+import app.startup.StartupNavigator
 import app.util.buildHttpClient
 import app.util.createNetworkConfig
-import app.util.gf_2
 import app.util.xd_2
 import backend.BackendRule
+import backend.openStores
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
@@ -48,8 +48,7 @@ class SessionLoaderTest {
     @Test
     fun createdAccountLoadsTheHomeSessionAndCachesTheProfile() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         val cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
         val apis = RepositoriesTest()
         val openApi = apis.create(OpenApi::class.java, "https://backend.example/",

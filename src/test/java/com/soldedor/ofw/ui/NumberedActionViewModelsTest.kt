@@ -2,7 +2,6 @@ package com.soldedor.ofw.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import app.bottombar.BottomBarUiState
 import app.continuation2.OwwaRepository
 import app.contributions.ContributionsUiState
@@ -23,9 +22,9 @@ import app.repository2.RepositoryWrapper
 import app.services.ContextHolder
 import app.services.SessionLoader
 import app.signup.SignUpSuccessUiState
-import app.util.gf_2
 import app.validid.ui.SelectValidIdUiState
 import backend.BackendRule
+import backend.openStores
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.custom.SessionData
@@ -51,11 +50,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
 import state.StateRepositoryHolder
-import java.time.Duration
 
 /** The view models whose numbered actions (ContactUsOpenAction, MultiLambda) start their jobs, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,22 +68,14 @@ class NumberedActionViewModelsTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(context, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(context, AppSettingsHolder.keyGroups[0])
+        openStores(context)
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
         val apis = runBlocking { RepositoriesTest().signedUpApis(context, server, RepositoriesTest.MemorySession(), email) }
         openApi = apis.first
         authorizedApi = apis.second
     }
 
-
     private fun owwa() = RepositoryWrapper(OwwaRepository(context, authorizedApi))
-
-    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
-    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
-    }
 
     @Test
     fun contributionsLoadWhenOpenedAndAgainOnRefresh() {

@@ -98,3 +98,9 @@ internal fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Collects the routes [viewModel] sends (its route handler drops a route within a second of the last; the clock starts at 0). */
+internal fun routesOf(viewModel: app.main.MainViewModel2) = mutableListOf<Any?>().also { routes ->
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
+}

@@ -1,7 +1,6 @@
 package com.soldedor.ofw.ui
 
 import android.content.Context
-import android.os.Looper
 import android.webkit.WebView
 import app.consent.PrivacyPolicyUiState
 import app.consent.TermsAndConditionsUiState
@@ -19,8 +18,8 @@ import app.profile2.RemoteLinkFetcher
 import app.repository.RepositoryBox
 import app.screens.ReturnUnitFunction
 import app.util.CommonHelpers
-import app.util.gf_2
 import backend.BackendRule
+import backend.openStores
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel
@@ -29,9 +28,6 @@ import com.soldedor.ofw.ui.id.NationalIdViewModel
 import com.soldedor.ofw.ui.id.OfwECardViewModel
 import com.soldedor.ofw.ui.news.NewsViewModel
 import com.soldedor.ofw.ui.sso.SsoViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +45,6 @@ import session.SessionLocalSource
 import sso.SsoUiState
 import webview.DownloadStarter
 import webview.WebViewReloader
-import java.time.Duration
 
 /** The web-page view models (e-card, national ID, consent pages, news item, sign-on page) through their own handlers. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,16 +60,8 @@ class WebPageViewModelsTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         authorizedApi = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "pages@mail.test") }.second
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
-    }
-
-
-    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
-    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
     }
 
     @Test

@@ -1,11 +1,8 @@
 package com.soldedor.ofw.ui.account
 
-import backend.BackendRule
-import com.soldedor.ofw.ui.idleUntil
-import android.content.Context
-import android.os.Looper
-import api.ApiClient
 import account.AccountRepository
+import android.content.Context
+import api.ApiClient
 import app.auth.ContactRepository
 import app.auth2.AuthRepository
 import app.continuation2.OwwaRepository
@@ -16,13 +13,13 @@ import app.preferences.SessionManager
 import app.preferences.saveDecryptedFlagPreference
 import app.screens.AccountUiState
 import app.screens.SettingsUiState
-import app.util.gf_2
+import backend.BackendRule
+import backend.openStores
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import com.soldedor.ofw.ui.idleUntil
+import com.soldedor.ofw.ui.routesOf
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,10 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
-import java.time.Duration
 
 /** The account tab's view models (account, settings) through their own actions, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +51,6 @@ class AccountViewModelsTest {
         authorizedApi = apis.second
     }
 
-
-
-    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
-    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
-    }
-
     private fun account() = AccountViewModel(ContactRepository(AuthRepository(app, openApi, authorizedApi)),
         AccountRepository(ApiClient(OwwaRepository(app, authorizedApi))))
 
@@ -71,8 +58,7 @@ class AccountViewModelsTest {
 
     @Test
     fun settingsFollowTheStoredBiometricsSwitch() {
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         val viewModel = SettingsViewModel(CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance)))
         assertFalse((viewModel.settingsFlagsState.value as SettingsUiState).isBiometricsEnabled)
 

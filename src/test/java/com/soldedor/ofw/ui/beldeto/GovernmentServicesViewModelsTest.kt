@@ -1,9 +1,6 @@
 package com.soldedor.ofw.ui.beldeto
 
-import backend.BackendRule
-import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
-import android.os.Looper
 import app.beldeto.ChildGovernmentServicesCallback
 import app.beldeto.ChildGovernmentServicesUiState
 import app.beldeto.GovernmentServicesEventHandler
@@ -20,16 +17,16 @@ import app.profile2.ProfileRepositoryAdapter
 import app.profile2.RemoteLinkFetcher
 import app.repository.RepositoryHolder
 import app.services.GovernmentServiceNavigator
-import app.util.gf_2
+import backend.BackendRule
+import backend.openStores
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.OpenApi
+import com.soldedor.ofw.ui.idleUntil
+import com.soldedor.ofw.ui.routesOf
 import government.GovernmentServiceSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,11 +35,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
 import status.ServiceStatusSource
-import java.time.Duration
 
 /** The government services lists: the list, its search and a service's child services, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,17 +56,9 @@ class GovernmentServicesViewModelsTest {
         val apis = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "services@mail.test") }
         openApi = apis.first
         authorizedApi = apis.second
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
         cache.saveProfileDetails(ProfileDetails())
-    }
-
-
-    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
-    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
     }
 
     // The arguments ViewModelFactory passes (cases 5 and 12).

@@ -1,13 +1,14 @@
 package com.soldedor.ofw.ui.onboarding
 
-import com.soldedor.ofw.ui.idleUntil
 import android.os.Looper
 import app.preferences.AppSettingsHolder
 import app.preferences.SessionManager
 import app.preferences.saveFlagPreference
 import app.repository.holder.RepositoryHolder
 import app.screen.OnboardingFinishUiState
-import app.util.gf_2
+import backend.openStores
+import com.soldedor.ofw.ui.idleUntil
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
-import java.time.Duration
 
 /** The onboarding finish step: it goes on to the route it is given, through the biometrics step on a capable device. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,7 @@ class OnboardingFinishViewModelTest {
     @Test
     fun finishRoutesThroughTheBiometricsStepOnlyOnACapableDevice() {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         // As ViewModelFactory builds it, over the graph's cache store.
         val viewModel = OnboardingFinishViewModel(RepositoryHolder(CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))))
         val routes = mutableListOf<Any?>()

@@ -4,8 +4,9 @@ import android.os.Looper
 import app.preferences.AppSettingsHolder
 import app.preferences.SessionManager
 import app.screen.BiometricsPermissionUiState
-import app.util.gf_2
+import backend.openStores
 import com.dorbezo.composeutility.data.IntentData
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
-import java.time.Duration
 
 /** The onboarding biometrics step on a fresh install, through the view model's own actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class OnboardingViewModelsTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.sessionStore = gf_2.i("ofw_app_session", null, 14).getValue(app, SessionManager.keyGroups[0])
-        AppSettingsHolder.settingsStore = gf_2.i("ofw_app_settings", null, 14).getValue(app, AppSettingsHolder.keyGroups[0])
+        openStores(app)
         cache = CacheStore(SessionLocalSource(SessionManager.instance, AppSettingsHolder.instance))
     }
 

@@ -1,9 +1,6 @@
 package com.soldedor.ofw.ui.sso
 
-import backend.BackendRule
-import com.soldedor.ofw.ui.idleUntil
 import android.content.Context
-import android.os.Looper
 import app.continuation2.OwwaRepository
 import app.data.RepositoriesTest
 import app.flow.DelegatingFlowWrapper
@@ -15,10 +12,13 @@ import app.repository.RepositoryHolder
 import app.screens.ContactUsUiState
 import app.session.RepositoryHolder as ContactRepositoryHolder
 import app.sso.SsoConsentUiState
+import backend.BackendRule
 import com.dorbezo.composeutility.data.IntentData
 import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.ui.account.ContactUsViewModel
+import com.soldedor.ofw.ui.idleUntil
+import com.soldedor.ofw.ui.routesOf
 import government.GovernmentServiceSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,8 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Single sign-on consent and the contact-us form through their view models, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +47,6 @@ class SsoAndContactViewModelsTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         authorizedApi = runBlocking { RepositoriesTest().signedUpApis(app, server, session, "consent@mail.test") }.second
-    }
-
-
-    // The route handler drops a route within a second of the last one (the clock starts at 0 here).
-    private fun routesOf(viewModel: MainViewModel2) = mutableListOf<Any?>().also { routes ->
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.routeFlow.collect { routes += it } }
     }
 
     @Test
