@@ -4,7 +4,7 @@ package extras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationData implements ExtrasBundle {
+public abstract class CreationData implements CreationExtras {
     protected final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {

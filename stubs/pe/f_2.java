@@ -7,7 +7,7 @@ import androidx.lifecycle.z0_2;
 
 import hiltlifecycle.HiltViewModelFactory;
 
-public interface f_2 extends z0_2 {
+public interface f_2 extends factory.ViewModelFactory {
     static f_2 d(a.s_2 activity, z0_2 delegateFactory) {
         z0_2 own = ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
         if (own instanceof HiltViewModelFactory) {

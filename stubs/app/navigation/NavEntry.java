@@ -2,5 +2,5 @@
 // class is m5.k_2).
 package app.navigation;
 
-public interface NavEntry extends routing.BackStackEntry {
+public interface NavEntry extends navstack.NavBackStackEntry {
 }

@@ -15,7 +15,7 @@ import app.screens.ContactUsScreens;
 import app.screens.ContactUsScreens2;
 import app.screens.ContactUsViewModel2;
 import core.Unit;
-import ecard.NationalIdUiState;
+import app.ecard.NationalIdUiState;
 import ecard.NationalIdUpdateLambda;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
@@ -52,11 +52,11 @@ import app.report.ReportHistoryState;
 import app.state2.Composer;
 import app.state2.Composer2;
 import ofw.app.validid.SettingsScreens;
-import settings.SettingsViewModel;
-import signup.SignUpScreenKt;
+import com.soldedor.ofw.ui.account.SettingsViewModel;
+import app.signup.SignUpScreensKt;
 import app.sso.SsoConsentScreenKt;
 import app.sso.SsoConsentUiState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.AppScreensKt;
 import app.util.BenefitsUi;
 import app.util.ContributionsUi;
@@ -199,7 +199,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         SignUpViewModel signUpViewModel = (SignUpViewModel) ViewModelHelpers.viewModel(SignUpViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryHiltViewModelFactory, creationExtras, composerImpl, false, false);
-        SignUpScreenKt.SignUpScreen(this.navigator, signUpViewModel, composerImpl, 72);
+        SignUpScreensKt.SignUpScreen(this.navigator, signUpViewModel, composerImpl, 72);
     }
 
     @Override

@@ -454,6 +454,11 @@ public abstract class ScreenContentsKt {
         return factory;
     }
 
+    /** l under the name the navigation content calls it by (Hilt's hiltViewModelFactory). */
+    public static final pe.f_2 hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return l((androidx.lifecycle.e1_2) owner, (o1.l_2) composer);
+    }
+
     /**
      * first must be as long as second or exactly one char longer; any other length gap throws.
      * Characters alternate, starting with first: "ace" and "bd" give "abcde", and two empty
