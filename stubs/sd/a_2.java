@@ -9,4 +9,7 @@ public abstract class a_2<T> {
     public Type getType() {
         return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
+
+    /** The bound type, read once (Gson's TypeToken keeps it in a field the callers read). */
+    public final Type type = getType();
 }

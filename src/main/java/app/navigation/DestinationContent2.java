@@ -16,7 +16,7 @@ import app.screens.ContactUsScreens2;
 import app.screens.ContactUsViewModel2;
 import core.Unit;
 import app.ecard.NationalIdUiState;
-import ecard.NationalIdUpdateLambda;
+import app.ecard.UpdateStateAction;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;
@@ -36,8 +36,8 @@ import app.mpin.ForgotMpinScreenKt;
 import app.mpin.ForgotMpinScreenKt2;
 import navstack.NavBackStackEntry;
 import app.screen.OnboardingFinishScreen;
-import onboarding.OnboardingViewModel;
-import onboarding.ScreenObjectsKt;
+import app.screen.BiometricsPermissionScreen;
+import app.screen.OnboardingViewModel;
 import app.passport.ui.AddPassportScreens;
 import app.passport.ui.AddPassportUiState;
 import app.passport.ui.AddPassportViewModel;
@@ -51,6 +51,7 @@ import app.report.ReportHistoryDetailsUiState;
 import app.report.ReportHistoryState;
 import app.state2.Composer;
 import app.state2.Composer2;
+import app.state2.ComposerHandle;
 import ofw.app.validid.SettingsScreens;
 import com.soldedor.ofw.ui.account.SettingsViewModel;
 import app.signup.SignUpScreensKt;
@@ -64,7 +65,7 @@ import app.util.ScreenContentsKt;
 import app.util.ScreenHelpers;
 import app.util.ScreenUtilsKt;
 import app.validid.ui.ProfileScreens;
-import validid.ProfileViewModel;
+import app.validid.ui.ProfileViewModel;
 import app.validid.ui.SelectValidIdComposables;
 import app.validid.ui.SubmitValidIdSuccessScreenKt;
 import app.verifyaccount.FaceDetectorRoute;
@@ -177,9 +178,9 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         if (intentData != null) {
             // The parsed value is applied under the identifier of the route field in the view
             // model's current UI state.
-            intentData.dynamicValue(biometricsPermissionViewModel.getUiState().route.getIdentifier(), new MultiLambda(19, biometricsPermissionViewModel));
+            intentData.dynamicValue(biometricsPermissionViewModel.getPermissionState().route.getIdentifier(), new MultiLambda(19, biometricsPermissionViewModel));
         }
-        ScreenObjectsKt.showPermission(this.navigator, biometricsPermissionViewModel, composerImpl, 72);
+        BiometricsPermissionScreen.BiometricsPermissionRoute(this.navigator, biometricsPermissionViewModel, composerImpl, 72);
     }
 
     /**
@@ -438,13 +439,13 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                     // Session data goes through oneTimeValue, while the other two use
                     // dynamicValue. Each is keyed by the identifier of the matching field in the
                     // view model's current UI state.
-                    intentData.oneTimeValue(bottomBarViewModel.getUiState().sessionData.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 3));
+                    intentData.oneTimeValue(bottomBarViewModel.getState().sessionData.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 3));
                 }
                 if (intentData2 != null) {
-                    intentData2.dynamicValue(bottomBarViewModel.getUiState().refreshProfile.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 4));
+                    intentData2.dynamicValue(bottomBarViewModel.getState().refreshProfile.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 4));
                 }
                 if (intentData3 != null) {
-                    intentData3.dynamicValue(bottomBarViewModel.getUiState().route.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 5));
+                    intentData3.dynamicValue(bottomBarViewModel.getState().route.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 5));
                 }
                 // The screen composes after the arguments have been forwarded, whether or not any
                 // were present.
@@ -601,7 +602,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                     // composition time, cast to its UI-state type.
                     intentData10.oneTimeValue(((CreateReportSuccessUiState) createReportSuccessViewModel.mutableState.getValue()).ticketNumber.getIdentifier(), new MultiLambda(22, createReportSuccessViewModel));
                 }
-                CreateReportSuccessKt.ReportSuccessRoute(this.navigator, createReportSuccessViewModel, composerImpl, 72);
+                CreateReportSuccessKt.ReportSuccessRoute(this.navigator, createReportSuccessViewModel, (ComposerHandle) composerImpl, 72);
                 break;
             case 11:
                 Preconditions.checkNotNullParameter("$this$animatedComposable", scope);
@@ -672,7 +673,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 IntentData intentData12 = (IntentData) new IntentDataParser().parse(str, new StringIntentType22().type);
                 if (intentData12 != null) {
                     // Keyed by the national-id URL identifier from the current formState value.
-                    intentData12.oneTimeValue(((NationalIdUiState) nationalIdViewModel.formState.getValue()).nationalIdUrl.getIdentifier(), new NationalIdUpdateLambda(nationalIdViewModel, 4));
+                    intentData12.oneTimeValue(((NationalIdUiState) nationalIdViewModel.formState.getValue()).nationalIdUrl.getIdentifier(), new UpdateStateAction(nationalIdViewModel, 4));
                 }
                 ScreenContentsKt.NationalIdScreen(this.navigator, nationalIdViewModel, composerImpl, 72);
                 break;
@@ -706,11 +707,11 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 Preconditions.checkNotNull(strDecode13);
                 // Parsed as a government-service list. A null result leaves the view model
                 // untouched.
-                IntentData intentData13 = (IntentData) new IntentDataParser().parse(strDecode13, new GovernmentServiceListIntentType().type);
+                IntentData intentData13 = (IntentData) new IntentDataParser().parse(strDecode13, new GovernmentServiceListIntentTypeA().type);
                 if (intentData13 != null) {
-                    // The government-service identifier comes from the view model's current state
-                    // value.
-                    intentData13.oneTimeValue(((GovernmentServicesUiState) governmentServicesViewModel.state.getValue()).governmentService.getIdentifier(), new GovernmentServicesEventHandler(governmentServicesViewModel, 6));
+                    // The identifier of the governmentServices list (what handler 6 writes) comes
+                    // from the view model's current state value.
+                    intentData13.oneTimeValue(((GovernmentServicesUiState) governmentServicesViewModel.state.getValue()).governmentServices.getIdentifier(), new GovernmentServicesEventHandler(governmentServicesViewModel, 6));
                 }
                 ScreenHelpers.GovernmentServicesScreen(this.navigator, governmentServicesViewModel, composerImpl, 72);
                 break;
@@ -743,7 +744,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 }
                 String strDecode14 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode14);
-                IntentData intentData14 = (IntentData) new IntentDataParser().parse(strDecode14, new GovernmentServiceListIntentType2().type);
+                IntentData intentData14 = (IntentData) new IntentDataParser().parse(strDecode14, new GovernmentServiceListIntentTypeB().type);
                 if (intentData14 != null) {
                     // The plural governmentServices field supplies the identifier here.
                     intentData14.oneTimeValue(((ChildGovernmentServicesUiState) childGovernmentServicesViewModel.state.getValue()).governmentServices.getIdentifier(), new ChildGovernmentServicesCallback(childGovernmentServicesViewModel, 4));
@@ -779,7 +780,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 String strDecode15 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode15);
                 // Parsed with a single government-service type token.
-                IntentData intentData15 = (IntentData) new IntentDataParser().parse(strDecode15, new GovernmentServiceIntentType().type);
+                IntentData intentData15 = (IntentData) new IntentDataParser().parse(strDecode15, new GovernmentServiceIntentTypeA().type);
                 if (intentData15 != null) {
                     // Keyed by the government-service identifier from the current uiState value.
                     intentData15.oneTimeValue(((SsoConsentUiState) ssoConsentViewModel.uiState.getValue()).governmentService.getIdentifier(), new MultiLambda(25, ssoConsentViewModel));
@@ -907,7 +908,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 }
                 String strDecode22 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode22);
-                IntentData intentData22 = (IntentData) new IntentDataParser().parse(strDecode22, new GovernmentServiceIntentType2().type);
+                IntentData intentData22 = (IntentData) new IntentDataParser().parse(strDecode22, new GovernmentServiceIntentTypeB().type);
                 if (intentData22 != null) {
                     // Applied under the government-service identifier from the current uiState
                     // value.
