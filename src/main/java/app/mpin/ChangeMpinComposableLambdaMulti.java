@@ -1,8 +1,8 @@
 package app.mpin;
 
 import app.core.Unit;
-import app.function.ClickAction;
-import app.function.ClickHandler;
+import app.functions.ClickAction;
+import app.functions.ClickHandler;
 import app.function.Function2;
 import app.lambda.AbstractComposableLambda;
 import app.state2.Composer;

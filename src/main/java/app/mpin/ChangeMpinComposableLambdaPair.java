@@ -1,7 +1,7 @@
 package app.mpin;
 
 import app.core.Unit;
-import app.function.ClickAction;
+import app.functions.ClickAction;
 import app.function.Function2;
 import app.lambda.AbstractComposableLambda;
 import app.state2.Composer;
