@@ -2,11 +2,11 @@
 // a column (nothing is measured here).
 package x0;
 
-public final class t_2 {
+public class t_2 {
     private static final u_2 COLUMN = new u_2() {
     };
 
-    private t_2() {
+    protected t_2() {
     }
 
     public static u_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {

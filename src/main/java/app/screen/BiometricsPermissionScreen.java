@@ -54,7 +54,7 @@ public abstract class BiometricsPermissionScreen {
      * Draws the header image, title and description in one column inside paddingValues. Only
      * paddingValues is tracked, in bits 1–3 of i (mask 14).
      */
-    public static void a(
+    public static void BiometricsPermissionHeader(
             final d1_2 paddingValues,
             o1.l_2 currentComposer,
             final int i) {
@@ -145,7 +145,7 @@ public abstract class BiometricsPermissionScreen {
         // object built from this call's own paddingValues and i.
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRouteHost(paddingValues, i, 5);
+            scope.d = new ScreenRouteHost((app.compose.ScreenModifier) paddingValues, i, 5);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class BiometricsPermissionScreen {
      * appears only when uiState.hasContinueButton is set. Slots: uiState 0x0E (checked with g),
      * onToggleIsBiometricsEnabled 0x70 and onContinue 0x380 (both checked with i).
      */
-    public static void b(
+    public static void BiometricsPermissionBody(
             BiometricsPermissionUiState uiState,
             lf.a_2 onToggleIsBiometricsEnabled,
             lf.a_2 onContinue,
@@ -220,7 +220,7 @@ public abstract class BiometricsPermissionScreen {
             x.d_2.q(composer, materializedModifier, x2.g_2.d);
 
             // Row with text and switch
-            a2.n_2 switchButton = ComposeParcelUtils.customClickable(
+            a2.n_2 switchButton = util.ModifierUtils.customClickable(
                     androidx.compose.foundation.layout.c_2.q(
                             modifierCompanion, 0.0F, 0.0F, 0.0F, 32, 7
                     ),
@@ -331,7 +331,7 @@ public abstract class BiometricsPermissionScreen {
      * Hands the screen to m1.n_2.a with one lambda built from onNavigate and one holding the
      * content. There are four slots, and onNavigate takes 0x1C00.
      */
-    public static void c(
+    public static void biometricsPermissionScreen(
             BiometricsPermissionUiState uiState,
             lf.a_2 onToggleIsBiometricsEnabled,
             lf.a_2 onContinue,
@@ -383,7 +383,7 @@ public abstract class BiometricsPermissionScreen {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w1.b_2(uiState, onToggleIsBiometricsEnabled, onContinue,
+            scope.d = new app.runtime.ComposeLambda(uiState, onToggleIsBiometricsEnabled, onContinue,
                     onNavigate, i, 17);
         }
     }
@@ -391,7 +391,7 @@ public abstract class BiometricsPermissionScreen {
     /**
      * Entry point. It reads state and callbacks from viewModel and passes them on to c unchanged.
      */
-    public static void d(
+    public static void BiometricsPermissionRoute(
             AppDestinations defaultNavDestination,
             BiometricsPermissionViewModel viewModel,
             o1.l_2 currentComposer,
@@ -403,7 +403,7 @@ public abstract class BiometricsPermissionScreen {
 
         // UI state
         n3_2 uiState =
-                ab_2.l(viewModel.uiState, composer);
+                ab_2.l((kotlinx.coroutines.flow.StateFlow<?>) viewModel.uiState, composer);
 
         // Collect one-time navigation events
         ScreenUtilsKt.ObserveNavigation(
@@ -413,7 +413,7 @@ public abstract class BiometricsPermissionScreen {
                 8
         );
 
-        c(
+        biometricsPermissionScreen(
                 (BiometricsPermissionUiState) uiState.getValue(),
                 viewModel.onToggleIsBiometricsEnabled,
                 viewModel.onContinue,

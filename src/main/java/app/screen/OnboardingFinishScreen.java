@@ -53,7 +53,7 @@ public abstract class OnboardingFinishScreen {
      * Draws two images in a box that fills paddingValues. Only paddingValues is tracked, in bits
      * 1–3 of i.
      */
-    public static void a(
+    public static void OnboardingFinishHeader(
             final d1_2 paddingValues,
             o1.l_2 currentComposer,
             final int i) {
@@ -135,7 +135,7 @@ public abstract class OnboardingFinishScreen {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRouteHost(paddingValues, i, 6);
+            scope.d = new ScreenRouteHost((app.compose.ScreenModifier) paddingValues, i, 6);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class OnboardingFinishScreen {
      * Draws the sign-up button and the login link. onNavigate's slot is bits 1–3 and is checked
      * with i.
      */
-    public static void b(lf.c_2 onNavigate, o1.l_2 currentComposer, int i) {
+    public static void OnboardingFinishActions(lf.c_2 onNavigate, o1.l_2 currentComposer, int i) {
         int dirty;
         nb_2.g("onNavigate", onNavigate);
         p_2 composer = (p_2) currentComposer;
@@ -249,14 +249,14 @@ public abstract class OnboardingFinishScreen {
             // ((dirty << 18) & 3670016) moves onNavigate's bits from 0x0E to 0x380000. That is the
             // slot for the seventh entry of the second flag word, which is onNavigate as the
             // seventeenth argument. For example, 4 becomes 0x100000.
-            HomeComposablesKt.AnnotatedLinkText(
-                    loginModifier,
+            app.util.HomeComposablesKtParts.AnnotatedClickableText(
+                    (modifiers.Modifier) loginModifier,
                     false,
                     loginText,
                     x_2.o(14),
                     AppColors.linkText,
                     null,
-                    e0_2.m0,
+                    (fonts.FontWeight) e0_2.m0,
                     null,
                     0L,
                     null,
@@ -267,7 +267,7 @@ public abstract class OnboardingFinishScreen {
                     0,
                     null,
                     onNavigate,
-                    composer,
+                    (app.state2.Composer) composer,
                     1600518,
                     ((dirty << 18) & 3670016),
                     65442
@@ -286,7 +286,7 @@ public abstract class OnboardingFinishScreen {
      * Hands the screen to m1.n_2.a with only the third slot filled, by a lambda built from
      * onNavigate. The other slot is null, unlike the biometrics screen.
      */
-    public static void c(lf.c_2 onNavigate, o1.l_2 currentComposer, int i) {
+    public static void OnboardingFinishScaffold(lf.c_2 onNavigate, o1.l_2 currentComposer, int i) {
         int dirty;
         nb_2.g("onNavigate", onNavigate);
         p_2 composer = (p_2) currentComposer;
@@ -330,7 +330,7 @@ public abstract class OnboardingFinishScreen {
      * Entry point. It hands the uiState holder itself, not its current value, to
      * ScreenNavigationHandler, and calls c with flags 0 so c checks onNavigate on its own.
      */
-    public static void d(
+    public static void OnboardingFinishRoute(
             AppDestinations defaultNavDestination,
             OnboardingFinishViewModel viewModel,
             o1.l_2 currentComposer,
@@ -342,7 +342,7 @@ public abstract class OnboardingFinishScreen {
 
         // UI state
         h1_2 uiState =
-                ab_2.l(viewModel.uiState, composer);
+                ab_2.l((kotlinx.coroutines.flow.StateFlow<?>) viewModel.uiState, composer);
 
         // Collect one-time navigation events
         ScreenUtilsKt.ObserveNavigation(
@@ -352,8 +352,8 @@ public abstract class OnboardingFinishScreen {
                 8
         );
 
-        c(
-                viewModel.onNavigate,
+        OnboardingFinishScaffold(
+                viewModel.onNavigate::invoke,
                 composer,
                 0
         );

@@ -42,7 +42,7 @@ public final class ScreenContent extends AbstractComposableLambda implements e_2
             case 0:
                 // Kind 0 forces the lowest flag bit on before updateChangedFlags. For example,
                 // flags 0x10 is passed as updateChangedFlags(0x11).
-                BiometricsPermissionScreen.BiometricsPermissionBody(viewModel, onNavigate, onBack, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                BiometricsPermissionScreen.BiometricsPermissionBody(viewModel, (lf.a_2) onNavigate, (lf.a_2) onBack, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Skip recomposition when nothing changed
@@ -56,7 +56,7 @@ public final class ScreenContent extends AbstractComposableLambda implements e_2
                 // Other kinds keep only flag bits 0xe, 0x70 and 0x380, combined with
                 // IntentData.$stable. For example, flags 0x3ff keeps 0x3fe, so the lowest bit is
                 // dropped.
-                BiometricsPermissionScreen.BiometricsPermissionBody(viewModel, onNavigate, onBack, composer, flags & 0x380 | (IntentData.$stable | 0 | flags & 0xe | flags & 0x70));
+                BiometricsPermissionScreen.BiometricsPermissionBody(viewModel, (lf.a_2) onNavigate, (lf.a_2) onBack, composer, flags & 0x380 | (IntentData.$stable | 0 | flags & 0xe | flags & 0x70));
                 return;
         }
     }
