@@ -3,7 +3,7 @@
 // k0 Normal, l0 Medium, m0 SemiBold, n0 Bold.
 package app.dispatch;
 
-public interface e0_2 {
+public interface e0_2 extends fonts.FontWeight {
     e0_2 k0 = (e0_2) k3.e0_2.k0;
     e0_2 l0 = (e0_2) k3.e0_2.l0;
     e0_2 m0 = (e0_2) k3.e0_2.m0;

@@ -18,6 +18,11 @@ public final class ab_2 {
         return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
     }
 
+    /** collectAsState of a view model's state held under SharedFlow (what stateIn made: a StateFlow). */
+    public static SnapshotMutableStateImpl l(kotlinx.coroutines.flow.SharedFlow<?> flow, Object composer) {
+        return l((StateFlow<?>) flow, composer);
+    }
+
     /** IntOffset(x, y), packed (x high, y low). */
     public static long c(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's composite-key setter under a machine name: m remembers the key hash on
-// the node being emitted (nodes hold nothing here).
+// the node being emitted (nodes hold nothing here). i makes and remembers the click action of a
+// navigating button: kind 1 (onboarding finish's sign-up button) hands the sign-up route on.
 package app.home.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,5 +11,18 @@ public final class g1_2 {
 
     public static void m(int hash, Object composer, int sameHash, Object setter) {
         ((ComposerImpl) composer).updateRememberedValue(hash);
+    }
+
+    public static lf.a_2 i(int kind, Object onNavigate, Object composer) {
+        lf.a_2 action = () -> {
+            switch (kind) {
+                case 1:
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke("Screen.SignUpScreen");
+                default:
+                    throw new IllegalArgumentException("click kind " + kind);
+            }
+        };
+        ((ComposerImpl) composer).updateRememberedValue(action);
+        return action;
     }
 }

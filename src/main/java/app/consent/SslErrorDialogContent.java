@@ -95,7 +95,7 @@ public final class SslErrorDialogContent extends mf.k_2 implements lf.e_2 {
                 // Each composable lambda is created through the composer under its own fixed
                 // numeric key.
                 w1.c_2 composableLambda = w1.d_2.b(composer, -584478282, switchedComposableLambda);
-                app.runtime.ComposeLambda composeLambda = new app.runtime.ComposeLambda(this.uiState, this.onCancel, this.onCheckedChange, this.changedFlags, this.onDismiss, 5);
+                w1.b_2 composeLambda = new w1.b_2(this.uiState, this.onCancel, this.onCheckedChange, this.changedFlags, this.onDismiss, 5);
                 w1.c_2 composableLambda2 = w1.d_2.b(composer, -888335817, composeLambda);
                 p_2 composer3 = (p_2) composer;
                 // The non-short-circuit | makes both calls run every time, even when the first

@@ -383,7 +383,7 @@ public abstract class BiometricsPermissionScreen {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.runtime.ComposeLambda(uiState, onToggleIsBiometricsEnabled, onContinue,
+            scope.d = new w1.b_2(uiState, onToggleIsBiometricsEnabled, onContinue,
                     onNavigate, i, 17);
         }
     }
@@ -403,7 +403,7 @@ public abstract class BiometricsPermissionScreen {
 
         // UI state
         n3_2 uiState =
-                ab_2.l((kotlinx.coroutines.flow.StateFlow<?>) viewModel.uiState, composer);
+                ab_2.l(viewModel.uiState, composer);
 
         // Collect one-time navigation events
         ScreenUtilsKt.ObserveNavigation(

@@ -342,7 +342,7 @@ public abstract class OnboardingFinishScreen {
 
         // UI state
         h1_2 uiState =
-                ab_2.l((kotlinx.coroutines.flow.StateFlow<?>) viewModel.uiState, composer);
+                ab_2.l(viewModel.uiState, composer);
 
         // Collect one-time navigation events
         ScreenUtilsKt.ObserveNavigation(

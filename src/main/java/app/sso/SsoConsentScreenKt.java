@@ -13,11 +13,11 @@ import app.scroll.k3_2;
 
 import app.dispatch.e0_2;
 
-import app.util.AppComposables;
+import app.util.HomeComposablesKtParts;
 import app.util.CommonHelpers;
 import app.util.ComposeHelpers;
 import app.util.ComposeParcelUtils;
-import app.util.EventCollectors;
+import app.util.ScreenUtilsKt;
 
 import app.state2.h1_2;
 import app.state2.p_2;
@@ -242,7 +242,7 @@ public abstract class SsoConsentScreenKt {
             long consentColor = AppColors.SECONDARY_TEXT;
             long lineHeight = x_2.o(17);
             int shiftedDirty = dirty2 << 15;
-            AppComposables.LinkText(null, false, consentText, textSize, consentColor, null, consentWeight, null, 0L, null, 3, lineHeight, 0, false, 0, null, onNavigate, composer, 1600512,
+            HomeComposablesKtParts.AnnotatedClickableText(null, false, consentText, textSize, consentColor, null, consentWeight, null, 0L, null, 3, lineHeight, 0, false, 0, null, onNavigate, (app.state2.Composer) composer, 1600512,
                     shiftedDirty & 0x380000 | 0x30, 62371);
             AppButtonKt.appButton(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), null, false,
                     Design.Companion.getDEFAULT_BUTTON_COLORS(), x.d_2.s(R.string.sso_consent_continue_button, composer), onContinue,
@@ -276,7 +276,7 @@ public abstract class SsoConsentScreenKt {
         if ((dirty & 0x2db) == 146 && composer.A()) {
             composer.P();
         } else {
-            AppComposables.LoadingContainer(null, false, uiState.isFetchingRedirectUrl, w1.d_2.b(composer, 602333820, new DialogComposableLambda(uiState, onNavigate, dirty, onContinue)), composer, 3072, 3);
+            HomeComposablesKtParts.LoadingContainer(null, false, uiState.isFetchingRedirectUrl, w1.d_2.b(composer, 602333820, new DialogComposableLambda(uiState, onNavigate, dirty, onContinue)), (app.state2.Composer) composer, 3072, 3);
         }
         y1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -290,13 +290,13 @@ public abstract class SsoConsentScreenKt {
         p_2 composer = (p_2) $composer;
         composer.X(-436360439);
         h1_2 uiStateHolder = ab_2.l(viewModel.uiStateFlow, composer);
-        w1.c_2 eventContent = SsoConsentComposables.eventContent;
-        EventCollectors.collectWithContent(viewModel.uiEvents, eventContent, composer, 56);
+        w1.c_2 eventContent = ComposableLambdaHolder.composableLambdaToken;
+        ScreenUtilsKt.MessageContent(viewModel.messageFlow, eventContent, composer, 56);
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(defaultNavDestination, uiStateHolder, 13);
-        EventCollectors.collectWithHandler(viewModel.navigationEvents, navigationHandler, composer, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navigationHandler, composer, 8);
         SsoConsentUiState ssoConsentUiState = (SsoConsentUiState) uiStateHolder.getValue();
         int screenChanged = IntentData.$stable | 0;
-        SsoConsentScreen(ssoConsentUiState, viewModel.onAcceptClicked, viewModel.onNavigate, composer, screenChanged);
+        SsoConsentScreen(ssoConsentUiState, viewModel.onAcceptClicked, viewModel.routeHandler, composer, screenChanged);
         y1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenComposableLambda($changed, 1, defaultNavDestination, viewModel);

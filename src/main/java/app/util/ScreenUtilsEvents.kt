@@ -16,3 +16,17 @@ fun ObserveNavigation(flow: Flow<Any?>, onNavigate: Any, composer: Any?, changed
 @Suppress("UNCHECKED_CAST")
 fun ObserveUiTask(flow: Flow<Any?>, onTask: Any, composer: Any?, changed: Int) =
     app.common.ObserveUiTask(flow) { (onTask as (Any?) -> Any?)(it) }
+
+/**
+ * The screens' message host as the Java screens call it (flow, content, composer, changed): each
+ * message the flow sends is shown through content (show, message, onDismiss, composer, changed),
+ * a composable lambda of five arguments, until its dismiss action runs.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MessageContent(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int) {
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    app.common.ObserveUiTask(flow) { shown.value = it }
+    val message = shown.value ?: return
+    val dialog = ((content as? w1.c_2)?.block ?: content) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+    dialog(true, message, lf.a_2 { shown.value = null; ye.q_2.a }, composer, 0)
+}

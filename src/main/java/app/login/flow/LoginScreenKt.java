@@ -188,7 +188,7 @@ public abstract class LoginScreenKt {
         if (restartScope != null) {
             // Captures every parameter, including i, so a rerun sees the same inputs as this call.
             // A new parameter must be added here as well.
-            restartScope.d = new app.runtime.ComposeLambda(loginUiState, scaffoldPadding, clickHandler, clickHandler2, i, 12);
+            restartScope.d = new w1.b_2(loginUiState, scaffoldPadding, clickHandler, clickHandler2, i, 12);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class LoginScreenKt {
         uh.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(paddedModifier, AppColors.onPrimary), 20, 0.0f, 2)), null, null, false, null, null, null, false, new ActionLambda(loginUiState, clickHandler, i, clickAction, 8), composerImpl, 0, 254);
         y1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new app.runtime.ComposeLambda(loginUiState, scaffoldPadding, clickHandler, clickAction, i, 13);
+            restartScope.d = new w1.b_2(loginUiState, scaffoldPadding, clickHandler, clickAction, i, 13);
         }
     }
 
