@@ -42,4 +42,9 @@ public final class CoroutineUtils {
     public static Object toFailure(Throwable exception) {
         return new lang.LoadFailure(exception);
     }
+
+    /** kotlin.ResultKt.createFailure as the outcome receivers name it: the same failure as toFailure. */
+    public static Object failure(Throwable exception) {
+        return toFailure(exception);
+    }
 }

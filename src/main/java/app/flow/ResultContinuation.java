@@ -2,9 +2,9 @@ package app.flow;
 
 import app.continuation2.OwwaRepository;
 
-import coroutines.BaseContinuationImpl;
+import app.coroutines.BaseContinuation;
 
-public final class ResultContinuation extends BaseContinuationImpl {
+public final class ResultContinuation extends BaseContinuation {
     public OwwaRepository delegate;
     public Object result;
     public final OwwaRepository function;

@@ -1,6 +1,6 @@
 package app.state;
 
-import data.CacheRepository;
+import session.CacheRepository;
 
 import vision.face.Preconditions;
 
