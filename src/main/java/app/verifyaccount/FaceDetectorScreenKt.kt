@@ -39,6 +39,7 @@ import app.util.Scaffold
 import app.util.ComposeHelpers
 import app.dropdown.AppButton
 import app.navigation.AppDestinations
+import app.navigation.NavCallback
 import app.shapes.FaceFrameShape
 import theme.AppColors
 import com.soldedor.ofw.data.custom.Design
@@ -53,7 +54,7 @@ import ofw.app.R
  fun FaceDetectionContent(
     uiState: FaceDetectorUiState,
     paddingValues: PaddingValues,
-    onFaceDetected: (Int, Boolean) -> Unit,
+    onFaceDetected: (List<*>, Any?) -> Any?,
     onTakePicture: (Uri) -> Unit,
     onImageUriChange: (Uri) -> Unit,
     onMessage: (String) -> Unit
@@ -92,7 +93,7 @@ import ofw.app.R
                     Uri.EMPTY->{
                         // A new listener wrapping onFaceDetected is built on each recomposition
                         // while the camera is shown.
-                        val listener = FaceDetectionListener { faceId, detected -> onFaceDetected(faceId as Int, detected as Boolean) }
+                        val listener = FaceDetectionListener { faces, frame -> onFaceDetected(faces as List<*>, frame) }
 
                         DefaultFrontCamera(
                             modifier = Modifier
@@ -276,7 +277,7 @@ fun FaceDetectorActions(
 @Composable
 fun FaceDetectorScreen(
     uiState: FaceDetectorUiState,
-    onFaceDetected: (Int, Boolean) -> Unit,
+    onFaceDetected: (List<*>, Any?) -> Any?,
     onTakePicture: (Uri) -> Unit,
     onImageUriChange: (Uri) -> Unit,
     onClearImageUri: () -> Unit,
@@ -306,7 +307,7 @@ fun FaceDetectorRoute(
         viewModel.onStartClicked()
     }
     ObserveUiTask(viewModel.taskFlow) {}
-    ObserveNavigation(viewModel.routeFlow) { route -> defaultNavDestination.navigate(route) }
+    ObserveNavigation(viewModel.routeFlow) { route -> NavCallback(defaultNavDestination, 29).onRouteSelected(route as String) }
     // Screen callback names differ from the view-model handlers. onImageUriChange maps to
     // onRetryClicked and onClearImageUri maps to onStopClicked, so keep this mapping when renaming
     // either side.

@@ -8,6 +8,6 @@ class VerifyAccountLoader(private val owner: v_2, private val viewModel: VerifyA
 
     suspend fun load() {
         // Suspends while collection lasts, passing each value to ObserveLifecycleEffect.
-        owner.h().asFlow().collect(ObserveLifecycleEffect(viewModel, null))
+        owner.h().asFlow().collect { event -> ObserveLifecycleEffect(viewModel, null).h(event, null) }
     }
 }
