@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state2
 
-interface LoadingState : androidx.compose.runtime.MutableState<Any?>, runtime.StateValue
+interface LoadingState : androidx.compose.runtime.MutableState<Any?>, runtime.StateValue, h1_2

@@ -10,6 +10,6 @@ class LoadStateOptions(
     suspend operator fun invoke() {
         // A new empty list per call, so calls share no items.
         val list = ArrayList<Any>()
-        repository.getFlow().collect(OptionsCollector(list, sink, 1))
+        repository.getFlow().collect(EventListUpdater(list, sink, 1))
     }
 }
