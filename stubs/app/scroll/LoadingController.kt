@@ -3,6 +3,8 @@
 // androidx.compose.material.ModalBottomSheetState implements that.
 // The callers' names for showing the sheet (refresh, startupSync, showLoading, enable) hand on to
 // show(), those for hiding it (prefetch, shutdownSync, hideLoading, disable) to hide().
+// swipeState is the sheet's swipe state as the files read it (a field): nothing is dragged or drawn
+// here, so every target state is accepted and the offset is 0.
 package app.scroll
 
 interface LoadingController {
@@ -20,4 +22,17 @@ interface LoadingController {
     suspend fun hideLoading() = hide()
     suspend fun enable() = show()
     suspend fun disable() = hide()
+
+    companion object {
+        @JvmField
+        val swipeState: SheetSwipeState = SheetSwipeState()
+    }
+}
+
+/** Material's SwipeableState as the sheet's swipe state: confirmStateChange accepts every target. */
+class SheetSwipeState {
+    @JvmField
+    val confirmStateChange: (Any?) -> Boolean = { true }
+
+    fun currentOffset(): Float = 0f
 }

@@ -527,7 +527,7 @@ fun GovernmentServicesScreen(
     uh.a(sheetState.d(), h9.q_2(viewModel, 0), composerImpl, 0, 0)
 
     // The sheet handler captures the scope created above, so work it launches shares that scope.
-    val sheetEvents = a9.j_2(2, sheetState, coroutineScope)
+    val sheetEvents = app.screens.BottomSheetTaskHandler(2, sheetState, coroutineScope)
     bb_2.h(viewModel.l0, sheetEvents, composerImpl, 8)
     val messageEvents = h9.o_2.a
     bb_2.k(viewModel.m0, messageEvents, composerImpl, 56)
