@@ -42,6 +42,7 @@ public final class AppColors {
             placeholderColor = MUTED, dividerColor = MUTED, BOX_BORDER = MUTED;
     // States.
     public static final long ERROR = ALERT, Danger = ALERT, SUCCESS = GREEN, Success = GREEN;
+    public static final long TextColor = TEXT;
 
     private AppColors() {
     }
