@@ -6,6 +6,9 @@ public final class u_2 {
     /** The packed color of a boxed Color (a). */
     public long a;
 
+    /** Color.Unspecified, packed (f): an icon drawn with it keeps its own colors. */
+    public static final long f = 0L;
+
     private u_2() {
     }
 

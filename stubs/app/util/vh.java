@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment companion under a machine name: i0 is Center, o0
-// CenterVertically, r0 CenterHorizontally (nothing is laid out here).
+// CenterVertically, r0 CenterHorizontally, Y TopStart, g0 TopEnd (nothing is laid out here).
 package app.util;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +8,9 @@ public final class vh {
     public static final a2.g_2 i0 = Alignment.Companion.getCenter();
     public static final a2.f_2 o0 = Alignment.Companion.getCenterVertically();
     public static final a2.e_2 r0 = Alignment.Companion.getCenterHorizontally();
+    /** TopStart (Y) and TopEnd (g0). */
+    public static final Alignment Y = Alignment.Companion.getTopStart();
+    public static final Alignment g0 = Alignment.Companion.getTopEnd();
 
     private vh() {
     }

@@ -157,10 +157,10 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                     CreateReportUiState state = (CreateReportUiState) first;
                     // index must lie inside attachments, otherwise get throws
                     // IndexOutOfBoundsException.
-                    Uri uri = (Uri) state.attachments.get(index);
+                    Uri uri = (Uri) state.mediaFilesUri.get(index);
                     // The third padding value is 0 for the last tile and 8 for the rest. With 3
                     // attachments, indices 0 and 1 get 8 and index 2 gets 0.
-                    int isLast = index == state.attachments.size() - 1 ? 1 : 0;
+                    int isLast = index == state.mediaFilesUri.size() - 1 ? 1 : 0;
                     o3_2 localContext = AndroidCompositionLocals_androidKt.b;
                     o1.p_2 composerImpl = (o1.p_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
