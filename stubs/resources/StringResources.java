@@ -5,4 +5,9 @@ package resources;
 public final class StringResources extends app.res.StringResources {
     private StringResources() {
     }
+
+    /** Compose's mutableFloatStateOf under this name. */
+    public static runtime.FloatValueStateImpl createFloatState(float value) {
+        return new runtime.FloatValueStateImpl(value);
+    }
 }

@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime
 
-interface WritableState : androidx.compose.runtime.MutableState<Any?>
+interface WritableState : androidx.compose.runtime.MutableState<Any?>, ReadableState

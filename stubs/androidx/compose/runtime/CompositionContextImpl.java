@@ -9,7 +9,7 @@ public class CompositionContextImpl {
         this.composition = composition;
     }
 
-    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
-        return composition.getScope().getCoroutineContext();
+    public continuations.ExecutionContext getEffectCoroutineContext() {
+        return new continuations.ExecutionContext.Context(composition.getScope().getCoroutineContext());
     }
 }

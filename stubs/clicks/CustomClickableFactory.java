@@ -1,0 +1,15 @@
+// Stands in for a clickable modifier's node factory (Modifier.customClickable): the ripple color,
+// the click handler and whether it is enabled; o0_2.b chains it onto the modifier (nothing is drawn).
+package clicks;
+
+public final class CustomClickableFactory {
+    public final long rippleColor;
+    public final functions.ClickAction onClick;
+    public final boolean enabled;
+
+    public CustomClickableFactory(long rippleColor, functions.ClickAction onClick, boolean enabled) {
+        this.rippleColor = rippleColor;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+}

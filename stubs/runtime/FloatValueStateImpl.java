@@ -1,0 +1,20 @@
+// Stands in for Compose's snapshot MutableFloatState under the name runtime.FloatValueStateImpl: a
+// float value read and written by the pass (no snapshots here).
+package runtime;
+
+public final class FloatValueStateImpl implements FloatValueState {
+    private volatile float value;
+
+    public FloatValueStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
+}
