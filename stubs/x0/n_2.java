@@ -3,13 +3,13 @@
 package x0;
 
 public final class n_2 {
-    private static final u_2 BOX = new u_2() {
+    private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy() {
     };
 
     private n_2() {
     }
 
-    public static u_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 }
