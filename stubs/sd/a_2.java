@@ -1,11 +1,14 @@
 // Stand-in for Gson's TypeToken under a machine name: a subclass binds the type argument, which
-// getType() reads back (Gson's own TypeToken accepts direct subclasses only).
+// getType() (and the field b) reads back (Gson's own TypeToken accepts direct subclasses only).
 package sd;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public abstract class a_2<T> {
+    /** The bound type under its machine name. */
+    public final Type b = getType();
+
     public Type getType() {
         return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
