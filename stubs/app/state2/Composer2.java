@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package app.state2;
 
-public abstract class Composer2 extends runtime.ComposerImpl {
+public abstract class Composer2 extends runtime.ComposerImpl implements app.state2.ComposerHandle {
 }

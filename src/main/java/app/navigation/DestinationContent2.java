@@ -36,8 +36,8 @@ import app.mpin.ForgotMpinScreenKt;
 import app.mpin.ForgotMpinScreenKt2;
 import navstack.NavBackStackEntry;
 import app.screen.OnboardingFinishScreen;
+import onboarding.OnboardingViewModel;
 import app.screen.BiometricsPermissionScreen;
-import app.screen.OnboardingViewModel;
 import app.passport.ui.AddPassportScreens;
 import app.passport.ui.AddPassportUiState;
 import app.passport.ui.AddPassportViewModel;
@@ -51,13 +51,12 @@ import app.report.ReportHistoryDetailsUiState;
 import app.report.ReportHistoryState;
 import app.state2.Composer;
 import app.state2.Composer2;
-import app.state2.ComposerHandle;
 import ofw.app.validid.SettingsScreens;
-import com.soldedor.ofw.ui.account.SettingsViewModel;
+import settings.SettingsViewModel;
 import app.signup.SignUpScreensKt;
 import app.sso.SsoConsentScreenKt;
 import app.sso.SsoConsentUiState;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 import app.util.AppScreensKt;
 import app.util.BenefitsUi;
 import app.util.ContributionsUi;
@@ -65,7 +64,7 @@ import app.util.ScreenContentsKt;
 import app.util.ScreenHelpers;
 import app.util.ScreenUtilsKt;
 import app.validid.ui.ProfileScreens;
-import app.validid.ui.ProfileViewModel;
+import validid.ProfileViewModel;
 import app.validid.ui.SelectValidIdComposables;
 import app.validid.ui.SubmitValidIdSuccessScreenKt;
 import app.verifyaccount.FaceDetectorRoute;
@@ -602,7 +601,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                     // composition time, cast to its UI-state type.
                     intentData10.oneTimeValue(((CreateReportSuccessUiState) createReportSuccessViewModel.mutableState.getValue()).ticketNumber.getIdentifier(), new MultiLambda(22, createReportSuccessViewModel));
                 }
-                CreateReportSuccessKt.ReportSuccessRoute(this.navigator, createReportSuccessViewModel, (ComposerHandle) composerImpl, 72);
+                CreateReportSuccessKt.ReportSuccessRoute(this.navigator, createReportSuccessViewModel, composerImpl, 72);
                 break;
             case 11:
                 Preconditions.checkNotNullParameter("$this$animatedComposable", scope);
@@ -709,8 +708,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 // untouched.
                 IntentData intentData13 = (IntentData) new IntentDataParser().parse(strDecode13, new GovernmentServiceListIntentTypeA().type);
                 if (intentData13 != null) {
-                    // The identifier of the governmentServices list (what handler 6 writes) comes
-                    // from the view model's current state value.
+                    // The government-service identifier comes from the view model's current state
+                    // value.
                     intentData13.oneTimeValue(((GovernmentServicesUiState) governmentServicesViewModel.state.getValue()).governmentServices.getIdentifier(), new GovernmentServicesEventHandler(governmentServicesViewModel, 6));
                 }
                 ScreenHelpers.GovernmentServicesScreen(this.navigator, governmentServicesViewModel, composerImpl, 72);

@@ -7,5 +7,5 @@ import app.main.MainViewModel2;
  * content and the screen router name it). Declares no members; all behaviour comes from
  * MainViewModel2, and the default factory makes it through its no-argument constructor.
  */
-public final class OnboardingViewModel extends MainViewModel2 {
+public class OnboardingViewModel extends MainViewModel2 {
 }
