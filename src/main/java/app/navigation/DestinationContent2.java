@@ -177,7 +177,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         if (intentData != null) {
             // The parsed value is applied under the identifier of the route field in the view
             // model's current UI state.
-            intentData.dynamicValue(biometricsPermissionViewModel.getPermissionState().route.getIdentifier(), new MultiLambda(19, biometricsPermissionViewModel));
+            intentData.dynamicValue(biometricsPermissionViewModel.getUiState().route.getIdentifier(), new MultiLambda(19, biometricsPermissionViewModel));
         }
         BiometricsPermissionScreen.BiometricsPermissionRoute(this.navigator, biometricsPermissionViewModel, composerImpl, 72);
     }
@@ -438,13 +438,13 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                     // Session data goes through oneTimeValue, while the other two use
                     // dynamicValue. Each is keyed by the identifier of the matching field in the
                     // view model's current UI state.
-                    intentData.oneTimeValue(bottomBarViewModel.getState().sessionData.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 3));
+                    intentData.oneTimeValue(bottomBarViewModel.getUiState().sessionData.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 3));
                 }
                 if (intentData2 != null) {
-                    intentData2.dynamicValue(bottomBarViewModel.getState().refreshProfile.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 4));
+                    intentData2.dynamicValue(bottomBarViewModel.getUiState().refreshProfile.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 4));
                 }
                 if (intentData3 != null) {
-                    intentData3.dynamicValue(bottomBarViewModel.getState().route.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 5));
+                    intentData3.dynamicValue(bottomBarViewModel.getUiState().route.getIdentifier(), new BottomBarIntentHandler(bottomBarViewModel, 5));
                 }
                 // The screen composes after the arguments have been forwarded, whether or not any
                 // were present.

@@ -67,4 +67,9 @@ public final class BottomBarViewModel extends MainViewModel2 {
    public final BottomBarUiState getState() {
       return (BottomBarUiState)this.state.getValue();
    }
+
+   /** getState under the name the navigation content reads it by. */
+   public final BottomBarUiState getUiState() {
+      return getState();
+   }
 }

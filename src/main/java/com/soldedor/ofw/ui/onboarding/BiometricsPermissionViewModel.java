@@ -57,4 +57,9 @@ public final class BiometricsPermissionViewModel extends MainViewModel2 {
                 null,
                 4)));
     }
+
+    /** getPermissionState under the name the navigation content reads it by. */
+    public final BiometricsPermissionUiState getUiState() {
+        return getPermissionState();
+    }
 }
