@@ -1,0 +1,5 @@
+// The app's navigator (the first commit's app.navigation.AppDestinations) under the machine name
+// i8.n_2 that the Kotlin screens take it by.
+package i8
+
+typealias n_2 = app.navigation.AppDestinations
