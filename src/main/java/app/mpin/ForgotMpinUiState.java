@@ -26,6 +26,13 @@ public final class ForgotMpinUiState {
     public final boolean isEmailCodeVerified;
     public final boolean isResendingEmailCode;
     public final boolean isUpdatingPassword;
+    // The screen reads the request flags, the step and the MPIN check under these names.
+    public final boolean isLoading;
+    public final boolean isSending;
+    public final boolean isVerifying;
+    public final boolean isUpdating;
+    public final boolean isConfirmationMode;
+    public final boolean isMpinValidatedSingle;
 
     /**
      * Parameters follow field declaration order. All seven String fields are passed through
@@ -56,6 +63,12 @@ public final class ForgotMpinUiState {
         this.isEmailCodeVerified = z8;
         this.isResendingEmailCode = z9;
         this.isUpdatingPassword = z10;
+        this.isLoading = z6;
+        this.isSending = z9;
+        this.isVerifying = z7;
+        this.isUpdating = z10;
+        this.isConfirmationMode = z5;
+        this.isMpinValidatedSingle = z2;
     }
 
     /**

@@ -27,6 +27,8 @@ public final class SignUpUiState {
     public final SessionData sessionData;
     public final String timeRemaining;
     public final boolean timerStarted;
+    // The MPIN step's button reads the MPIN check under this name.
+    public final boolean isMpinComplete;
 
     /**
      * Starts with empty strings, a fresh SessionData and every flag false except timerStarted,
@@ -56,6 +58,7 @@ public final class SignUpUiState {
         this.mpin = mpin;
         this.mpinConfirmation = mpinConfirmation;
         this.isMpinValidated = isMpinValidated;
+        this.isMpinComplete = isMpinValidated;
         this.isMpinConfirmationValidated = isMpinConfirmationValidated;
         this.isMpinIdentical = isMpinIdentical;
         this.isMpinConfirmationMode = isMpinConfirmationMode;

@@ -291,12 +291,12 @@ public abstract class SsoConsentScreenKt {
         composer.X(-436360439);
         h1_2 uiStateHolder = ab_2.l(viewModel.uiStateFlow, composer);
         w1.c_2 eventContent = ComposableLambdaHolder.composableLambdaToken;
-        ScreenUtilsKt.MessageContent(viewModel.messageFlow, eventContent, composer, 56);
+        ScreenUtilsKt.MessageContent(viewModel.uiEvents, eventContent, composer, 56);
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(defaultNavDestination, uiStateHolder, 13);
-        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navigationHandler, composer, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.navigationEvents, navigationHandler, composer, 8);
         SsoConsentUiState ssoConsentUiState = (SsoConsentUiState) uiStateHolder.getValue();
         int screenChanged = IntentData.$stable | 0;
-        SsoConsentScreen(ssoConsentUiState, viewModel.onAcceptClicked, viewModel.routeHandler, composer, screenChanged);
+        SsoConsentScreen(ssoConsentUiState, viewModel.onAcceptClicked, viewModel.onNavigate, composer, screenChanged);
         y1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenComposableLambda($changed, 1, defaultNavDestination, viewModel);

@@ -480,7 +480,7 @@ public abstract class LoginScreenKt {
         nb_2.g("viewModel", loginViewModel);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(1598164045);
-        h1_2 uiStateHolder = ab_2.l(loginViewModel.uiState, composerImpl);
+        h1_2 uiStateHolder = ab_2.l(loginViewModel.uiStateFlow, composerImpl);
         Object contextValue = composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // The context value is used only if it is an Activity. Otherwise activity is null, and
         // LoginRootHolder receives null.

@@ -26,6 +26,11 @@ public final class LoginUiState {
     public final SessionData sessionData;
     public final boolean hasBackButton;
     public final IntentData logout;
+    // The screen reads the request flags and the back button under these names.
+    public final boolean isLoading;
+    public final boolean isVerifying;
+    public final boolean isResending;
+    public final boolean canGoBack;
 
     /**
      * Start state: empty texts, timer flagged as started, back button shown, plus a fresh
@@ -53,6 +58,10 @@ public final class LoginUiState {
         this.sessionData = sessionData;
         this.hasBackButton = hasBackButton;
         this.logout = logout;
+        this.isLoading = isRequestingEmailCode;
+        this.isVerifying = isConfirmingEmailCode;
+        this.isResending = isResendingEmailCode;
+        this.canGoBack = hasBackButton;
     }
 
     /**

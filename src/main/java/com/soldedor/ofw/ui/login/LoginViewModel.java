@@ -51,6 +51,16 @@ public final class LoginViewModel extends MainViewModel2 {
     public final CacheRepository userRepository;
     public final ModelCountdownTimer loginJob;
     public final e1_2 loginState;
+    // The screen reads the actions and the flows under these names.
+    public final lf.a_2 onHideBottomSheet;
+    public final lf.c_2 onEmailChange;
+    public final lf.a_2 onLogin;
+    public final lf.c_2 onEmailCodeChange;
+    public final lf.a_2 onResendEmailCode;
+    public final lf.a_2 onEditEmail;
+    public final zf.n0_2 sheetEvents = taskFlow;
+    public final zf.n0_2 navigationEvents = routeFlow;
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 
     public LoginViewModel(EmailValidator repository,
                           RemainingTimeFormatter authRepository,
@@ -83,6 +93,12 @@ public final class LoginViewModel extends MainViewModel2 {
         this.registerAction = new LoginCallback(this, 1);
         this.errorAction = new LoginViewModelAction(this, 5);
         this.clearAction = new LoginViewModelAction(this, 1);
+        this.onHideBottomSheet = passwordAction;
+        this.onEmailChange = submitAction::invoke;
+        this.onLogin = forgotAction;
+        this.onEmailCodeChange = registerAction::invoke;
+        this.onResendEmailCode = errorAction;
+        this.onEditEmail = clearAction;
     }
 
     @Override

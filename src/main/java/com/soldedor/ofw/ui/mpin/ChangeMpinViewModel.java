@@ -34,6 +34,9 @@ public final class ChangeMpinViewModel extends MainViewModel2 {
     public final ChangeMpinClickAction onVisibilityToggle;
     public final ChangeMpinClickAction onHintClick;
     public final ChangeMpinClickAction onDismiss;
+    // The screen collects the routes, and navigates, under these names.
+    public final zf.n0_2 navigationFlow = routeFlow;
+    public final app.main.MainEventHandler navigateHandler = routeHandler;
 
     public ChangeMpinViewModel(
             MpinLifecycleHelper repository,

@@ -86,6 +86,21 @@ public final class ForgotMpinViewModel extends MainViewModel2 {
     public final ForgotMpinHandler onSubmitClick = new ForgotMpinHandler(this, 3);
     public final ForgotMpinHandler onBackClick = new ForgotMpinHandler(this, 4);
     public final ForgotMpinActions onDismissError = new ForgotMpinActions(this, 5);
+    // The screen reads the actions and the flows under these names.
+    public final lf.a_2 onHideBottomSheet = new ForgotMpinActions(this, 2);
+    public final lf.c_2 onEmailChange = new ForgotMpinHandler(this, 0)::invoke;
+    public final lf.a_2 onInitiateForgotMpin = new ForgotMpinActions(this, 4);
+    public final lf.c_2 onEmailCodeChange = new ForgotMpinHandler(this, 1)::invoke;
+    public final lf.a_2 onResendEmailCode = new ForgotMpinActions(this, 6);
+    public final lf.a_2 onBackToEnterMpin = new ForgotMpinActions(this, 0);
+    public final lf.c_2 onMpinChange = new ForgotMpinHandler(this, 3)::invoke;
+    public final lf.c_2 onMpinConfirmationChange = new ForgotMpinHandler(this, 4)::invoke;
+    public final lf.a_2 onReEnterMpin = new ForgotMpinActions(this, 5);
+    public final lf.a_2 onUpdatePassword = new ForgotMpinActions(this, 8);
+    public final app.main.MainEventHandler onNavigate = routeHandler;
+    public final zf.n0_2 uiTasks = taskFlow;
+    public final zf.n0_2 messages = messageFlow;
+    public final zf.n0_2 navigationEvents = routeFlow;
 
     public ForgotMpinViewModel(
             EmailValidator mpinRepository,

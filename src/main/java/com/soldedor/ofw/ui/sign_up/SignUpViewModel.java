@@ -71,6 +71,9 @@ public final class SignUpViewModel extends MainViewModel2 {
     public final SignUpStateAction onDateChanged;
 
     public final SignUpStateAction onCountryChanged;
+    // The screen collects the UI tasks, and navigates, under these names.
+    public final zf.n0_2 uiTaskFlow = taskFlow;
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 
     public SignUpViewModel(
             final EmailValidator signUpRepository,

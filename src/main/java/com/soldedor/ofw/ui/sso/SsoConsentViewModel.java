@@ -27,6 +27,10 @@ public final class SsoConsentViewModel extends MainViewModel2 {
   public final e1_2 uiState;
   public final o0_2 uiStateFlow;
   public final ContactUsOpenAction onAcceptClicked;
+  // The screen collects the messages and routes, and navigates, under these names.
+  public final zf.n0_2 uiEvents = messageFlow;
+  public final zf.n0_2 navigationEvents = routeFlow;
+  public final app.main.MainEventHandler onNavigate = routeHandler;
 
   public SsoConsentViewModel(RepositoryHolder consentRepository) {
     this.consentRepository = consentRepository;
