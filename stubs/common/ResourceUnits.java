@@ -2,8 +2,8 @@
 // Int.sp, painterResource a painter of the resource id (see wf.x_2, which does the work).
 package common;
 
-public final class ResourceUnits {
-    private ResourceUnits() {
+public class ResourceUnits {
+    protected ResourceUnits() {
     }
 
     public static long sp(int value) {

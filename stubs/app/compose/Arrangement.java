@@ -3,4 +3,13 @@
 package app.compose;
 
 public interface Arrangement {
+    /** An arrangement marker (nothing is laid out here). */
+    final class Plain implements ArrangementVertical {
+    }
+
+    ArrangementVertical Top = new Plain();
+    ArrangementVertical TOP = Top;
+    ArrangementVertical Center = new Plain();
+    ArrangementVertical Start = new Plain();
+    ArrangementVertical START = Start;
 }

@@ -11,5 +11,9 @@ interface FontWeight {
     companion object {
         @JvmField val NORMAL: FontWeight = k3.e0_2.k0 as FontWeight
         @JvmField val g0: FontWeight = k3.e0_2.m0 as FontWeight
+        @JvmField val Normal: FontWeight = k3.e0_2.k0 as FontWeight
+        @JvmField val Medium: FontWeight = k3.e0_2.l0 as FontWeight
+        @JvmField val Bold: FontWeight = k3.e0_2.n0 as FontWeight
+        @JvmField val BOLD: FontWeight = Bold
     }
 }

@@ -9,4 +9,8 @@ public final class ComposeErrors {
     public static void throwApplierError() {
         telemetry.ua_2.o();
     }
+
+    public static void invalidApplier() {
+        telemetry.ua_2.o();
+    }
 }

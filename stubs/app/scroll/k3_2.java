@@ -1,11 +1,12 @@
 // Stands in for Compose Material's Text under a machine name: b shows a string, c an annotated
-// string. Nothing is drawn; the composition records the text.
+// string (Text/text and AnnotatedText under the readable names, which extend this class). Nothing
+// is drawn; the composition records the text.
 package app.scroll;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class k3_2 {
-    private k3_2() {
+public class k3_2 {
+    protected k3_2() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -20,5 +21,30 @@ public final class k3_2 {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).recordText(String.valueOf(text));
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMapImpl implements app.state2.s1_2,
+public final class CompositionLocalMapImpl implements app.state2.s1_2, app.state2.Density,
         runtime.CompositionLocalMap,
         runtime.LocalValues,
         app.state2.CompositionLocals,

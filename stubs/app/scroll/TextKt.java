@@ -1,0 +1,7 @@
+// Stands in for Compose Material's Text under the name app.scroll.TextKt; the class is app.scroll.k3_2.
+package app.scroll;
+
+public final class TextKt extends app.scroll.k3_2 {
+    private TextKt() {
+    }
+}
