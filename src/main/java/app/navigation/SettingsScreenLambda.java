@@ -4,10 +4,10 @@ import androidx.lifecycle.e1_2;
 
 import com.soldedor.ofw.ui.account.SettingsViewModel;
 
-import app.settings.SettingsScreenState;
-import app.util.SettingsScreenHelpers;
+import app.screens.SettingsPermissionState;
+import app.util3.SettingsScreenKt;
 
-import app.util.hf_2;
+import app.util.ScreenContentsKt;
 
 import vision.face.nb_2;
 
@@ -50,7 +50,7 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        pe.f_2 factory = hf_2.l(owner, composerImpl);
+        pe.f_2 factory = ScreenContentsKt.l(owner, composerImpl);
         composerImpl.W(1729797275);
         g5.c_2 extras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).e()
@@ -63,18 +63,18 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
         nb_2.g("cameraPermissionState", permissionState2);
         ba.a_2 permissionState3 = locationPermissionState;
         nb_2.g("locationPermissionState", permissionState3);
-        zf.e1_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object current;
-        // Loops until mutableStateFlow.i(current, newState) returns true. The whole state is
+        // Loops until mutableStateFlow.compareAndSet(current, newState) returns true. The whole state is
         // replaced from the captured permissions regardless of current, and a null current throws
         // at getClass.
         do {
             mutableStateFlow = viewModel.settingsUiState;
             current = mutableStateFlow.getValue();
-            ((SettingsScreenState) current).getClass();
-        } while (!mutableStateFlow.i(current,
-                new SettingsScreenState(permissionState, permissionState2, permissionState3)));
-        SettingsScreenHelpers.SettingsScreen(navigator, viewModel, composerImpl, 72);
+            ((SettingsPermissionState) current).getClass();
+        } while (!mutableStateFlow.compareAndSet(current,
+                new SettingsPermissionState(permissionState, permissionState2, permissionState3)));
+        SettingsScreenKt.SettingsRoute(navigator, viewModel, composerImpl, 72);
         return ye.q_2.a;
     }
 }
