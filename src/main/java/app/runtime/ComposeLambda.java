@@ -8,7 +8,7 @@ import app.contributions.ContributionsUiState;
 import app.dropdown.BottomSheetsKt;
 
 import app.ecard.OfwECardUiState;
-import app.ecard.WebViewState;
+import app.ecard.NationalIdUiState;
 
 import app.beldeto.GovernmentServicesUiState;
 
@@ -27,7 +27,7 @@ import app.mpin.ForgotMpinUiState;
 import app.passport.ui.PassportInformationScreenKt;
 import app.passport.ui.PassportInformationUiState;
 
-import app.report.ReturningUserUiState;
+import app.login.flow.ReturningUserUiState;
 
 import app.screen.BiometricsPermissionScreen;
 import app.screen.BiometricsPermissionUiState;
@@ -39,12 +39,12 @@ import app.screens.ScreenContentLambda2;
 import app.screens.SettingsPermissionState;
 import app.screens.SettingsUiState;
 
-import app.settings.SettingsScreenKt;
+import app.util3.SettingsScreenKt;
 
 import app.signup.SignUpScreensKt;
 import app.signup.SignUpUiState;
 
-import app.util.ComposeParcelUtils;
+import app.util.ComposeParcelUtilsParts;
 import app.util.ContributionsUi;
 import app.util.HomeComposablesKt;
 import app.util.ScreenHelpers;
@@ -145,7 +145,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 18: {
-                PassportInformationScreenKt.passportInformationScreen((PassportInformationUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                PassportInformationScreenKt.PassportInformationContent((PassportInformationUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 17: {
@@ -153,11 +153,11 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 16: {
-                ForgotMpinScreenKt.forgotMpinContent((ForgotMpinUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                ForgotMpinScreenKt.MpinEntryStep((ForgotMpinUiState)subject, (app.compose.ScreenModifier)scope, (app.functions.ClickHandler)content, (app.functions.ClickHandler)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 15: {
-                ForgotMpinScreenKt.forgotMpinScreen((ForgotMpinUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.a_2)callback, composer, kd_2.a(flags | 1));
+                ForgotMpinScreenKt.EmailCodeStep((ForgotMpinUiState)subject, (app.compose.ScreenModifier)scope, (app.functions.ClickHandler)content, (app.functions.ClickAction)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 14: {
@@ -185,11 +185,11 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 13: {
-                LoginScreenKt.loginContent((LoginUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.a_2)callback, composer, kd_2.a(flags | 1));
+                LoginScreenKt.VerificationContent((LoginUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.a_2)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 12: {
-                LoginScreenKt.loginScreen((LoginUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                LoginScreenKt.LoginContent((LoginUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 11: {
@@ -220,7 +220,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 final boolean g2 = composer2.g(extraCallback);
                 final Object k2 = composer2.K();
                 // The second action follows the same reuse rule, with id 17 instead of 16.
-                ComposeParcelUtils.confirmationDialog(enableJavaScriptDialogSwitch, false, s, s2, s3, s4, scopeAction, contentAction, (lf.a_2)(g2 || k2 == empty ? HashUtils.createAction(17, extraCallback, composer2) : k2), composer2,
+                ComposeParcelUtilsParts.ConfirmationDialog(enableJavaScriptDialogSwitch, false, s, s2, s3, s4, scopeAction, contentAction, (lf.a_2)(g2 || k2 == empty ? HashUtils.createAction(17, extraCallback, composer2) : k2), composer2,
                         flags << 12 & 0x380000 | 0x30, 0);
                 return;
             }
@@ -232,7 +232,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                         return;
                     }
                 }
-                final boolean enableJavaScriptDialogSwitch2 = ((WebViewState)subject).enableJavaScriptDialogSwitch;
+                final boolean enableJavaScriptDialogSwitch2 = ((NationalIdUiState)subject).enableJavaScriptDialogSwitch;
                 final String s5 = x.d_2.s(R.string.dialog_enable_javascript_title, composer);
                 final String s6 = x.d_2.s(R.string.dialog_enable_javascript_description, composer);
                 final String s7 = x.d_2.s(R.string.dialog_enable_javascript_positive_button, composer);
@@ -246,7 +246,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 final lf.c_2 extraCallback = (lf.c_2)callback;
                 final boolean g4 = composer3.g(extraCallback);
                 final Object k4 = composer3.K();
-                ComposeParcelUtils.confirmationDialog(enableJavaScriptDialogSwitch2, false, s5, s6, s7, s8, scopeAction, contentAction, (lf.a_2)(g4 || k4 == empty ? HashUtils.createAction(14, extraCallback, composer3) : k4), composer3,
+                ComposeParcelUtilsParts.ConfirmationDialog(enableJavaScriptDialogSwitch2, false, s5, s6, s7, s8, scopeAction, contentAction, (lf.a_2)(g4 || k4 == empty ? HashUtils.createAction(14, extraCallback, composer3) : k4), composer3,
                         flags << 15 & 0x380000 | 0x30, 0);
                 return;
             }
@@ -302,7 +302,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 final lf.c_2 extraCallback = (lf.c_2)callback;
                 final boolean g6 = composer4.g(extraCallback);
                 final Object k6 = composer4.K();
-                ComposeParcelUtils.confirmationDialog(enableJavaScriptDialogSwitch3, false, s9, s10, s11, s12, scopeAction, contentAction, (lf.a_2)(g6 || k6 == empty ? HashUtils.createCallback(29, extraCallback, composer4) : k6), composer4,
+                ComposeParcelUtilsParts.ConfirmationDialog(enableJavaScriptDialogSwitch3, false, s9, s10, s11, s12, scopeAction, contentAction, (lf.a_2)(g6 || k6 == empty ? HashUtils.createCallback(29, extraCallback, composer4) : k6), composer4,
                         flags << 15 & 0x380000 | 0x30, 0);
                 return;
             }
@@ -328,21 +328,21 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 final lf.c_2 extraCallback = (lf.c_2)callback;
                 final boolean g8 = composer5.g(extraCallback);
                 final Object k8 = composer5.K();
-                ComposeParcelUtils.confirmationDialog(enableJavaScriptDialogSwitch4, false, s13, s14, s15, s16, scopeAction, contentAction, (lf.a_2)(g8 || k8 == empty ? HashUtils.createCallback(25, extraCallback, composer5) : k8), composer5,
+                ComposeParcelUtilsParts.ConfirmationDialog(enableJavaScriptDialogSwitch4, false, s13, s14, s15, s16, scopeAction, contentAction, (lf.a_2)(g8 || k8 == empty ? HashUtils.createCallback(25, extraCallback, composer5) : k8), composer5,
                         flags << 15 & 0x380000 | 0x30, 0);
                 return;
             }
             case 3: {
                 // Here subject and scope are both Strings, and content is an lf.a_2.
-                BottomSheetsKt.bottomSheet((String)subject, (String)scope, (lf.a_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                BottomSheetsKt.addPassportSheet((String)subject, (String)scope, (app.ui.compose.ClickAction)content, (app.ui.compose.ClickHandler)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 2: {
-                SettingsScreenKt.settingsScreen((SettingsUiState)subject, (SettingsPermissionState)scope, (d1_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                SettingsScreenKt.LocationPermissionScreen((SettingsUiState)subject, (SettingsPermissionState)scope, (app.compose.ScreenModifier)content, (app.callbacks.ClickHandler)callback, (app.state2.UiComposer)composer, kd_2.a(flags | 1));
                 return;
             }
             case 1: {
-                ContactUsScreens.contactUsScreen((ContactUsUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                ContactUsScreens.ContactUsForm((ContactUsUiState)subject, (app.compose.ScreenModifier)scope, (app.functions.ClickHandler)content, (app.functions.ClickHandler)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 0: {
@@ -350,11 +350,11 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 23: {
-                SubmitValidIdScreenKt.submitValidIdScreen((SubmitValidIdUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                SubmitValidIdScreenKt.Content((SubmitValidIdUiState)subject, (app.compose.ScreenModifier)scope, (functions.ClickHandler)content, (functions.ClickHandler)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 22: {
-                SelectValidIdComposables.selectValidIdContent((SelectValidIdUiState)subject, (lf.a_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                SelectValidIdComposables.selectValidIdSheet((SelectValidIdUiState)subject, (lf.a_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
                 return;
             }
             case 21: {
@@ -362,7 +362,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 20: {
-                SignUpScreensKt.signUpScreen((SignUpUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.a_2)callback, composer, kd_2.a(flags | 1));
+                SignUpScreensKt.EmailCodeContent((SignUpUiState)subject, (app.compose.ScreenModifier)scope, (app.function.ClickHandler)content, (app.function.ClickAction)callback, composer, kd_2.a(flags | 1));
                 return;
             }
         }

@@ -184,10 +184,10 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
                 nb_2.g("$this$LazyRow", lazyListScope);
                 List items = (List) this.first;
                 int size = items.size();
-                app.home.ScreenContentLambda screenContent = new app.home.ScreenContentLambda(
+                app.home.NewsItemLambda screenContent = new app.home.NewsItemLambda(
                     items,
                     (HomeUiState) this.second,
-                    (lf.c_2) this.third,
+                    (lf.Function1) this.third,
                     this.index
                 );
                 // w_2.b receives the list size, giving one entry per item; the other blocks add a
@@ -198,7 +198,7 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
             // Login LazyColumn block (kind 8)
             case 8: {
                 nb_2.g("$this$LazyColumn", lazyListScope);
-                app.login.flow.ScreenContentLambda screenContent = new app.login.flow.ScreenContentLambda(
+                app.login.flow.LoginCodeScreenContent screenContent = new app.login.flow.LoginCodeScreenContent(
                     (LoginUiState) this.first,
                     (lf.c_2) this.second,
                     this.index,
@@ -212,11 +212,11 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
                 nb_2.g("$this$LazyColumn", lazyListScope);
                 // These three blocks share ScreenContentLambda and differ in the trailing
                 // constant: 6, 8 or 10.
-                app.screens.ScreenContentLambda screenContent = new app.screens.ScreenContentLambda(
+                app.screens.ScreenContentLambda2 screenContent = new app.screens.ScreenContentLambda2(
                     (ForgotMpinUiState) this.first,
-                    (lf.c_2) this.second,
+                    (functions.ClickHandler) this.second,
                     this.index,
-                    (lf.a_2) this.third,
+                    (core.FunctionBase) this.third,
                     6
                 );
                 w_2.a(lazyListScope, new w1.c_2(-776218173, screenContent, true));
@@ -225,11 +225,11 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
             // SignUp LazyColumn block (kind 10)
             case 10: {
                 nb_2.g("$this$LazyColumn", lazyListScope);
-                app.screens.ScreenContentLambda screenContent = new app.screens.ScreenContentLambda(
+                app.screens.ScreenContentLambda2 screenContent = new app.screens.ScreenContentLambda2(
                     (SignUpUiState) this.first,
-                    (lf.c_2) this.second,
+                    (functions.ClickHandler) this.second,
                     this.index,
-                    (lf.a_2) this.third,
+                    (core.FunctionBase) this.third,
                     8
                 );
                 w_2.a(lazyListScope, new w1.c_2(-1603584403, screenContent, true));
@@ -240,11 +240,11 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
                 // Any kind without its own case lands here. first must then be a
                 // SubmitValidIdUiState or null, or the cast throws.
                 nb_2.g("$this$LazyColumn", lazyListScope);
-                app.screens.ScreenContentLambda screenContent = new app.screens.ScreenContentLambda(
+                app.screens.ScreenContentLambda2 screenContent = new app.screens.ScreenContentLambda2(
                     (SubmitValidIdUiState) this.first,
-                    (lf.c_2) this.second,
+                    (functions.ClickHandler) this.second,
                     this.index,
-                    (lf.c_2) this.third,
+                    (core.FunctionBase) this.third,
                     10
                 );
                 w_2.a(lazyListScope, new w1.c_2(1250372613, screenContent, true));
