@@ -2,8 +2,8 @@
 // nothing is drawn or recorded here.
 package material;
 
-public final class ProgressIndicators {
-    private ProgressIndicators() {
+public class ProgressIndicators {
+    protected ProgressIndicators() {
     }
 
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,

@@ -3,4 +3,9 @@
 package v2;
 
 public interface k0_2 {
+
+    /** measure(scope, measurables, constraints): nothing is measured here unless a policy measures itself. */
+    default l0_2 h(m0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

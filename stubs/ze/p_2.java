@@ -29,4 +29,9 @@ public final class p_2 {
     public static java.util.ArrayList I(Iterable elements) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
     }
+
+    /** toList: a copy of the elements. */
+    public static List d0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -27,4 +27,9 @@ public final class ab_2 {
     public static long c(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a composition local whose default the factory makes. */
+    public static o1.o0_2 m(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new o1.o0_2(defaultFactory);
+    }
 }

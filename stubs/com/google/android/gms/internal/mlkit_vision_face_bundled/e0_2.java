@@ -39,4 +39,9 @@ public final class e0_2 {
     public static <T> List<T> p(T... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** kotlin.collections' lastIndex: the list's last index, -1 when empty. */
+    public static int k(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }
