@@ -5,7 +5,7 @@ package lf;
  * Kotlin callers see a real Function1 whose invoke() hands on to k().
  */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.ClickHandler, functions.Function1,
-        app.func.ClickHandler, app.view.ClickHandler {
+        app.func.ClickHandler, app.view.ClickHandler, functions.ClickHandler {
     Object k(Object p1);
 
     @Override

@@ -8,6 +8,8 @@ public final class Alignments {
     public static final Alignment TopStart = Alignment.Companion.getTopStart();
     public static final ui.HorizontalAlignment Start = (ui.HorizontalAlignment) Alignment.Companion.getStart();
 
+    public static final ui.HorizontalAlignment MIDDLE_FACTOR = (ui.HorizontalAlignment) Alignment.Companion.getCenterHorizontally();
+
     private Alignments() {
     }
 }

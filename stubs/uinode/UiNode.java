@@ -5,6 +5,8 @@ package uinode;
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
 
+    public static final UiNode COMPANION = Companion;
+
     private UiNode() {
     }
 }

@@ -3,4 +3,5 @@
 package app.compose;
 
 public interface Arrangement {
+    Arrangement DEFAULT = (Arrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

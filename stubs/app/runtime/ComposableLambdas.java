@@ -25,4 +25,11 @@ public class ComposableLambdas {
     public static w1.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new w1.c_2(key, block);
     }
+
+    public static w1.c_2 remember(Object composer, int key, Object block) {
+        return new w1.c_2(key, block);
+    }
+
+    /** The ComposableLambdaKt class object the compiled singletons read before building their lambdas. */
+    public static final Object lambdaKey = w1.d_2.a;
 }

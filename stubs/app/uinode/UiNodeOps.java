@@ -11,12 +11,12 @@ public class UiNodeOps {
     /** A node setter under every name the files give one. */
     public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
             compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter, node.NodeSetter, nodes.KeyHashSetter,
-            app.home.ui.ReconcileBlock, shared.KeySetter, ui.KeyHashSetter, keyhash.KeyHashSetter {
+            app.home.ui.ReconcileBlock, shared.KeySetter, ui.KeyHashSetter, keyhash.KeyHashSetter, utils.KeyHashSetter, app.node.NodePropertySetter {
     }
 
     /** The node constructor under every name the files give one. */
     public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory, app.factory.NodeConstructor,
-            factory.NodeFactory, app.factory.ComposeNodeFactory, nodes.NodeConstructor {
+            factory.NodeFactory, app.factory.ComposeNodeFactory, nodes.NodeConstructor, layoutnode.NodeFactory, app.factory.UiNodeSetter {
     }
 
     public static final Constructor Constructor = new Constructor();
@@ -44,6 +44,10 @@ public class UiNodeOps {
     public static final Setter setModifier = SetModifier;
     public static final Setter setCompositeKeyHash = SetCompositeKeyHash;
     public static final Setter setKeyHash = SetCompositeKeyHash;
+
+    public static final Constructor nodeFactory = Constructor;
+    public static final Setter setPolicy = SetMeasurePolicy;
+    public static final Setter SET_COMPOSITION_LOCALS = SetLocalMap;
 
     protected UiNodeOps() {
     }

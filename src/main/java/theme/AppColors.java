@@ -53,4 +53,8 @@ public final class AppColors {
     public static final long backgroundColor = background;
     /** The color scheme the app's theme is made with: these colors under their roles. */
     public static final AppColors COLOR_SCHEME = COMPANION;
+
+    // The verify-account success screens' title and description.
+    public static final long titleColor = primaryText;
+    public static final long bodyColor = secondaryText;
 }

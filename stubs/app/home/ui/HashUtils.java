@@ -49,4 +49,30 @@ public final class HashUtils {
     public static int combine(long value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** Compose UI's composite-key setter under the name the face detector screens call it by. */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    /** remember { numbered click action }: the action is app.sso.SsoConsentNavAction (its numbers send the
+     *  verify-account and valid-id screens' routes), kept as the composer's remembered value. */
+    public static Object rememberAction(int index, Object onNavigate, Object composer) {
+        Object action = new app.sso.SsoConsentNavAction(index, (lf.c_2) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { numbered click action }: the action is app.contributions.ScreenNavigationLambda, kept as
+     *  the composer's remembered value. */
+    public static Object createClickAction(int index, Object onNavigate, Object composer) {
+        Object action = new app.contributions.ScreenNavigationLambda(index, (lf.c_2) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** rememberAction under the name the top bars call it by. */
+    public static Object createClickActionAlt(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // 2 right, 3 center, 4 justify, 5 start, 6 end); nothing is drawn.
 package app.text.style;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

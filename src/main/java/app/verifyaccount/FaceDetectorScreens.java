@@ -12,7 +12,7 @@ import com.soldedor.ofw.data.custom.Design;
 import com.google.android.gms.internal.measurement.o0_2;
 
 import app.dropdown.AppButtonKt;
-import app.dropdown.MoveToBackLambda;
+import components.MoveTaskToBackAction;
 import vision.face.Preconditions;
 import composables.ComposableLambdas;
 import errors.ComposeErrors;
@@ -113,7 +113,7 @@ public abstract class FaceDetectorScreens {
                 // Reuse the remembered action unless clickHandler changed or nothing has been
                 // remembered yet (the sentinel).
                 AppButtonKt.AppButton(null, null, false, default_button_colors, stringS,
-                        (ClickAction) (handlerChanged || remembered == Sentinels.monitorLock ? HashUtils.rememberAction(24, clickHandler, composer2B) : remembered),
+                        (app.ui.compose.ClickAction) (handlerChanged || remembered == Sentinels.monitorLock ? HashUtils.rememberAction(24, clickHandler, composer2B) : remembered),
                         null, composer2B, AppButtonColors.$stable << 9, 71);
                 composer2B.end(true);
             } else {
@@ -149,7 +149,7 @@ public abstract class FaceDetectorScreens {
         if ((i2 & 11) != 2 || !composer2B.getSkipping()) {
             Metadata metadata = new Metadata();
             PassportScreenLambda composableLambdaImpl = new PassportScreenLambda(i2, 17, clickHandler);
-            ScreenScaffold.show(null, null, ComposableLambdas.remember(composer2B, 1378421789, composableLambdaImpl), null, null, 0, 0L, 0L, metadata, SsoScreenState.boundsBox, composer2B, 805306752, 251);
+            ScreenScaffold.show(null, null, ComposableLambdas.remember(composer2B, 1378421789, composableLambdaImpl), null, null, 0, 0L, 0L, metadata, ComposableCacheF.titleSlot, composer2B, 805306752, 251);
         } else {
             composer2B.skipToGroupEnd();
         }
@@ -173,11 +173,11 @@ public abstract class FaceDetectorScreens {
         // activity is null when the local context is not an Activity, and that null is handed to
         // the back handler as is.
         Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
-        BackHandling.handleBack(false, new MoveToBackLambda(activity, 3), composer2B, 0, 1);
+        BackHandling.handleBack(false, new MoveTaskToBackAction(activity, 3), composer2B, 0, 1);
         ScreenRouteHandler screenRouteHandler = new ScreenRouteHandler(appDestinations, 1);
-        ScreenUtilsKt.ObserveNavigation(faceDetectorRoute.navigationEvents, screenRouteHandler, composer2B, 8);
+        ScreenUtilsKt.ObserveNavigation(faceDetectorRoute.routeFlow, screenRouteHandler, composer2B, 8);
         // Passes 0 so DoneScreen computes the change bits for onNavigate itself.
-        DoneScreen(faceDetectorRoute.onNavigate, composer2B, 0);
+        DoneScreen(faceDetectorRoute.routeHandler, composer2B, 0);
         RecomposeScope scopeT = composer2B.endRestartGroup();
         if (scopeT == null) {
             return;

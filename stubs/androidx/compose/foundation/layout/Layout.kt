@@ -47,8 +47,8 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement
-    interface Vertical : app.compose.VerticalArrangement
+    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements
+    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical

@@ -75,7 +75,7 @@ import app.material.ScaffoldHost;
 import app.composable.ComposableLambdas;
 
 import app.view.ClickAction;
-import app.view.ClickHandler;
+import functions.ClickHandler;
 
 /**
  * Composables for the add-passport screen. Each follows one pattern: restart group, change bits
@@ -182,7 +182,7 @@ public abstract class AddPassportScreens {
         // than i2, so the change bits are recomputed on the re-run.
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenContentHost(paddingValues, i, 7);
+            recomposeScopeEndRestartGroup.updateBlock = new ScreenRouteHost(paddingValues, i, 7);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class AddPassportScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenRouteHost(i, 27, onNavigate);
+            recomposeScopeEndRestartGroup.updateBlock = new ScreenContentHost(i, 27, onNavigate);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class AddPassportScreens {
             composer2.skipToGroupEnd();
         } else {
             Metadata metadata = new Metadata();
-            ScaffoldHost.Scaffold(null, ComposableLambdas.composableLambda(composer2, -14685583, new ScreenRouteHost(i2, 28, onNavigate)), ComposableLambdas.composableLambda(composer2, -1001268272, new ScreenRouteHost(i2, 29, onNavigate)), null, null, 0, 0L, 0L, metadata, PassportLambdas.lambda, composer2, 805306800, 249);
+            ScaffoldHost.Scaffold(null, ComposableLambdas.composableLambda(composer2, -14685583, new ScreenContentHost(i2, 28, onNavigate)), ComposableLambdas.composableLambda(composer2, -1001268272, new ScreenContentHost(i2, 29, onNavigate)), null, null, 0, 0L, 0L, metadata, PassportLambdas.lambda, composer2, 805306800, 249);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -275,7 +275,7 @@ public abstract class AddPassportScreens {
         Preconditions.checkNotNull("viewModel", addPassportViewModel);
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(277649272);
-        ScreenNavigationHandler screenNavigationHandler = new ScreenNavigationHandler(appDestinations, ComposeStateHelpers.collectAsState(addPassportViewModel.state, composer2), 6);
+        ScreenNavigationHandler screenNavigationHandler = new ScreenNavigationHandler(appDestinations, ComposeStateHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) addPassportViewModel.state, composer2), 6);
         ScreenUtilsKt.ObserveNavigation(addPassportViewModel.messageFlow, screenNavigationHandler, composer2, 8);
         // Flags of 0 leave the change check to AddPassportNavHost itself.
         AddPassportNavHost(addPassportViewModel.routeHandler, composer2, 0);

@@ -17,7 +17,7 @@ import app.verifyaccount.FaceDetectorScreens;
 import app.verifyaccount.VerifyAccountScreenKt;
 
 import app.view.ClickAction;
-import app.view.ClickHandler;
+import functions.ClickHandler;
 import app.view.Function2;
 
 import app.lambda.AbstractComposableLambda;

@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose's ComposableLambdaKt under the name app.composable.ComposableLambdas: the same
+// factories as app.runtime.ComposableLambdas, whose static members this name inherits.
+package app.composable;
+
+public final class ComposableLambdas extends app.runtime.ComposableLambdas {
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's FontWeight under the name app.dispatch.FontWeights; the weights are
+// androidx.compose.ui.text.font.FontWeight's, which implements this name.
+package app.dispatch;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface FontWeights {
+    FontWeights Regular = FontWeight.Companion.getNormal();
+    FontWeights Bold = FontWeight.Companion.getBold();
+}
