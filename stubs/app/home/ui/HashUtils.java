@@ -50,6 +50,12 @@ public final class HashUtils {
         return combineHash(value, hash, multiplier);
     }
 
+    /** Jetpack lifecycle-viewmodel-compose's viewModel(...) under the name DestinationContent calls it by. */
+    public static Object obtainViewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.z0_2 factory, extras.ExtrasBundle extras, Object composer, boolean changed, boolean defaults) {
+        return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
+    }
+
     /** Compose UI's composite-key setter under the name the face detector screens call it by. */
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
