@@ -1,7 +1,8 @@
 // Stands in for the placeholder library's drawPlaceholder under the name Scaffold.drawMask: fills
 // the shape's outline (reused while the size and direction stay those of the last frame) with the
 // color, then with the highlight's brush at the given progress, on the platform canvas; returns
-// the outline for the next frame.
+// the outline for the next frame. Also the app's top app bar under the name Scaffold.topAppBar: the
+// title is recorded as text and the navigation icon as a "Back" button running onBack.
 package app.util;
 
 import android.graphics.Canvas;
@@ -36,5 +37,16 @@ public final class Scaffold {
             canvas.drawPath(outline.path, shine);
         }
         return outline;
+    }
+
+    public static void topAppBar(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (onBack != null) {
+            composerImpl.recordButton("Back", onBack, null);
+        }
+        if (title != null) {
+            composerImpl.recordText(title);
+        }
     }
 }

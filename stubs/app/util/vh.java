@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment companion under a machine name: i0 is Center, o0
-// CenterVertically, r0 CenterHorizontally, Z TopCenter, g0 TopEnd, l0 BottomCenter (nothing is laid
+// CenterVertically, r0 CenterHorizontally, q0 Start, Z TopCenter, g0 TopEnd, l0 BottomCenter (nothing is laid
 // out here).
 package app.util;
 
@@ -9,6 +9,7 @@ public final class vh {
     public static final a2.g_2 i0 = Alignment.Companion.getCenter();
     public static final a2.f_2 o0 = Alignment.Companion.getCenterVertically();
     public static final a2.e_2 r0 = Alignment.Companion.getCenterHorizontally();
+    public static final a2.e_2 q0 = Alignment.Companion.getStart();
     public static final a2.g_2 Z = Alignment.Companion.getTopCenter();
     public static final a2.g_2 g0 = Alignment.Companion.getTopEnd();
     public static final a2.g_2 l0 = Alignment.Companion.getBottomCenter();

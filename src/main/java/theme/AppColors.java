@@ -57,4 +57,5 @@ public final class AppColors {
     // The verify-account success screens' title and description.
     public static final long titleColor = primaryText;
     public static final long bodyColor = secondaryText;
+    public static final long TEXT = primaryText;
 }

@@ -32,4 +32,10 @@ public final class g1_2 {
         ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
+
+    /** remember { numbered click action } as the valid-id screens call it: the action is
+     *  app.sso.SsoConsentNavAction (kind 2 hands the submit-valid-id route on). */
+    public static lf.a_2 j(int kind, Object onNavigate, Object composer) {
+        return (lf.a_2) HashUtils.rememberAction(kind, onNavigate, composer);
+    }
 }

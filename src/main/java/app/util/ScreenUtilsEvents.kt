@@ -30,3 +30,13 @@ fun MessageContent(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int)
     val dialog = ((content as? w1.c_2)?.block ?: content) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
     dialog(true, message, lf.a_2 { shown.value = null; ye.q_2.a }, composer, 0)
 }
+
+/** The same observers under the names the passport information screen calls them by. */
+fun handleNavigationEvent(flow: Flow<Any?>, onNavigate: Any, composer: Any?, changed: Int) =
+    ObserveNavigation(flow, onNavigate, composer, changed)
+
+fun handleKeyboardEvent(flow: Flow<Any?>, onTask: Any, composer: Any?, changed: Int) =
+    ObserveUiTask(flow, onTask, composer, changed)
+
+fun handleMessageEvent(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int) =
+    MessageContent(flow, content, composer, changed)

@@ -31,4 +31,10 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier o(Object modifier, float vertical, int mask) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** A window-insets padding of the screen (navigation bars): there are no insets here, so it is the
+     *  empty modifier. */
+    public static androidx.compose.ui.Modifier i() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

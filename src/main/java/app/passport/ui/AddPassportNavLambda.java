@@ -39,14 +39,14 @@ public final class AddPassportNavLambda extends AbstractComposableLambda impleme
         int flags = this.flags;
         switch (i2) {
             case 0:
-                PassportInformationScreenKt.SubmitButton(viewModel, onNavigate, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                PassportInformationScreenKt.SubmitButton(viewModel, (lf.a_2) onNavigate, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
                 return;
             default:
                 if ((i & 11) != 2 || !((Composer2) composer).getSkipping()) {
                     // flags & 14 keeps the first argument's bits, and (flags >> 6) & 112 moves
                     // bits 10–12 to bits 4–6, the second argument's slot. Example: flags = 0x400
                     // gives 16.
-                    PassportInformationScreenKt.SubmitButton(viewModel, onNavigate, composer, IntentData.$stable | 0 | (flags & 14) | ((flags >> 6) & 112));
+                    PassportInformationScreenKt.SubmitButton(viewModel, (lf.a_2) onNavigate, composer, IntentData.$stable | 0 | (flags & 14) | ((flags >> 6) & 112));
                 } else {
                     ((Composer2) composer).skipToGroupEnd();
                 }

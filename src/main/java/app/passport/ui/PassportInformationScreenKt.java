@@ -136,7 +136,7 @@ public abstract class PassportInformationScreenKt {
         // The stored lambda gets the caller's flags, not the computed i.
         y1_2 tracker = composer2.t();
         if (tracker != null) {
-            tracker.d = new w1.b_2(uiState, screenModifier, clickHandler, clickHandler2, flags, 18);
+            tracker.d = new app.runtime.ComposeLambda(uiState, screenModifier, clickHandler, clickHandler2, flags, 18);
         }
     }
 
@@ -247,11 +247,11 @@ public abstract class PassportInformationScreenKt {
         Activity activity = obj instanceof Activity ? (Activity) obj : null;
         HideKeyboardAction hideKeyboardAction = new HideKeyboardAction(activity, 4);
         ScreenUtilsKt.handleKeyboardEvent(passportInformationViewModel.taskFlow, hideKeyboardAction, composer2, 8);
-        w1.c_2 contentLambda = PassportComposableSingletons.messageContent;
+        w1.c_2 contentLambda = PassportLambdasTwo.lambda;
         ScreenUtilsKt.handleMessageEvent(passportInformationViewModel.messageFlow, contentLambda, composer2, 56);
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(appDestinations, state, 7);
         ScreenUtilsKt.handleNavigationEvent(passportInformationViewModel.routeFlow, navigationHandler, composer2, 8);
-        PassportInformationForm((PassportInformationUiState) state.getValue(), passportInformationViewModel.onNextClick, passportInformationViewModel.onBackClick, passportInformationViewModel.onDateSelected, passportInformationViewModel.onNavigate, composer2, IntentData.$stable | 0);
+        PassportInformationForm((PassportInformationUiState) state.getValue(), passportInformationViewModel.onNextClick, passportInformationViewModel.onBackClick, passportInformationViewModel.onDateSelected, passportInformationViewModel.routeHandler, composer2, IntentData.$stable | 0);
         y1_2 tracker = composer2.t();
         if (tracker != null) {
             tracker.d = new GovernmentServicesScreenRouter(flags, 16, appDestinations, passportInformationViewModel);

@@ -99,13 +99,13 @@ public final class PassportScreenLambda extends AbstractComposableLambda impleme
                 }
                 break;
             case 3:
-                CreateReportSuccessKt.ReportSuccessActions(content, composer, UpdateChangedFlags.updateChangedFlags(i3 | 1));
+                CreateReportSuccessKt.ReportSuccessActions(content, (app.state2.ComposerHandle) composer, UpdateChangedFlags.updateChangedFlags(i3 | 1));
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer2) composer).getSkipping()) {
                     // (i3 >> 6) & 14 moves bits 7–9 of the captured flags into bits 1–3, the first
                     // argument's slot. Example: i3 = 0x180 gives 6.
-                    CreateReportSuccessKt.ReportSuccessActions(content, composer, (i3 >> 6) & 14);
+                    CreateReportSuccessKt.ReportSuccessActions(content, (app.state2.ComposerHandle) composer, (i3 >> 6) & 14);
                 } else {
                     ((Composer2) composer).skipToGroupEnd();
                     return;

@@ -251,7 +251,7 @@ public abstract class SelectValidIdComposables {
                     ),
                     false,
                     uiState.isDownloadingListOfValidId,
-                    onDownloadListOfValidId,
+                    (functions.Function0) onDownloadListOfValidId,
                     0L,
                     null,
                     uiState.listOfValidId,
@@ -274,7 +274,7 @@ public abstract class SelectValidIdComposables {
             // A null scope leaves nothing to re-enter. Otherwise d receives a w1.b_2 that carries
             // the same four arguments and changed.
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.d = new w1.b_2(
+                scopeUpdateScope.d = new app.runtime.ComposeLambda(
                         uiState,
                         paddingValues,
                         onDownloadListOfValidId,
@@ -389,7 +389,7 @@ public abstract class SelectValidIdComposables {
                     enabled,
                     appButtonColors,
                     buttonText,
-                    onClick,
+                    (app.ui.compose.ClickAction) onClick,
                     null,
                     composerImpl,
                     AppButtonColors.$stable << 9,
@@ -437,7 +437,7 @@ public abstract class SelectValidIdComposables {
                 null,
                 w1.d_2.b(composerImpl,
                         1121878492,
-                        new PassportScreenLambda(changed, 6, onNavigate)),
+                        new PassportScreenLambda(changed, 6, (functions.ClickHandler) onNavigate)),
                 w1.d_2.b(composerImpl,
                         419282653,
                         new SelectValidIdContinueButtonLambda(uiState, onNavigate, changed, 1)),
@@ -449,7 +449,7 @@ public abstract class SelectValidIdComposables {
                 insets,
                 w1.d_2.b(composerImpl,
                         133129639,
-                        new ScreenContentLambda2(changed, 9, uiState, onDownloadListOfValidId, onValidIdChange)),
+                        new ScreenContentLambda2(changed, 9, uiState, (functions.ClickAction) onDownloadListOfValidId, (functions.ClickHandler) onValidIdChange)),
                 composerImpl,
                 805306800,
                 249
@@ -458,7 +458,7 @@ public abstract class SelectValidIdComposables {
         y1_2 scopeUpdateScope = composerImpl.t();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new w1.b_2(uiState, onDownloadListOfValidId, onValidIdChange, onNavigate, changed, 22);
+            scopeUpdateScope.d = new app.runtime.ComposeLambda(uiState, onDownloadListOfValidId, onValidIdChange, onNavigate, changed, 22);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class SelectValidIdComposables {
                 (SelectValidIdUiState) state.getValue(),
                 viewModel.onSelectClicked,
                 viewModel.onItemSelected,
-                viewModel.onNavigate,
+                viewModel.routeHandler,
                 composerImpl,
                 8
         );
