@@ -1,5 +1,6 @@
 // Stands in for a Compose color constant under this machine name: g is Color.Unspecified (the
-// Color stand-in's packed value), so the icon keeps its own tint.
+// Color stand-in's packed value), so the icon keeps its own tint. The other letters are the app
+// theme's colors the screens read under this name (see app.theme.AppColors); a is the companion.
 package z8;
 
 public final class b_2 {
@@ -7,4 +8,11 @@ public final class b_2 {
     }
 
     public static final long g = 0L;
+    public static final b_2 a = new b_2();
+    public static final long h = app.theme.AppColors.primaryText, B = app.theme.AppColors.primaryText;
+    public static final long k = app.theme.AppColors.secondaryText;
+    public static final long l = app.theme.AppColors.labelText, S = app.theme.AppColors.labelText;
+    public static final long r = app.theme.AppColors.dividerColor, s = app.theme.AppColors.dividerColor;
+    public static final long H = app.theme.AppColors.background;
+    public static final long d = app.theme.AppColors.primary;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment companion under a machine name: i0 is Center, o0
-// CenterVertically, r0 CenterHorizontally (nothing is laid out here).
+// CenterVertically, r0 CenterHorizontally, q0 Start (nothing is laid out here).
 package app.util;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +8,7 @@ public final class vh {
     public static final a2.g_2 i0 = Alignment.Companion.getCenter();
     public static final a2.f_2 o0 = Alignment.Companion.getCenterVertically();
     public static final a2.e_2 r0 = Alignment.Companion.getCenterHorizontally();
+    public static final a2.e_2 q0 = Alignment.Companion.getStart();
 
     private vh() {
     }

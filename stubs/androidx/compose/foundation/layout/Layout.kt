@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : app.compose.d1_2, app.compose.ScreenModifier, layouts.PaddingValues {
+interface PaddingValues : x0.d1_2, app.compose.d1_2, app.compose.ScreenModifier, layouts.PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
