@@ -2,10 +2,10 @@ package components;
 
 import app.util.kd_2;
 
-import widgets.Indicators;
+import app.util.ScreenHelpers;
 
 /**
- * Replays Indicators.LoadingIndicator with the captured modifier and color. The stored changed
+ * Replays ScreenHelpers.ClickableBox (the loading indicator) with the captured modifier and color. The stored changed
  * gets bit 0 set, and defaults passes through unchanged.
  */
 public final class IndicatorRestartLambda extends mf.k_2 implements lf.e_2 {
@@ -25,7 +25,7 @@ public final class IndicatorRestartLambda extends mf.k_2 implements lf.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         o1.l_2 composer = (o1.l_2) composerArg;
-        Indicators.LoadingIndicator(modifier, color, composer, kd_2.a(changed | 1), defaults);
+        ScreenHelpers.ClickableBox(modifier, color, composer, kd_2.a(changed | 1), defaults);
         return ye.q_2.a;
     }
 }

@@ -969,7 +969,7 @@ fun ClickableBox(
     if (scope != null) {
         // currentModifier is a2.k_2.b only if the body ran with defaults bit 1 set. After a skip
         // it is the argument as passed, possibly null, and defaults goes along unchanged.
-        scope.d = e9.g_2(currentModifier, color, changed, defaults)
+        scope.d = components.IndicatorRestartLambda(currentModifier, color, changed, defaults)
     }
 }
 
