@@ -1,4 +1,5 @@
 @file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
 
 package app.screens
 
@@ -44,6 +45,7 @@ import app.compose.ObserveNavigationEvents
 import app.dropdown.AppButton
 import app.screens.ScreenContentHost
 import app.navigation.AppDestinations
+import app.navigation.ContactUsRoute
 import app.theme.FloatHelper
 import com.soldedor.ofw.data.custom.Design
 import com.soldedor.ofw.ui.account.AccountViewModel
@@ -87,7 +89,7 @@ fun AccountScreen(
 
     // Render the account screen content
     AccountOverlays(
-        uiState = uiState,
+        uiState = uiState as AccountUiState,
         sheetState = sheetState,
 
         // UI actions routed to ViewModel
@@ -113,7 +115,7 @@ fun AccountScreen(
 fun AccountScreen(
     paddingValues: PaddingValues,
     onShowAccountLogoutBottomSheet: () -> Unit,
-    onNavigate: (AppDestinations) -> Unit
+    onNavigate: (String) -> Unit
 ) {
     // The same scaffold padding is applied and then consumed, so nested inset-aware children do
     // not add the bottom bar and system insets a second time. The background is applied after
@@ -126,14 +128,14 @@ fun AccountScreen(
     ) {
         // clickable comes before padding, so the whole 20dp padded row is the touch target. The
         // weighted label pushes the arrow to the end.
-        Row(modifier = Modifier.clickable { onNavigate(AppDestinations.CONTACT) }.padding(all = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.clickable { onNavigate(ContactUsRoute.INSTANCE.route) }.padding(all = 20.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(painter = painterResource(id = R.drawable.ic_contact_us), contentDescription = null, tint = FloatHelper.contentColor)
             Text(
                 text = stringResource(id = R.string.account_contact_us_label), modifier = Modifier.weight(weight = 1f).padding(start = 8.dp), color = FloatHelper.textColor, fontSize = 14.sp, fontWeight = FontWeight.SemiBold
             )
             Icon(painter = painterResource(id = R.drawable.ic_forward_arrow), contentDescription = null, tint = FloatHelper.iconColor)
         }
-        Row(modifier = Modifier.clickable { onNavigate(AppDestinations.SETTINGS) }.padding(all = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.clickable { onNavigate("Screen.SettingsScreen") }.padding(all = 20.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(painter = painterResource(id = R.drawable.ic_settings), contentDescription = null, tint = FloatHelper.contentColor)
             Text(
                 text = stringResource(id = R.string.account_settings_label), modifier = Modifier.weight(weight = 1f).padding(start = 8.dp), color = FloatHelper.textColor, fontSize = 14.sp, fontWeight = FontWeight.SemiBold
@@ -203,7 +205,7 @@ fun AccountOverlays(
     onLogout: () -> Unit,
     onToggleDeleteAccountDialogSwitch: (Boolean) -> Unit,
     onDeleteAccount: () -> Unit,
-    onNavigate: (AppDestinations) -> Unit
+    onNavigate: (String) -> Unit
 ) {
     // Extract variables
     val isNonOfwUserDialogSwitch = uiState.nonOfwUserDialogSwitch

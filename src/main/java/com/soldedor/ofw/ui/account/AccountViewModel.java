@@ -51,4 +51,54 @@ public final class AccountViewModel extends MainViewModel2 {
         this.logOutHandler = new AccountActionHandler(this, 0);
         this.nonOfwUserDialogAction = new AccountActionLambda(this, 1);
     }
+
+    // The names the account screen reads these actions and flows by.
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleNonOfwUserDialogSwitch() {
+        return (kotlin.jvm.functions.Function1) nonOfwUserDialogSwitchHandler;
+    }
+
+    /** Asks the screen to show the logout sheet. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnShowAccountLogoutBottomSheet() {
+        return () -> {
+            appTaskHandler.k(com.soldedor.ofw.data.custom.UiTask.SHOW_BOTTOM_SHEET.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnHideAccountBottomSheet() {
+        return (kotlin.jvm.functions.Function0) cancelLogOutAction;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnLogout() {
+        return (kotlin.jvm.functions.Function0) logOutAction;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleDeleteAccountDialogSwitch() {
+        return (kotlin.jvm.functions.Function1) logOutHandler;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnDeleteAccount() {
+        return (kotlin.jvm.functions.Function0) confirmDeleteAccountAction;
+    }
+
+    /** Routes go out through the debounced route handler, as the view model's own routes do. */
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnNavigate() {
+        return route -> {
+            routeHandler.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public final zf.n0_2 getBottomSheetEvents() {
+        return taskFlow;
+    }
+
+    public final zf.n0_2 getNavigationEvents() {
+        return routeFlow;
+    }
 }
