@@ -1,5 +1,5 @@
 // Stands in for the app theme's colors as the Kotlin screens read them under the name
-// app.theme.FloatHelper (Compose colors): each takes the packed value of app.theme.AppColors for the
+// app.theme.FloatHelper (Compose colors; BenefitsUi reads them under the alias AppColors): each takes the packed value of app.theme.AppColors for the
 // same role; nothing is drawn here.
 package app.theme
 
@@ -13,4 +13,16 @@ object FloatHelper {
     val errorColor = Color(AppColors.ERROR)
     val secondaryTextColor = Color(AppColors.secondaryText)
     val titleColor = Color(AppColors.titleColor)
+    val background = Color(AppColors.background)
+    val surface = Color(AppColors.surfaceColor)
+    val primaryText = Color(AppColors.primaryText)
+    val secondaryText = Color(AppColors.secondaryText)
+    val heading = Color(AppColors.Heading)
+    val placeholder = Color(AppColors.placeholderColor)
+    val shimmerHighlight = Color(AppColors.shimmerHighlightColor)
+    val border = Color(AppColors.BOX_BORDER)
+    val tabBackground = Color(AppColors.categoryColor)
+    val statusBackground = Color(AppColors.SUCCESS)
+    val statusText = Color(AppColors.onPrimary)
+    val amountText = Color(AppColors.primary)
 }

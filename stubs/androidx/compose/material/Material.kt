@@ -91,7 +91,7 @@ fun Text(
 ) = showText(text, modifier)
 
 @Composable
-fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(0), textAlign: TextAlign? = null) =
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(0), textAlign: TextAlign? = null, fontWeight: FontWeight? = null) =
     showText(text.text, modifier)
 
 @Composable

@@ -75,7 +75,7 @@ import app.parser.FloatValueParser
 import app.parser.IntegerValueParser
 import app.parser.KeyframeSequenceParser
 import app.parser.PointValueParser
-import app.theme.AppColors
+import app.theme.FloatHelper as AppColors
 import app.values.AnimatableScalarValue
 import com.soldedor.ofw.ui.benefits.BenefitsViewModel
 import com.google.accompanist.placeholder.PlaceholderHighlight
@@ -403,13 +403,13 @@ fun BenefitsScaffold(
     onLoadMoreBeneficiaryData: () -> Unit,
     onLoadBenefitsAvailed: (Boolean) -> Unit,
     onLoadMoreBenefitsAvailed: () -> Unit,
-    onNavigate: (AppDestinations) -> Unit
+    onNavigate: (String) -> Unit
 ) {
     var openMenuDialog by remember { mutableStateOf(false) }
 
     MenuDialog(
         openMenuDialog,
-        { onNavigate(AppDestinations.Login) },
+        { onNavigate("Screen.LoginScreen") },
         { openMenuDialog = false }
     )
 
@@ -437,12 +437,12 @@ fun BenefitsRoute(defaultNavDestination: AppDestinations, viewModel: BenefitsVie
 
     // Arguments are positional and must follow BenefitsScaffold's parameter order.
     BenefitsScaffold(
-        uiState,
+        uiState as BenefitsUiState,
         viewModel.onBenefitsTabChange,
-        viewModel.loadingFlag,
-        viewModel.errorFlag,
-        viewModel.firstCommand,
-        viewModel.secondCommand,
+        viewModel.onLoadBeneficiaryData,
+        viewModel.onLoadMoreBeneficiaryData,
+        viewModel.onLoadBenefitsAvailed,
+        viewModel.onLoadMoreBenefitsAvailed,
         viewModel.onNavigate
     )
 }

@@ -121,6 +121,7 @@ fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = this
 fun Modifier.wrapContentSize(): Modifier = this
 fun Modifier.consumeWindowInsets(paddingValues: PaddingValues): Modifier = this
 fun Modifier.consumeWindowInsets(insets: WindowInsets): Modifier = this

@@ -66,4 +66,44 @@ public final class BenefitsViewModel extends MainViewModel2 {
    public static final BenefitsUiState stateOf(BenefitsViewModel viewModel) {
       return (BenefitsUiState)viewModel.state.getValue();
    }
+
+   // The names the benefits screen reads these actions and flows by (loadingFlag picks the tab,
+   // errorFlag and refreshFlag reload the beneficiary and benefits-availed pages, firstCommand and
+   // secondCommand load their next pages).
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function1<app.benefits.BenefitsTab, kotlin.Unit> getOnBenefitsTabChange() {
+      return (kotlin.jvm.functions.Function1) loadingFlag;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnLoadBeneficiaryData() {
+      return (kotlin.jvm.functions.Function1) errorFlag;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnLoadMoreBeneficiaryData() {
+      return (kotlin.jvm.functions.Function0) firstCommand;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnLoadBenefitsAvailed() {
+      return (kotlin.jvm.functions.Function1) refreshFlag;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnLoadMoreBenefitsAvailed() {
+      return (kotlin.jvm.functions.Function0) secondCommand;
+   }
+
+   /** Routes go out through the debounced route handler, as the view model's own routes do. */
+   public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnNavigate() {
+      return route -> {
+         routeHandler.navigate(route);
+         return kotlin.Unit.INSTANCE;
+      };
+   }
+
+   public final zf.n0_2 getNavigationEvents() {
+      return routeFlow;
+   }
 }
