@@ -1,7 +1,7 @@
 // Stands in for Jetpack Navigation Compose's NavHost under the name the files call it by
 // (ScreenHelpers.navHost): the builder adds the destinations once, the controller starts at the
 // start destination, and each pass shows the content of the entry on top of the back stack
-// (a composable taking the scope, the entry, the composer and the changed flags), with that entry
+// (a composable taking the scope (NavHostScope, under each scope name the contents cast to), the entry, the composer and the changed flags), with that entry
 // as the owner of the view models it asks for. Nothing is animated or drawn.
 @file:JvmName("ScreenHelpers")
 @file:JvmMultifileClass
@@ -36,7 +36,7 @@ fun navHost(
         val previousOwner = HiltViewModels.currentOwner
         HiltViewModels.currentOwner = { entry }
         try {
-            (entry.destination.content as (Any?, Any?, Any?, Any?) -> Any?)(null, entry, composer, 0)
+            (entry.destination.content as (Any?, Any?, Any?, Any?) -> Any?)(NavHostScope, entry, composer, 0)
         } finally {
             HiltViewModels.currentOwner = previousOwner
         }
@@ -44,3 +44,6 @@ fun navHost(
     }
     composerImpl.endReplaceableGroup()
 }
+
+/** The animated-content scope each destination's content receives: nothing is animated here. */
+private object NavHostScope : q0.o_2, app.home.ui.ComposableScope

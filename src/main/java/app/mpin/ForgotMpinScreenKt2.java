@@ -11,8 +11,8 @@ import app.dropdown.AppButtonKt;
 
 import app.scroll.k3_2;
 
-import navigation.AppDestination;
-import navigation.DestinationLambda;
+import app.navigation.AppDestinations;
+import app.navigation.NavCallback;
 
 import app.util.bb_2;
 import app.util.vh;
@@ -28,7 +28,7 @@ import vision.face.nb_2;
 
 import app.home.ui.g1_2;
 
-import screens.RouteLambda;
+import app.beldeto.GovernmentServicesScreenRouter;
 
 import theme.AppColors;
 
@@ -197,23 +197,23 @@ public abstract class ForgotMpinScreenKt2 {
     }
 
     /**
-     * There is no skip test. Every call passes viewModel.navigationEvents and a DestinationLambda
+     * There is no skip test. Every call passes viewModel.routeFlow and a NavCallback
      * over defaultNavDestination to bb_2.i, then runs SuccessScaffold.
      */
-    public static final void ForgotMpinSuccessScreen(AppDestination defaultNavDestination, ForgotMpinViewModel viewModel, o1.l_2 composer, int changed) {
+    public static final void DefaultNavDestination(AppDestinations defaultNavDestination, ForgotMpinEmptyEffect viewModel, o1.l_2 composer, int changed) {
         nb_2.g("defaultNavDestination", defaultNavDestination);
         nb_2.g("viewModel", viewModel);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(-3535585);
-        DestinationLambda onEvent = new DestinationLambda(defaultNavDestination, 18);
-        bb_2.i(viewModel.navigationEvents, onEvent, composerImpl, 8);
+        NavCallback onEvent = new NavCallback(defaultNavDestination, 18);
+        bb_2.i(viewModel.routeFlow, onEvent, composerImpl, 8);
         // Passing 0 leaves the low bits clear, so SuccessScaffold derives them from
-        // i(viewModel.onNavigate): 4 if true, 2 if false. Only 2 can then let it skip.
-        SuccessScaffold(viewModel.onNavigate, composerImpl, 0);
+        // i(viewModel.routeHandler): 4 if true, 2 if false. Only 2 can then let it skip.
+        SuccessScaffold(viewModel.routeHandler, composerImpl, 0);
         y1_2 scope = composerImpl.t();
         if (scope != null) {
             // The restart hook captures both arguments and the raw changed.
-            scope.d = new RouteLambda(changed, 10, defaultNavDestination, viewModel);
+            scope.d = new GovernmentServicesScreenRouter(changed, 10, defaultNavDestination, viewModel);
         }
     }
 }

@@ -389,6 +389,10 @@ fun ReturningUserRoute(
     )
 }
 
+/** The returning-user screen as the Java destinations call it (with their composer and changed flags). */
+fun ReturningUserRoute(defaultNavDestination: AppDestinations, viewModel: ReturningUserViewModel, composer: Any?, changed: Int) =
+    ReturningUserRoute(defaultNavDestination, viewModel)
+
 @Composable
 fun AppUpdateDialog(
     uiState: SplashUiState,
@@ -458,6 +462,10 @@ fun SplashRoute(
         onToggleErrorDialogSwitch = viewModel.onRetryClicked
     )
 }
+
+/** The splash screen as the Java destinations call it (with their composer and changed flags). */
+fun SplashRoute(defaultNavDestination: AppDestinations, viewModel: SplashViewModel, composer: Any?, changed: Int) =
+    SplashRoute(defaultNavDestination, viewModel)
 
 fun BottomBarTab.color(currentTab: BottomBarTab): Color {
     return if (this == currentTab) ColorTokens.selected else ColorTokens.unselected

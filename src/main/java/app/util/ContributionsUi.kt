@@ -1,4 +1,5 @@
 @file:JvmName("ContributionsUi")
+@file:JvmMultifileClass
 
 package app.util
 

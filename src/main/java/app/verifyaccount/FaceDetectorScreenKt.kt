@@ -1,3 +1,6 @@
+@file:JvmName("FaceDetectorScreenKt")
+@file:JvmMultifileClass
+
 package app.verifyaccount
 
 import android.net.Uri
