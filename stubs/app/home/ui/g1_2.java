@@ -38,4 +38,10 @@ public final class g1_2 {
     public static lf.a_2 j(int kind, Object onNavigate, Object composer) {
         return (lf.a_2) HashUtils.rememberAction(kind, onNavigate, composer);
     }
+
+    /** remember { numbered click action } as the forgot-MPIN success button calls it: the action is
+     *  app.contributions.ScreenNavigationLambda (23 sends the returning-user route). */
+    public static Object h(int kind, Object onNavigate, Object composer) {
+        return HashUtils.createClickAction(kind, onNavigate, composer);
+    }
 }

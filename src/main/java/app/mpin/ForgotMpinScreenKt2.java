@@ -4,8 +4,8 @@ import com.dorbezo.composeutility.data.AppButtonColors;
 import com.soldedor.ofw.data.custom.Design;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.NavigateLambda;
-import common.PaddingValuesLambda;
+import app.screens.ScreenContentHost;
+import app.screens.ScreenRouteHost;
 
 import app.dropdown.AppButtonKt;
 
@@ -110,7 +110,7 @@ public abstract class ForgotMpinScreenKt2 {
         // changed, not the widened flags.
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PaddingValuesLambda(paddingValues, changed, 4);
+            scope.d = new ScreenRouteHost((app.compose.ScreenModifier) paddingValues, changed, 4);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ForgotMpinScreenKt2 {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new NavigateLambda(changed, 19, onNavigate);
+            scope.d = new ScreenContentHost(changed, 19, onNavigate);
         }
     }
 
@@ -187,12 +187,12 @@ public abstract class ForgotMpinScreenKt2 {
             x0.c0_2 windowInsets = new x0.c0_2();
             // The content slot takes ForgotMpinSingletons.successContent, while a new x0.c0_2 is
             // built on each pass that does not skip.
-            m1.n_2.a(null, null, w1.d_2.b(composerImpl, -1415622084, new NavigateLambda(changedFlags, 20, onNavigate)), null, null, 0, 0L, 0L, windowInsets, ForgotMpinSingletons.successContent,
+            m1.n_2.a(null, null, w1.d_2.b(composerImpl, -1415622084, new ScreenContentHost(changedFlags, 20, onNavigate)), null, null, 0, 0L, 0L, windowInsets, ForgotMpinSingletons.successContent,
                     composerImpl, 805306752, 251);
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new NavigateLambda(changed, 21, onNavigate);
+            scope.d = new ScreenContentHost(changed, 21, onNavigate);
         }
     }
 
@@ -215,5 +215,26 @@ public abstract class ForgotMpinScreenKt2 {
             // The restart hook captures both arguments and the raw changed.
             scope.d = new GovernmentServicesScreenRouter(changed, 10, defaultNavDestination, viewModel);
         }
+    }
+
+    /** SuccessContent under the name the route hosts call it by. */
+    public static final void ForgotMpinSuccessContent(d1_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        SuccessContent(paddingValues, (o1.l_2) composer, changed);
+    }
+
+    /** SuccessButton under the name the content host calls it by. */
+    public static final void ContinueButton(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        SuccessButton((lf.c_2) onNavigate, (o1.l_2) composer, changed);
+    }
+
+    /** SuccessScaffold under the name the content host calls it by. */
+    public static final void NavHostContent(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        SuccessScaffold((lf.c_2) onNavigate, (o1.l_2) composer, changed);
+    }
+
+    /** The success scaffold's content slot (declared nowhere in the first commit): ValidIdLambdas 9
+     *  draws the success content in the scaffold's padding. */
+    static final class ForgotMpinSingletons {
+        static final w1.c_2 successContent = new w1.c_2(-1415622083, ofw.app.validid.ValidIdLambdas.LAMBDA_9, false);
     }
 }
