@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's BoxScopeInstance under its machine name: a is the instance,
-// c(alignment) is Modifier.align (nothing is laid out here, the modifier is the empty one).
+// Stands in for Compose foundation's BoxScopeInstance under a machine name: a is the instance, c
+// is Modifier.align(alignment) (nothing is laid out, so the modifier is the plain one); d is
+// WindowInsetsHolder.current (there is no window, so every inset is 0).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -8,7 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public a2.n_2 c(Object alignment) {
-        return a2.k_2.b;
+    public androidx.compose.ui.Modifier c(Object alignment) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static app.compose.v1_2 d(Object composer) {
+        return app.compose.v1_2.CURRENT;
     }
 }
