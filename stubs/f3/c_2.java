@@ -59,6 +59,11 @@ public class c_2 {
         return open.size() - 1;
     }
 
+    /** A link annotation whose tag and item are the same string. */
+    public int pushStringAnnotation(String tag) {
+        return pushStringAnnotation(tag, tag);
+    }
+
     public void append(String value) {
         c(value);
     }

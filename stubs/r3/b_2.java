@@ -2,4 +2,10 @@
 package r3;
 
 public interface b_2 {
+    float toDp(float px);
+
+    /** Int.toDp: pixels in dp. */
+    default float s0(int px) {
+        return toDp(px);
+    }
 }

@@ -25,4 +25,12 @@ public final class ThemeColors {
     public static final ThemeColors instance = Companion;
     public static final long color = DesignColors.primary;
     public static final long disabledColor = DesignColors.disabledContainer;
+    // The same under the names the forgot-MPIN screen reads.
+    public static final ThemeColors INSTANCE = Companion;
+    public static final long BACKGROUND = AppColors.background;
+    public static final long TITLE = AppColors.primaryText;
+    public static final long BODY = AppColors.secondaryText;
+    public static final long SUBTITLE = AppColors.secondaryText;
+    public static final long SUCCESS = app.theme.AppColors.SUCCESS;
+    public static final long ERROR = app.theme.AppColors.ERROR;
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Alignment companion under a machine name: i0 is Center, o0
-// CenterVertically, r0 CenterHorizontally, Z TopCenter, g0 TopEnd, l0 BottomCenter (nothing is laid
+// CenterVertically, r0 CenterHorizontally, Z TopCenter, g0 TopEnd, l0 BottomCenter, Y
+// TopStart, k0 BottomStart, q0 Start (nothing is laid
 // out here).
 package app.util;
 
@@ -12,6 +13,9 @@ public final class vh {
     public static final a2.g_2 Z = Alignment.Companion.getTopCenter();
     public static final a2.g_2 g0 = Alignment.Companion.getTopEnd();
     public static final a2.g_2 l0 = Alignment.Companion.getBottomCenter();
+    public static final a2.g_2 Y = Alignment.Companion.getTopStart();
+    public static final a2.g_2 k0 = Alignment.Companion.getBottomStart();
+    public static final a2.e_2 q0 = Alignment.Companion.getStart();
 
     private vh() {
     }

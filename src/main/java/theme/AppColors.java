@@ -42,6 +42,14 @@ public final class AppColors {
     public static final long OUTLINE = DesignColors.disabledContainer;
     public static final long NEUTRAL = DesignColors.disabledContent;
     public static final long ON_SURFACE = primaryText;
+    // The same roles under the names the login, forgot-MPIN and sheet screens read.
+    public static final long TitleText = primaryText;
+    public static final long titleColor = primaryText;
+    public static final long BodyText = secondaryText;
+    public static final long bodyColor = secondaryText;
+    public static final long LinkText = DesignColors.primary;
+    public static final long TimerText = DesignColors.primary;
+    public static final long sheetBackground = background;
     public static final long SECONDARY = secondaryText;
 
     // The main screen's and the dialogs' backgrounds.

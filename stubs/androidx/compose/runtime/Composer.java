@@ -19,6 +19,11 @@ public interface Composer {
     default void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** Ends a node group (the files call end(isNode) under this name too). */
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
     void startMovableGroup(int key, Object dataKey);
     void startDefaults();
     void endDefaults();

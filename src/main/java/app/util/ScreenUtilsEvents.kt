@@ -30,3 +30,23 @@ fun MessageContent(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int)
     val dialog = ((content as? w1.c_2)?.block ?: content) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
     dialog(true, message, lf.a_2 { shown.value = null; ye.q_2.a }, composer, 0)
 }
+
+// The same observers under the other names the Java screens call them by.
+fun observeNavigation(flow: Flow<Any?>, onNavigate: Any, composer: Any?, changed: Int) =
+    ObserveNavigation(flow, onNavigate, composer, changed)
+
+fun observeUiTasks(flow: Flow<Any?>, onTask: Any, composer: Any?, changed: Int) =
+    ObserveUiTask(flow, onTask, composer, changed)
+
+fun observeMessages(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int) =
+    MessageContent(flow, content, composer, changed)
+
+fun WithNavigationFlag(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int) =
+    MessageContent(flow, content, composer, changed)
+
+/** Hides the soft keyboard of the activity's focused window, if it shows. */
+fun hideKeyboard(activity: android.app.Activity) {
+    val view = activity.currentFocus ?: activity.window?.decorView ?: return
+    val input = activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+    input.hideSoftInputFromWindow(view.windowToken, 0)
+}

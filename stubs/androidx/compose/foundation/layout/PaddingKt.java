@@ -24,4 +24,22 @@ public final class PaddingKt {
     public static Modifier n(Object modifier, float all) {
         return c_2.n(modifier, all);
     }
+
+    // The same under the readable names the forgot-MPIN screen calls.
+    public static Modifier padding(Object modifier, Object paddingValues) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return p(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier (the receiver the file leaves out). */
+    public static Modifier fullWidth() {
+        return Modifier.Companion;
+    }
 }

@@ -31,4 +31,15 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier o(Object modifier, float vertical, int mask) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** Modifier (the receiver the files leave out): nothing is laid out here. */
+    public static androidx.compose.ui.Modifier i() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** BoxWithConstraints: the content runs once with the screen's constraints (b_2.SCREEN). */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(b_2.SCREEN, composer, 0);
+    }
 }

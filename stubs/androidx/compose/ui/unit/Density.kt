@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density (no Compose here): pixels per dp and the font scale.
 package androidx.compose.ui.unit
 
-open class Density(val density: Float, val fontScale: Float = 1f) : app.units.Density, density.Density, app.unit.Density {
+open class Density(val density: Float, val fontScale: Float = 1f) : app.units.Density, density.Density, app.unit.Density, r3.b_2 {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     @JvmName("intToDp") fun Int.toDp(): Dp = Dp(this / density)
