@@ -26,4 +26,22 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float alpha, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    /** compositeOver (m): the packed colour drawn over the background colour, alpha-composited per channel. */
+    public static long m(long color, long background) {
+        float fa = ((color >> 24) & 0xFF) / 255f;
+        float ba = ((background >> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        long out = (long) Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((color >> shift) & 0xFF) / 255f;
+            float bc = ((background >> shift) & 0xFF) / 255f;
+            float c = (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= (long) Math.round(c * 255) << shift;
+        }
+        return out;
+    }
 }
