@@ -2,9 +2,9 @@ package app.flow;
 
 import app.continuation2.OwwaRepository;
 
-import app.coroutines.BaseContinuation;
+import coroutines.BaseContinuationImpl;
 
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends BaseContinuationImpl {
     public OwwaRepository delegate;
     public Object result;
     public final OwwaRepository function;

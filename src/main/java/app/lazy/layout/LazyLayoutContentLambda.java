@@ -334,7 +334,7 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                     return;
                 }
             case 13:
-                mainui.MainContent.mainScreen((main.MainUiState) first, (main.MainActions) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.util3.SettingsScreenKt.LocationPermissionContent((app.screens.SettingsUiState) first, (app.screens.SettingsPermissionState) second, (app.callbacks.ClickHandler) third, (app.state2.UiComposer) composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 14:
                 Scaffold.messageDialog((String) first, (ClickAction) second, (ClickAction) third, composer, UpdateChangedFlags.update(flags | 1));
@@ -363,28 +363,28 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                 HomeComposablesKt.homeScreen((home.HomeState) first, (ClickHandler) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 18:
-                detail.DetailScreens.detailScreen((detail.DetailState) first, (PaddingValues) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.mpin.ForgotMpinScreenKt.EmailStep((app.mpin.ForgotMpinUiState) first, (app.compose.ScreenModifier) second, (app.functions.ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 19:
                 ContributionsUi.contributionsScreen((contrib.ContributionState) first, (listscroll.ScrollableListState) second, (PaddingValues) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 20:
-                reports.ReportScreens.reportScreen((reports.ReportState) first, (PaddingValues) second, (ClickAction) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.report.CreateReportSuccessKt.CreateReportSuccessContent((app.report.CreateReportSuccessUiState) first, (app.compose.ScreenModifier) second, (app.functions.ClickAction) third, (app.state2.ComposerHandle) composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 21:
-                reports.ReportScreens.reportContent((reports.ReportState) first, (ClickAction) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.report.CreateReportSuccessKt.ReportSuccessScreen((app.report.CreateReportSuccessUiState) first, (app.functions.ClickAction) second, (app.functions.ClickHandler) third, (app.state2.ComposerHandle) composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 22:
-                ScreenContentsKt.reportHistoryItem((ReportHistoryItem) first, (PaddingValues) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                ScreenContentsKt.ReportHistoryItemContent((ReportHistoryItem) first, (x0.d1_2) second, (lf.c_2) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 23:
-                ScreenContentsKt.reportHistoryList((reports.ReportListState) first, (ClickHandler) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                ScreenContentsKt.ReportMediaContent((app.report.ReportHistoryDetailsUiState) first, (lf.c_2) second, (lf.c_2) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 24:
-                account.AccountScreens.accountScreen((account.AccountState) first, (ClickAction) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.signup.SignUpScreensKt.EmailBottomBar((app.signup.SignUpUiState) first, (app.function.ClickAction) second, (app.function.ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 25:
-                account.AccountScreens.accountContent((account.AccountState) first, (ClickAction) second, (ClickAction) third, composer, UpdateChangedFlags.update(flags | 1));
+                app.signup.SignUpScreensKt.MpinBottomBar((app.signup.SignUpUiState) first, (app.function.ClickAction) second, (app.function.ClickAction) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             // Kind 26 and every kind not listed above end here.
             default:

@@ -294,12 +294,12 @@ public final class ContentLambda extends mf.k_2 implements lf.e_2 {
                     // Bits 28–30 of changedFlags move to bits 4–6, bits 1–3 of mask move to bits
                     // 7–9, and 8 is always set. For example, changedFlags 0x10000000 with mask 2
                     // gives 0x98.
-                    SignUpScreensKt.EmailVerifiedContent(state, (lf.a_2) onConfirm, (lf.a_2) onCancel, composerImpl,
+                    SignUpScreensKt.MpinBottomBar(state, (app.function.ClickAction) onConfirm, (app.function.ClickAction) onCancel, (app.state2.Composer) composerImpl,
                             changedFlags >> 24 & 0x70 | 8 | mask << 6 & 0x380);
                 } else {
                     composerImpl.W(-534313997);
                     // Here bits 16–18 of changedFlags move to bits 4–6, so 0x20000 gives 0x28.
-                    SignUpScreensKt.EmailCodeContent(state, (lf.a_2) extra, composerImpl,
+                    SignUpScreensKt.EmailCodeBottomBar(state, (app.function.ClickAction) extra, (app.state2.Composer) composerImpl,
                             changedFlags >> 12 & 0x70 | 8);
                 }
                 composerImpl.r(false);
