@@ -5,4 +5,7 @@ package font;
 
 public interface FontWeight {
     FontWeight FIELD_WEIGHT = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    FontWeight Normal = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 }

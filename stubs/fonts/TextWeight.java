@@ -7,4 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public interface TextWeight {
     TextWeight NORMAL = FontWeight.Companion.getNormal();
     TextWeight BOLD = FontWeight.Companion.getBold();
+    TextWeight normal = NORMAL;
+    TextWeight medium = FontWeight.Companion.getMedium();
+    TextWeight bold = BOLD;
 }

@@ -12,4 +12,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return COLUMN;
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN;
+    }
 }

@@ -2,5 +2,5 @@
 // measured here.
 package layout;
 
-public interface ColumnPolicy extends app.layout.ColumnPolicy {
+public interface ColumnPolicy extends app.layout.ColumnPolicy, layout.MeasurePolicy {
 }

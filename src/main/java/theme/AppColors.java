@@ -58,4 +58,8 @@ public final class AppColors {
     public static final long titleColor = primaryText;
     public static final long bodyColor = secondaryText;
     public static final long TEXT = primaryText;
+    // The verify-failed screen's title, body and link texts.
+    public static final long titleText = primaryText;
+    public static final long bodyText = secondaryText;
+    public static final long linkText = DesignColors.primary;
 }

@@ -11,4 +11,9 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    // The valid-id screens' background, title and description colors.
+    public static final long backgroundColor = AppColors.background;
+    public static final long titleColor = AppColors.primaryText;
+    public static final long descriptionColor = AppColors.secondaryText;
 }

@@ -81,4 +81,9 @@ public final class HashUtils {
     public static Object createClickActionAlt(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
+
+    /** rememberAction under the name the verify-failed screen calls it by. */
+    public static Object rememberCallback(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
 }

@@ -99,7 +99,7 @@ public abstract class VerifyAccountScreenKt {
             ScaffoldInsets insets = new ScaffoldInsets();
             // The lambda is created under a fixed key, so the same composable lambda is kept
             // across recompositions while it captures the current flags and handler.
-            ScreenScaffold.Scaffold(null, null, ComposableLambdas.create(h, -1846096919, new PassportScreenLambda(i2, 14, onNavigate)), null, null, 0, 0L, 0L, insets, MultimapCore.content, h, 805306752, 251);
+            ScreenScaffold.Scaffold(null, null, ComposableLambdas.create(h, -1846096919, new PassportScreenLambda(i2, 14, onNavigate)), null, null, 0, 0L, 0L, insets, ComposableCacheC.cardSlot, h, 805306752, 251);
         }
         DerivedStateTracker tracker = h.endRestartGroup();
         if (tracker != null) {
@@ -162,7 +162,7 @@ public abstract class VerifyAccountScreenKt {
             boolean invalid = h.changed(onNavigate);
             Object rememberedValue = h.rememberedValue();
             ImageProcessor emptyValue = HttpUtils.monitorLock;
-            AppButtonKt.AppButton(null, null, false, defaultColors, checkAgainText, (ClickAction) (invalid || rememberedValue == emptyValue ? HashUtils.rememberCallback(16, onNavigate, h) : rememberedValue), null, h, AppButtonColors.$stable << 9, 71);
+            AppButtonKt.AppButton(null, null, false, defaultColors, checkAgainText, (app.ui.compose.ClickAction) (invalid || rememberedValue == emptyValue ? HashUtils.rememberCallback(16, onNavigate, h) : rememberedValue), null, h, AppButtonColors.$stable << 9, 71);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             final Modifier modifier = c_2.q(companion2, 0.0f, 32, 0.0f, 0.0f, 13);
             // Same remember rule as the button, under a separate callback id, so each click target

@@ -109,7 +109,7 @@ public abstract class SubmitValidIdScreenKt {
         if (scope != null) {
             // When invalidated, Content reruns with the same four arguments and flags. A null
             // scope means there is nothing to restart.
-            scope.calculation = new ContentRestartLambda(uiState, paddingValues, onCheckStoragePermissionState, onNavigate, changed, 23);
+            scope.calculation = new app.runtime.ComposeLambda(uiState, paddingValues, onCheckStoragePermissionState, onNavigate, changed, 23);
         }
     }
 
@@ -166,13 +166,13 @@ public abstract class SubmitValidIdScreenKt {
         // onSubmit's change bits sit at 0x70 in this function's flags because it is the second
         // parameter. Shifting left by 12 moves them to 0x70000, the slot for AppButton's sixth
         // argument, where onSubmit is passed.
-        AppButtonKt.AppButton(null, null, bothImagesSelected, Design.Companion.getDEFAULT_BUTTON_COLORS(), StringResources.stringResource(R.string.submit_valid_id_continue_button, composer2), onSubmit, null, composer2, AppButtonColors.$stable << 9 | changed << 12 & 0x70000, 67);
+        AppButtonKt.AppButton(null, null, bothImagesSelected, Design.Companion.getDEFAULT_BUTTON_COLORS(), StringResources.stringResource(R.string.submit_valid_id_continue_button, composer2), (app.ui.compose.ClickAction) onSubmit, null, composer2, AppButtonColors.$stable << 9 | changed << 12 & 0x70000, 67);
         // Closes the node opened by startReusableNode. The two calls must pair, or the following
         // groups nest wrongly.
         composer2.end(true);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new UiStateActionLambda(uiState, onSubmit, changed, 0);
+            scope.calculation = new SubmitValidIdComposableLambda(uiState, onSubmit, changed, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class SubmitValidIdScreenKt {
         Object rememberedToggle = composer2.rememberedValue();
         // The dismiss action wraps onToggleStoragePermissionDialogSwitch under the same remember
         // rule as the confirm action.
-        DialogsKt.ConfirmationDialog(showStoragePermissionDialog, false, title, description, positiveButton, negativeButton, onConfirm, null, (ClickAction) (toggleChanged || rememberedToggle == empty ? HashUtils.rememberAction(8, onToggleStoragePermissionDialogSwitch, composer2) : rememberedToggle), composer2, 0, 130);
+        app.util.ComposeParcelUtilsParts.ConfirmationDialog(showStoragePermissionDialog, false, title, description, positiveButton, negativeButton, onConfirm, null, (ClickAction) (toggleChanged || rememberedToggle == empty ? HashUtils.rememberAction(8, onToggleStoragePermissionDialogSwitch, composer2) : rememberedToggle), composer2, 0, 130);
         // The loading overlay follows isSubmittingValidId. The content lambda is remembered under
         // a fixed key so its identity holds across recompositions.
         HomeComposablesKt.ContentWithLoading(null, false, uiState.isSubmittingValidId, ComposableLambdaKt.rememberComposableLambda(composer2, -1828089887, new ContentLambda(onNavigate, changed, uiState, onSubmit, onValidIdUploadTypeChange, onCheckStoragePermissionState, launcher)), composer2, 3072, 3);
@@ -243,7 +243,7 @@ public abstract class SubmitValidIdScreenKt {
         // The effect key is the grant status, or null while there is no permission state. The
         // coroutine restarts whenever that key changes, for example null to false, or false to
         // true.
-        EffectsKt.LaunchedEffect(permissionState != null ? Boolean.valueOf(((GrantablePermission) permissionState).isGranted()) : null, new SubmitValidIdPermissionCoroutine(permissionUiState, viewModel, null), composer2);
+        EffectsKt.LaunchedEffect(permissionState != null ? Boolean.valueOf(((GrantablePermission) permissionState).isGranted()) : null, new SubmitValidIdPermissionCoroutine((app.state2.n3_2) permissionUiState, viewModel, null), composer2);
         ComposableFunction messageContent = SecondValidIdComposableHolder.composable;
         ScreenUtilsKt.MessageContent(viewModel.messageFlow, messageContent, composer2, 56);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 26);
@@ -251,7 +251,7 @@ public abstract class SubmitValidIdScreenKt {
         // Arguments map by position: onFrontCaptured to the upload type change, onBackCaptured to
         // the image URI, onRetakeFront to the permission check and onRetakeBack to the dialog
         // toggle. All are ClickHandler, so a reordering compiles but swaps behaviour.
-        Dialogs((SubmitValidIdUiState) uiStateValue.getValue(), viewModel.onFrontCaptured, viewModel.onBackCaptured, viewModel.onSubmitClicked, viewModel.onRetakeFront, viewModel.onRetakeBack, viewModel.onNavigate, composer2, 8);
+        Dialogs((SubmitValidIdUiState) uiStateValue.getValue(), viewModel.onFrontCaptured, viewModel.onBackCaptured, viewModel.onSubmitClicked, viewModel.onRetakeFront, viewModel.onRetakeBack, viewModel.routeHandler, composer2, 8);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.calculation = new ScreenComposableLambda(changed, 5, defaultNavDestination, viewModel);

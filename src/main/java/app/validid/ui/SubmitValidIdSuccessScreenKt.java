@@ -22,13 +22,13 @@ import com.soldedor.ofw.ui.valid_id.SubmitValidIdSuccessViewModel;
 import com.google.android.gms.internal.measurement.o0_2;
 
 import app.dropdown.AppButtonKt;
-import app.dropdown.MoveToBackLambda;
+import components.MoveTaskToBackAction;
 
 import composablelambda.ComposableLambdaKt;
 
 import composeutil.StringResources;
 
-import contentlambdas.ComposeLambda;
+import app.dropdown.menu.ComposeLambda;
 
 import font.FontWeight;
 
@@ -238,7 +238,7 @@ public abstract class SubmitValidIdSuccessScreenKt {
             Object rememberedNavigate = composer2.rememberedValue();
             // The click action is remembered and rebuilt only when onNavigate changes or the slot
             // is still empty.
-            AppButtonKt.AppButton(null, null, false, buttonColors, buttonText, (ClickAction) (navigateChanged || rememberedNavigate == HttpUtils.monitorLock ? HashUtils.rememberAction(10, onNavigate, composer2) : rememberedNavigate), null, composer2, AppButtonColors.$stable << 9, 71);
+            AppButtonKt.AppButton(null, null, false, buttonColors, buttonText, (app.ui.compose.ClickAction) (navigateChanged || rememberedNavigate == HttpUtils.monitorLock ? HashUtils.rememberAction(10, onNavigate, composer2) : rememberedNavigate), null, composer2, AppButtonColors.$stable << 9, 71);
             composer2.end(true);
         }
         RestartScope scope = composer2.endRestartGroup();
@@ -290,12 +290,12 @@ public abstract class SubmitValidIdSuccessScreenKt {
         // Otherwise null reaches the back handler lambda.
         Object context = composer2.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        ComposeUiKt.BackHandler(false, new MoveToBackLambda(activity, 1), composer2, 0, 1);
+        ComposeUiKt.BackHandler(false, new MoveTaskToBackAction(activity, 1), composer2, 0, 1);
         NavCallback navCallback = new NavCallback(defaultNavDestination, 27);
         ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, navCallback, composer2, 8);
         // Passing 0 as changed makes Root ask the composer about both arguments itself on every
         // call.
-        Root((SubmitValidIdSuccessUiState) uiStateValue.getValue(), viewModel.onNavigate, composer2, 0);
+        Root((SubmitValidIdSuccessUiState) uiStateValue.getValue(), viewModel.routeHandler, composer2, 0);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.calculation = new ScreenComposableLambda(changed, 8, defaultNavDestination, viewModel);

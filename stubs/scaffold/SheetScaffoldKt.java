@@ -1,0 +1,16 @@
+// Stands in for Compose Material 3's Scaffold under the name scaffold.SheetScaffoldKt: SheetScaffold is
+// scaffolding.ScreenScaffold's show (m1.n_2.a).
+package scaffold;
+
+public final class SheetScaffoldKt {
+    private SheetScaffoldKt() {
+    }
+
+    public static void SheetScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        scaffolding.ScreenScaffold.show(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                changed, defaults);
+    }
+}
