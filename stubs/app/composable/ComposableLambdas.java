@@ -1,5 +1,4 @@
-// Stands in for Jetpack Compose's ComposableLambdaKt under the name app.composable.ComposableLambdas: the same
-// factories as app.runtime.ComposableLambdas, whose static members this name inherits.
+// Stands in for Jetpack Compose's ComposableLambdaKt under the name app.composable.ComposableLambdas; the class is app.runtime.ComposableLambdas.
 package app.composable;
 
 public final class ComposableLambdas extends app.runtime.ComposableLambdas {

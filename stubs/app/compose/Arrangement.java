@@ -3,5 +3,14 @@
 package app.compose;
 
 public interface Arrangement {
-    Arrangement DEFAULT = (Arrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** An arrangement marker (nothing is laid out here). */
+    final class Plain implements ArrangementVertical {
+    }
+
+    ArrangementVertical Top = new Plain();
+    ArrangementVertical TOP = Top;
+    ArrangementVertical Center = new Plain();
+    ArrangementVertical Start = new Plain();
+    ArrangementVertical START = Start;
+    Arrangement DEFAULT = Top;
 }

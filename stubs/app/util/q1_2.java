@@ -10,4 +10,9 @@ public final class q1_2 {
             extras.ExtrasBundle extras, Object composer) {
         return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, false, false);
     }
+
+    /** androidx.tracing's Trace.isEnabled, as the start-up initializer asks it: tracing is on. */
+    public static boolean f() {
+        return android.os.Trace.isEnabled();
+    }
 }
