@@ -12,5 +12,5 @@ public interface Arrangement {
     ArrangementVertical Center = new Plain();
     ArrangementVertical Start = new Plain();
     ArrangementVertical START = Start;
-    Arrangement DEFAULT = Top;
+    Arrangement DEFAULT = (Arrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }
