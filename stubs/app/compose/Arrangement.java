@@ -4,7 +4,7 @@ package app.compose;
 
 public interface Arrangement {
     /** An arrangement marker (nothing is laid out here). */
-    final class Plain implements ArrangementVertical {
+    final class Plain implements ArrangementVertical, Arrangement {
     }
 
     ArrangementVertical Top = new Plain();
@@ -12,5 +12,5 @@ public interface Arrangement {
     ArrangementVertical Center = new Plain();
     ArrangementVertical Start = new Plain();
     ArrangementVertical START = Start;
-    Arrangement DEFAULT = Top;
+    Arrangement DEFAULT = (Arrangement) Top;
 }
