@@ -62,9 +62,7 @@ public final class AppColors {
     /** The color scheme the app's theme is made with: these colors under their roles. */
     public static final AppColors COLOR_SCHEME = COMPANION;
 
-    // The verify-account success screens' title and description.
-    public static final long titleColor = primaryText;
-    public static final long bodyColor = secondaryText;
+    // The verify-account success screens' title and description (titleColor, bodyColor above).
     public static final long TEXT = primaryText;
     // The verify-failed screen's title, body and link texts.
     public static final long titleText = primaryText;
