@@ -12,5 +12,5 @@ public interface Arrangement {
     ArrangementVertical Center = new Plain();
     ArrangementVertical Start = new Plain();
     ArrangementVertical START = Start;
-    Arrangement DEFAULT = (Arrangement) Top;
+    Arrangement DEFAULT = (Plain) Top;
 }
