@@ -3,6 +3,7 @@ package homenav;
 import java.util.List;
 
 import com.dorbezo.composeutility.data.IntentData;
+import com.soldedor.ofw.data.custom.InAppRoute;
 import com.soldedor.ofw.data.custom.NavKey;
 import com.soldedor.ofw.data.custom.SessionData;
 
@@ -59,7 +60,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.SplashScreen", new DestinationContent2(destinations, 8));
             add(builder, "Screen.OnboardingScreen", new DestinationContent2(destinations, 16));
             add(builder, "Screen.OnboardingFinishScreen", new DestinationContent2(destinations, 24));
-            add(builder, "Screen.BiometricsPermissionScreen", new DestinationContent2(destinations, 28));
+            add(builder, "Screen.BiometricsPermissionScreen", new DestinationContent2(destinations, 28), NavKey.ROUTE);
             add(builder, "Screen.ReturningUserScreen", new DestinationContent2(destinations, 0));
             add(builder, "Screen.ForgotMpinScreen", new DestinationContent2(destinations, 1));
             // Any id past 28 draws the sign-up screen.
@@ -77,6 +78,14 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.PassportInformationScreen", new DestinationContent2(destinations, 23), NavKey.GOVERNMENT_SERVICE);
             add(builder, "Screen.SelectValidIdScreen", new DestinationContent2(destinations, 26));
             add(builder, "Screen.SubmitValidIdSuccessScreen", new DestinationContent2(destinations, 27));
+            add(builder, "Screen.ForgotMpinSuccessScreen", new DestinationContent2(destinations, 2));
+            add(builder, "Screen.VerifyAccountSuccessScreen", new DestinationContent2(destinations, 5));
+            add(builder, "Screen.VerifyAccountFailedScreen", new DestinationContent2(destinations, 6));
+            add(builder, "Screen.ReportHistoryDetailsScreen", new DestinationContent2(destinations, 11), NavKey.REPORT_HISTORY_ITEM);
+            add(builder, InAppRoute.NATIONAL_ID.getRoute(), new DestinationContent2(destinations, 12), NavKey.NATIONAL_ID_URL);
+            add(builder, InAppRoute.BELDETO.getRoute(), new DestinationContent2(destinations, 13), NavKey.BELDETO);
+            add(builder, InAppRoute.CONTACT_US.getRoute(), new DestinationContent2(destinations, 17));
+            add(builder, "Screen.ChangeMpinSuccessScreen", new DestinationContent2(destinations, 20));
             add(builder, "Screen.VerifyAccountScreen", new RouteContentLambda(cameraPermissionState, 0, destinations),
                     NavKey.QR_CODE_DATA, NavKey.RESTART_VERIFY_ACCOUNT_PROCESS);
             add(builder, "Screen.QrCodeScannerScreen", new RouteContentLambda(storagePermissionState, 1, destinations));
