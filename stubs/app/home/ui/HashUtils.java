@@ -81,4 +81,14 @@ public final class HashUtils {
     public static Object createClickActionAlt(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
+
+    /** remember { callback } as the web-content dialogs build their actions: the numbered action (app.callbacks.RememberedCallbacks). */
+    public static Object createAction(int n, Object callback, Object composer) {
+        return app.callbacks.RememberedCallbacks.rememberCallback(n, callback, composer);
+    }
+
+    /** As createAction. */
+    public static Object createCallback(int n, Object callback, Object composer) {
+        return app.callbacks.RememberedCallbacks.rememberCallback(n, callback, composer);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose's remember { callback } under the name app.ui.remember.RememberedLambdas:
+// wrapCallback builds and remembers the numbered action (app.callbacks.RememberedCallbacks).
+package app.ui.remember;
+
+public final class RememberedLambdas {
+    private RememberedLambdas() {
+    }
+
+    public static Object wrapCallback(int n, Object callback, Object composer) {
+        return app.callbacks.RememberedCallbacks.rememberCallback(n, callback, composer);
+    }
+}
