@@ -82,13 +82,18 @@ public final class HashUtils {
         return rememberAction(index, onNavigate, composer);
     }
 
-    /** remember { callback } as the web-content dialogs build their actions: the numbered action (app.callbacks.RememberedCallbacks). */
+    /** rememberAction under the name the verify-failed screen calls it by. */
+    public static Object rememberCallback(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
+
+    /** createClickAction under the name the web-content dialogs build their actions by. */
     public static Object createAction(int n, Object callback, Object composer) {
-        return app.callbacks.RememberedCallbacks.rememberCallback(n, callback, composer);
+        return createClickAction(n, callback, composer);
     }
 
     /** As createAction. */
     public static Object createCallback(int n, Object callback, Object composer) {
-        return app.callbacks.RememberedCallbacks.rememberCallback(n, callback, composer);
+        return createClickAction(n, callback, composer);
     }
 }
