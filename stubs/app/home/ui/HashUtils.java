@@ -86,4 +86,14 @@ public final class HashUtils {
     public static Object rememberCallback(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
+
+    /** createClickAction under the name the web-content dialogs build their actions by. */
+    public static Object createAction(int n, Object callback, Object composer) {
+        return createClickAction(n, callback, composer);
+    }
+
+    /** As createAction. */
+    public static Object createCallback(int n, Object callback, Object composer) {
+        return createClickAction(n, callback, composer);
+    }
 }
