@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package o1;
 
-public abstract class p_2 extends app.state2.p_2 {
+public abstract class p_2 extends app.state2.p_2 implements runtime.UiComposer {
 }

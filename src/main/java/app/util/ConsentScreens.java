@@ -26,7 +26,7 @@ public abstract class ConsentScreens {
         SslErrorResponse onCancel = new SslErrorResponse(uiState, 1);
         boolean toggleChanged = composerImpl.g(onToggleSslErrorDialogSwitch);
         Object rememberedToggle = composerImpl.K();
-        re.a(uiState.sslErrorDialogSwitch, false, title, uiState.sslError, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberToggleCallback(22, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
+        ComposeParcelUtilsParts.ConfirmationDialog(uiState.sslErrorDialogSwitch, false, title, uiState.sslError, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberToggleCallback(22, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
         x0.c0_2 windowInsets = new x0.c0_2();
         // Top bar 11 is the terms and conditions bar; body kind 1 the terms and conditions web view.
         m1.n_2.a(null, w1.d_2.b(composerImpl, -1096543470, new ScreenContentHost(changed, 11, onNavigate)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, 1972377539, new PrivacyPolicyBody(uiState, onWebViewCreated, onLoading, onSslErrorChange, onToggleSslErrorDialogSwitch, changed, onReload, onEnableJavaScript, onNavigate, onToggleEnableJavaScriptDialogSwitch, 1)), composerImpl, 805306416, 253);

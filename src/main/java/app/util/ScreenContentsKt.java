@@ -181,7 +181,7 @@ public abstract class ScreenContentsKt {
         Object rememberedToggle = composerImpl.K();
         // The dismiss callback is rebuilt only when onToggleSslErrorDialogSwitch changed or the
         // slot still holds the empty marker. Otherwise the stored one is reused.
-        re.a(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberCallback(11, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
+        ComposeParcelUtilsParts.ConfirmationDialog(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberCallback(11, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
         x0.c0_2 windowInsets = new x0.c0_2();
         m1.n_2.a(null, w1.d_2.b(composerImpl, -897975573, new ScreenContentHost(changed, 14, onNavigate)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, -1467487424, new PrivacyPolicyBody(uiState, onWebViewCreated, onLoading, onSslErrorChange, onToggleSslErrorDialogSwitch, changed, onReload, onEnableJavaScript, onNavigate, onToggleEnableJavaScriptDialogSwitch, 3)), composerImpl, 805306416, 253);
         o1.y1_2 scope = composerImpl.t();
@@ -242,7 +242,7 @@ public abstract class ScreenContentsKt {
         Object rememberedSslToggle = composerImpl.K();
         // A single read of the empty marker is shared by the three remembered callbacks below.
         ob.wa_2 empty = we.c_2.i0;
-        re.a(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (sslToggleChanged || rememberedSslToggle == empty ? RememberedCallbacks.rememberCallback(24, onToggleSslErrorDialogSwitch, composerImpl) : rememberedSslToggle), composerImpl, 48, 0);
+        ComposeParcelUtilsParts.ConfirmationDialog(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (sslToggleChanged || rememberedSslToggle == empty ? RememberedCallbacks.rememberCallback(24, onToggleSslErrorDialogSwitch, composerImpl) : rememberedSslToggle), composerImpl, 48, 0);
         boolean showLocationPermissionDialog = uiState.locationPermissionDialogSwitch;
         String locationTitle = x.d_2.s(R.string.dialog_location_permission_title, composerImpl);
         String locationDescription = x.d_2.s(R.string.dialog_location_permission_description, composerImpl);
@@ -255,7 +255,7 @@ public abstract class ScreenContentsKt {
         boolean locationToggleChanged = composerImpl.g(onToggleLocationPermissionDialogSwitch);
         Object rememberedLocationToggle = composerImpl.K();
         // Passes no cancel action, unlike the SSL dialog above.
-        re.a(showLocationPermissionDialog, false, locationTitle, locationDescription, locationPositiveText, locationNegativeText, onConfirmLocation, null, (lf.a_2) (locationToggleChanged || rememberedLocationToggle == empty ? RememberedCallbacks.rememberCallback(26, onToggleLocationPermissionDialogSwitch, composerImpl) : rememberedLocationToggle), composerImpl, 0, 130);
+        ComposeParcelUtilsParts.ConfirmationDialog(showLocationPermissionDialog, false, locationTitle, locationDescription, locationPositiveText, locationNegativeText, onConfirmLocation, null, (lf.a_2) (locationToggleChanged || rememberedLocationToggle == empty ? RememberedCallbacks.rememberCallback(26, onToggleLocationPermissionDialogSwitch, composerImpl) : rememberedLocationToggle), composerImpl, 0, 130);
         x0.c0_2 windowInsets = new x0.c0_2();
         m1.n_2.a(null, w1.d_2.b(composerImpl, -1554902636, new ScreenContentHost(defaults, 22, onNavigate)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, -266974935, new NewsScreenContentLambda(uiState, onWebViewCreated, onLoading, onSslErrorChange, onToggleSslErrorDialogSwitch, changed, isLocationPermitted, onCheckLocationPermissionState, onReload, onEnableJavaScript, onNavigate, defaults, onToggleEnableJavaScriptDialogSwitch)), composerImpl, 805306416, 253);
         o1.y1_2 scope = composerImpl.t();
@@ -317,7 +317,7 @@ public abstract class ScreenContentsKt {
         SslErrorAction onCancel = new SslErrorAction(uiState, 1);
         boolean toggleChanged = composerImpl.g(onToggleSslErrorDialogSwitch);
         Object rememberedToggle = composerImpl.K();
-        re.a(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberToggleCallback(22, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
+        ComposeParcelUtilsParts.ConfirmationDialog(showSslErrorDialog, false, title, sslErrorDescription, positiveText, negativeText, onConfirm, onCancel, (lf.a_2) (toggleChanged || rememberedToggle == we.c_2.i0 ? RememberedCallbacks.rememberToggleCallback(22, onToggleSslErrorDialogSwitch, composerImpl) : rememberedToggle), composerImpl, 48, 0);
         x0.c0_2 windowInsets = new x0.c0_2();
         m1.n_2.a(null, w1.d_2.b(composerImpl, -1870823457, new ScreenContentHost(changed, 10, onNavigate)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, -582895756, new PrivacyPolicyBody(uiState, onWebViewCreated, onLoading, onSslErrorChange, onToggleSslErrorDialogSwitch, changed, onReload, onEnableJavaScript, onNavigate, onToggleEnableJavaScriptDialogSwitch, 0)), composerImpl, 805306416, 253);
         o1.y1_2 scope = composerImpl.t();
