@@ -2,7 +2,7 @@
 // nothing is drawn here.
 package q3;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

@@ -6,7 +6,7 @@ package w1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
+public class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, lf.g_2 {
     public final int key;
     public final Object block;

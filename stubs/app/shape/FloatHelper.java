@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
-// (in dp; nothing is drawn, so one size stands for all corners) under the name app.shape.FloatHelper.
+// (in dp) under the name app.shape.FloatHelper.
 package app.shape;
 
 public final class FloatHelper {
@@ -7,6 +7,6 @@ public final class FloatHelper {
     }
 
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new androidx.compose.foundation.shape.RoundedCornerShape((int) topStart); // nothing is drawn: one corner size stands for all
+        return c1.f_2.b(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

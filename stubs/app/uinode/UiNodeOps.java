@@ -36,6 +36,7 @@ public class UiNodeOps {
     public static final Setter SET_LOCAL_MAP = SetLocalMap;
     public static final Setter SET_LOCALS = SetLocalMap;
     public static final Setter SET_COMPOSITION_LOCAL_MAP = SetLocalMap;
+    public static final Setter SetCompositionLocalMap = SetLocalMap;
     public static final Setter SET_MODIFIER = SetModifier;
     public static final Setter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
     public static final Setter SET_KEY_HASH = SetCompositeKeyHash;

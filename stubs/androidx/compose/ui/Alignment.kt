@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment (no Compose here): named places, nothing is laid out.
 package androidx.compose.ui
 
-interface Alignment : a2.g_2, a2.b_2, a2.c_2, app.modifier.UiAlignment, modifiers.Alignment, app.modifier.Alignment {
+interface Alignment : app.ui.Alignment, a2.g_2, a2.b_2, a2.c_2, app.modifier.UiAlignment, modifiers.Alignment, app.modifier.Alignment {
     interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment, app.ui.core.HorizontalAlignment,
         ui.HorizontalAlignment
     interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment, app.ui.core.VerticalAlignment,

@@ -55,4 +55,21 @@ public final class HashUtils {
             androidx.lifecycle.z0_2 factory, extras.ExtrasBundle extras, Object composer, boolean changed, boolean defaults) {
         return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
     }
+
+    /** Compose UI's composite-key setter under the names the MPIN and sign-up screens call it by. */
+    public static void applyUpdate(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void updateInt(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void updateRemembered(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

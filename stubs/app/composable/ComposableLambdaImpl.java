@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's ComposableLambdaImpl under the name
+// app.composable.ComposableLambdaImpl; the class is w1.c_2.
+package app.composable;
+
+public final class ComposableLambdaImpl extends w1.c_2 implements app.composition.ComposableHolder {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
