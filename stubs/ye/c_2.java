@@ -1,6 +1,6 @@
-// Stands in for kotlin.Function (any function value) under its machine name; lf.a_2 and lf.c_2
-// extend it.
+// Stands in for kotlin.Function (the common supertype of every Kotlin function type) under its
+// machine name; the type is the real interface.
 package ye;
 
-public interface c_2 {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -61,4 +61,11 @@ public final class AppColors {
     public static final long backgroundColor = background;
     /** The color scheme the app's theme is made with: these colors under their roles. */
     public static final AppColors COLOR_SCHEME = COMPANION;
+
+    // The verify-account success screens' title and description (titleColor, bodyColor above).
+    public static final long TEXT = primaryText;
+    // The verify-failed screen's title, body and link texts.
+    public static final long titleText = primaryText;
+    public static final long bodyText = secondaryText;
+    public static final long linkText = DesignColors.primary;
 }
