@@ -2,7 +2,7 @@
 // the class is w1.c_2 (calling it calls the block it wraps).
 package app.composable;
 
-public final class ComposableLambdaImpl extends w1.c_2 {
+public final class ComposableLambdaImpl extends w1.c_2 implements app.composition.ComposableHolder {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

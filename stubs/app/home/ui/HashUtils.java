@@ -56,6 +56,23 @@ public final class HashUtils {
         return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
+    /** Compose UI's composite-key setter under the names the MPIN and sign-up screens call it by. */
+    public static void applyUpdate(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void updateInt(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void updateRemembered(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
     /** Compose UI's composite-key setter under the name the face detector screens call it by. */
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
