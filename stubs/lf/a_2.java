@@ -5,7 +5,7 @@ package lf;
  * Kotlin callers see a real Function0 whose invoke() hands on to b().
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.function.ClickAction, app.ui.compose.ClickAction,
-        app.func.ClickAction, app.functions.ClickAction {
+        app.func.ClickAction, app.functions.ClickAction, functions.Function0 {
     Object b();
 
     @Override

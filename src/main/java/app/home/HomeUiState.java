@@ -62,6 +62,11 @@ public final class HomeUiState {
     public final GovernmentService governmentService;
     public final String addPassportRoute;
     public final boolean isAddPassportMode;
+    // The names the home composables read these values by (set from the fields above; not part of
+    // equals, hashCode or copy).
+    public final ListScrollState listState, categoryListState, featuredNewsListState, bannerListState;
+    public final boolean isRefreshing, isLoading, showNonOfwUserDialog, showNoNationalIdDialog;
+    public final boolean isLoadingSessionData, isLoadingNavigation, isLoadingCapability;
 
     /**
      * Initial state: false flags, zero widths, empty strings and lists, and fresh empty model
@@ -157,6 +162,17 @@ public final class HomeUiState {
         this.governmentService = governmentService;
         this.addPassportRoute = addPassportRoute;
         this.isAddPassportMode = isAddPassportMode;
+        this.listState = homeBodyScrollState;
+        this.categoryListState = newsCategoryScrollState;
+        this.featuredNewsListState = featuredNewsScrollState;
+        this.bannerListState = horizontalBannerScrollState;
+        this.isRefreshing = isRefreshingSessionData;
+        this.isLoading = isLoadingNews;
+        this.showNonOfwUserDialog = nonOfwUserDialogSwitch;
+        this.showNoNationalIdDialog = noNationalIdDialogSwitch;
+        this.isLoadingSessionData = isFetchingNationalId;
+        this.isLoadingNavigation = isFetchingGovernmentServices;
+        this.isLoadingCapability = isFetchingSso;
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.

@@ -62,6 +62,14 @@ public final class HomeViewModel extends MainViewModel2 {
    public final HomeActionLambda fourthToggle;
    public final HomeActionLambda fifthToggle;
    public final LambdaAdapter refreshAction;
+   // The names the home screen reads these actions and flows by (each set from the numbered action
+   // that does it; see HomeCallbacks and HomeActionLambda).
+   public final zf.n0_2 sheetEvents = taskFlow;
+   public final zf.n0_2 messages = messageFlow;
+   public final zf.n0_2 navigationEvents = routeFlow;
+   public final functions.Function1 onToggleNonOfwUserDialogSwitch, onToggleNoNationalIdDialogSwitch, onTileWidthChange,
+         onHorizontalBannerItemWidthChange, onNewsCategoryChange, onFeaturedNewsItemWidthChange, onNewsItemChange;
+   public final functions.Function0 onHideBottomSheet, onLoadMoreFeaturedNews, onLoadMoreRegularNews, onRefreshSessionData;
 
    public HomeViewModel(GovernmentServiceNavigator repository, SessionLoader dataSource, NewsSessionUseCase sessionSource, NewsPagingUseCase cache, RepositoryHolder preferences, GovernmentServiceSource analytics, ServiceStatusSource sessionManager, ServiceNavigator featureFlags) {
       super();
@@ -96,6 +104,17 @@ public final class HomeViewModel extends MainViewModel2 {
       this.fifthToggle = new HomeActionLambda(this, 6);
       // LambdaAdapter takes the number first, then this.
       this.refreshAction = new LambdaAdapter(21, this);
+      this.onToggleNonOfwUserDialogSwitch = this.secondAction;
+      this.onToggleNoNationalIdDialogSwitch = this.fourthAction;
+      this.onTileWidthChange = this.fifthAction;
+      this.onHorizontalBannerItemWidthChange = this.sixthAction;
+      this.onNewsCategoryChange = this.seventhAction;
+      this.onFeaturedNewsItemWidthChange = this.eighthAction;
+      this.onNewsItemChange = this.ninthAction;
+      this.onHideBottomSheet = this.secondToggle;
+      this.onLoadMoreRegularNews = this.thirdToggle;
+      this.onLoadMoreFeaturedNews = this.fourthToggle;
+      this.onRefreshSessionData = this.fifthToggle;
    }
 
    /**
