@@ -49,4 +49,41 @@ public final class HashUtils {
     public static int combine(long value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** Jetpack lifecycle-viewmodel-compose's viewModel(...) under the name DestinationContent calls it by. */
+    public static Object obtainViewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.z0_2 factory, extras.ExtrasBundle extras, Object composer, boolean changed, boolean defaults) {
+        return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
+    }
+
+    /** Compose UI's composite-key setter under the name the face detector screens call it by. */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    /** remember { numbered click action }: the action is app.sso.SsoConsentNavAction (its numbers send the
+     *  verify-account and valid-id screens' routes), kept as the composer's remembered value. */
+    public static Object rememberAction(int index, Object onNavigate, Object composer) {
+        Object action = new app.sso.SsoConsentNavAction(index, (lf.c_2) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** remember { numbered click action }: the action is app.contributions.ScreenNavigationLambda, kept as
+     *  the composer's remembered value. */
+    public static Object createClickAction(int index, Object onNavigate, Object composer) {
+        Object action = new app.contributions.ScreenNavigationLambda(index, (lf.c_2) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** rememberAction under the name the top bars call it by. */
+    public static Object createClickActionAlt(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
+
+    /** rememberAction under the name the verify-failed screen calls it by. */
+    public static Object rememberCallback(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
 }

@@ -15,8 +15,8 @@ import app.screens.ContactUsScreens;
 import app.screens.ContactUsScreens2;
 import app.screens.ContactUsViewModel2;
 import core.Unit;
-import ecard.NationalIdUiState;
-import ecard.NationalIdUpdateLambda;
+import app.ecard.NationalIdUiState;
+import app.ecard.UpdateStateAction;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;
@@ -37,7 +37,7 @@ import app.mpin.ForgotMpinScreenKt2;
 import navstack.NavBackStackEntry;
 import app.screen.OnboardingFinishScreen;
 import onboarding.OnboardingViewModel;
-import onboarding.ScreenObjectsKt;
+import app.screen.BiometricsPermissionScreen;
 import app.passport.ui.AddPassportScreens;
 import app.passport.ui.AddPassportUiState;
 import app.passport.ui.AddPassportViewModel;
@@ -53,7 +53,7 @@ import app.state2.Composer;
 import app.state2.Composer2;
 import ofw.app.validid.SettingsScreens;
 import settings.SettingsViewModel;
-import signup.SignUpScreenKt;
+import app.signup.SignUpScreensKt;
 import app.sso.SsoConsentScreenKt;
 import app.sso.SsoConsentUiState;
 import text.StringsKt;
@@ -179,7 +179,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
             // model's current UI state.
             intentData.dynamicValue(biometricsPermissionViewModel.getUiState().route.getIdentifier(), new MultiLambda(19, biometricsPermissionViewModel));
         }
-        ScreenObjectsKt.showPermission(this.navigator, biometricsPermissionViewModel, composerImpl, 72);
+        BiometricsPermissionScreen.BiometricsPermissionRoute(this.navigator, biometricsPermissionViewModel, composerImpl, 72);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         SignUpViewModel signUpViewModel = (SignUpViewModel) ViewModelHelpers.viewModel(SignUpViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryHiltViewModelFactory, creationExtras, composerImpl, false, false);
-        SignUpScreenKt.SignUpScreen(this.navigator, signUpViewModel, composerImpl, 72);
+        SignUpScreensKt.SignUpScreen(this.navigator, signUpViewModel, composerImpl, 72);
     }
 
     @Override
@@ -672,7 +672,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 IntentData intentData12 = (IntentData) new IntentDataParser().parse(str, new StringIntentType22().type);
                 if (intentData12 != null) {
                     // Keyed by the national-id URL identifier from the current formState value.
-                    intentData12.oneTimeValue(((NationalIdUiState) nationalIdViewModel.formState.getValue()).nationalIdUrl.getIdentifier(), new NationalIdUpdateLambda(nationalIdViewModel, 4));
+                    intentData12.oneTimeValue(((NationalIdUiState) nationalIdViewModel.formState.getValue()).nationalIdUrl.getIdentifier(), new UpdateStateAction(nationalIdViewModel, 4));
                 }
                 ScreenContentsKt.NationalIdScreen(this.navigator, nationalIdViewModel, composerImpl, 72);
                 break;
@@ -706,11 +706,11 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 Preconditions.checkNotNull(strDecode13);
                 // Parsed as a government-service list. A null result leaves the view model
                 // untouched.
-                IntentData intentData13 = (IntentData) new IntentDataParser().parse(strDecode13, new GovernmentServiceListIntentType().type);
+                IntentData intentData13 = (IntentData) new IntentDataParser().parse(strDecode13, new GovernmentServiceListIntentTypeA().type);
                 if (intentData13 != null) {
                     // The government-service identifier comes from the view model's current state
                     // value.
-                    intentData13.oneTimeValue(((GovernmentServicesUiState) governmentServicesViewModel.state.getValue()).governmentService.getIdentifier(), new GovernmentServicesEventHandler(governmentServicesViewModel, 6));
+                    intentData13.oneTimeValue(((GovernmentServicesUiState) governmentServicesViewModel.state.getValue()).governmentServices.getIdentifier(), new GovernmentServicesEventHandler(governmentServicesViewModel, 6));
                 }
                 ScreenHelpers.GovernmentServicesScreen(this.navigator, governmentServicesViewModel, composerImpl, 72);
                 break;
@@ -743,7 +743,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 }
                 String strDecode14 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode14);
-                IntentData intentData14 = (IntentData) new IntentDataParser().parse(strDecode14, new GovernmentServiceListIntentType2().type);
+                IntentData intentData14 = (IntentData) new IntentDataParser().parse(strDecode14, new GovernmentServiceListIntentTypeB().type);
                 if (intentData14 != null) {
                     // The plural governmentServices field supplies the identifier here.
                     intentData14.oneTimeValue(((ChildGovernmentServicesUiState) childGovernmentServicesViewModel.state.getValue()).governmentServices.getIdentifier(), new ChildGovernmentServicesCallback(childGovernmentServicesViewModel, 4));
@@ -779,7 +779,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 String strDecode15 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode15);
                 // Parsed with a single government-service type token.
-                IntentData intentData15 = (IntentData) new IntentDataParser().parse(strDecode15, new GovernmentServiceIntentType().type);
+                IntentData intentData15 = (IntentData) new IntentDataParser().parse(strDecode15, new GovernmentServiceIntentTypeA().type);
                 if (intentData15 != null) {
                     // Keyed by the government-service identifier from the current uiState value.
                     intentData15.oneTimeValue(((SsoConsentUiState) ssoConsentViewModel.uiState.getValue()).governmentService.getIdentifier(), new MultiLambda(25, ssoConsentViewModel));
@@ -907,7 +907,7 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 }
                 String strDecode22 = Uri.decode(str);
                 Preconditions.checkNotNull(strDecode22);
-                IntentData intentData22 = (IntentData) new IntentDataParser().parse(strDecode22, new GovernmentServiceIntentType2().type);
+                IntentData intentData22 = (IntentData) new IntentDataParser().parse(strDecode22, new GovernmentServiceIntentTypeB().type);
                 if (intentData22 != null) {
                     // Applied under the government-service identifier from the current uiState
                     // value.

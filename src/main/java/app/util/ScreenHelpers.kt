@@ -527,7 +527,7 @@ fun GovernmentServicesScreen(
     uh.a(sheetState.d(), h9.q_2(viewModel, 0), composerImpl, 0, 0)
 
     // The sheet handler captures the scope created above, so work it launches shares that scope.
-    val sheetEvents = a9.j_2(2, sheetState, coroutineScope)
+    val sheetEvents = app.screens.BottomSheetTaskHandler(2, sheetState, coroutineScope)
     bb_2.h(viewModel.l0, sheetEvents, composerImpl, 8)
     val messageEvents = h9.o_2.a
     bb_2.k(viewModel.m0, messageEvents, composerImpl, 56)
@@ -969,7 +969,7 @@ fun ClickableBox(
     if (scope != null) {
         // currentModifier is a2.k_2.b only if the body ran with defaults bit 1 set. After a skip
         // it is the argument as passed, possibly null, and defaults goes along unchanged.
-        scope.d = e9.g_2(currentModifier, color, changed, defaults)
+        scope.d = components.IndicatorRestartLambda(currentModifier, color, changed, defaults)
     }
 }
 
