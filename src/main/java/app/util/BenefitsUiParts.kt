@@ -105,3 +105,31 @@ fun BenefitsRoute(defaultNavDestination: AppDestinations, viewModel: BenefitsVie
 
 /** The selected tab, as the benefits composables read it. */
 val BenefitsUiState.tab: BenefitsTab get() = benefitsTab
+
+/** The benefits content as the Java lambdas call it (their callbacks, composer and changed flags). */
+@Composable
+fun BenefitsContent(
+    uiState: BenefitsUiState,
+    onBenefitsTabChange: (Any?) -> Any?,
+    onLoadBeneficiaryData: (Any?) -> Any?,
+    onLoadMoreBeneficiaryData: () -> Any?,
+    onLoadBenefitsAvailed: (Any?) -> Any?,
+    onLoadMoreBenefitsAvailed: () -> Any?,
+    composer: Any?,
+    changed: Int
+) = BenefitsContent(
+    uiState,
+    { tab -> onBenefitsTabChange(tab) },
+    { refresh -> onLoadBeneficiaryData(refresh) },
+    { onLoadMoreBeneficiaryData() },
+    { refresh -> onLoadBenefitsAvailed(refresh) },
+    { onLoadMoreBenefitsAvailed() }
+)
+
+/** A beneficiary row as the Java lambdas call it. */
+@Composable
+fun BeneficiaryRow(uiState: BenefitsUiState, index: Int, composer: Any?, changed: Int) = BeneficiaryRow(uiState, index)
+
+/** A benefits-availed row as the Java lambdas call it. */
+@Composable
+fun BenefitsAvailedRow(uiState: BenefitsUiState, index: Int, composer: Any?, changed: Int) = BenefitsAvailedRow(uiState, index)
