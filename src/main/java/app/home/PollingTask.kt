@@ -1,6 +1,7 @@
 package app.home
 
 import app.util.ComposeParcelUtils
+import app.util.ComposeParcelUtilsSuspend as ComposeParcelUtilsParts
 import app.util.readUiState
 import app.state2.n3_2
 

@@ -5,7 +5,7 @@ import routing.RoutingController;
 /**
  * Holds the navigation actions of the app's destinations.
  */
-public final class AppDestinations {
+public final class AppDestinations implements destinations.NavDestination {
     /**
      * The only field that is not an action. Actions are handed this holder rather than the
      * controller, so they reach the controller through this field.

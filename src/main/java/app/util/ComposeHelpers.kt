@@ -140,6 +140,7 @@ object ComposeHelpers {
         return "TRuntime.$tag"
     }
 
+    @JvmStatic
     fun createCompositionTask(
         context: Context,
         spec: LottieCompositionSpec,

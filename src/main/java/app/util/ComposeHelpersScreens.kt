@@ -447,3 +447,8 @@ import okio.Path
             onNavigate = viewModel.onNavigate,
         )
     }
+
+// The form the bottom-bar lambdas call (app.ui.lambda.MultiLambda): hands on to the extension.
+@Composable
+fun OfwECardScreen(bottomNavDestination: BottomNavDestination, viewModel: OfwECardViewModel) =
+    ComposeHelpers.OfwECardScreen(bottomNavDestination, viewModel)

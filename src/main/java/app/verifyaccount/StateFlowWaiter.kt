@@ -2,6 +2,7 @@ package app.verifyaccount
 
 import app.state2.ServiceRepository
 import app.util.ComposeParcelUtils
+import app.util.ComposeParcelUtilsSuspend as ComposeParcelUtilsParts
 
 /**
  * Runs scrollToTop on each of the UI state's scroll states, one after another.
