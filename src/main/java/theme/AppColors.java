@@ -62,4 +62,7 @@ public final class AppColors {
     public static final long titleText = primaryText;
     public static final long bodyText = secondaryText;
     public static final long linkText = DesignColors.primary;
+    // The verify-account step dots: the current and done steps, and the steps still ahead.
+    public static final long ACTIVE = DesignColors.primary;
+    public static final long INACTIVE = DesignColors.disabledContainer;
 }

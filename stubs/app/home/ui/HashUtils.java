@@ -86,4 +86,9 @@ public final class HashUtils {
     public static Object rememberCallback(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
+
+    /** Compose UI's composite-key setter under the name the valid-id screens call it by. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

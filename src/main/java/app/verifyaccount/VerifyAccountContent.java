@@ -340,7 +340,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                             composerImpl.startReplaceGroup(-1484897188);
                         } else {
                             composerImpl.startReplaceGroup(-1484897288);
-                            VerifyAccountForms.LivenessInstructions(composer, 0);
+                            VerifyAccountForms.VerifyAccountLivenessInstructions(composer, 0);
                         }
                     } else {
                         // Address form flags: 8 fills the state slot, and flags2 slots move down
@@ -349,7 +349,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                         composerImpl.startReplaceGroup(-1484898111);
 
                         // Forward the caller's changed flags to the address form's parameters.
-                        VerifyAccountForms.AddressForm(
+                        VerifyAccountForms.VerifyAccountAddressForm(
                                 state,
                                 this.leadingClickAction,
                                 this.hint,
@@ -381,7 +381,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                     composerImpl.startReplaceGroup(-1484899205);
 
                     // Forward the caller's changed flags to the profile form's parameters.
-                    VerifyAccountForms.ProfileForm(
+                    VerifyAccountForms.VerifyAccountProfileForm(
                             state,
                             this.header,
                             this.title,
@@ -446,7 +446,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
                 }
 
                 // Forward the padding and the caller's changed flags to the screen content.
-                VerifyAccountForms.VerifyAccountScreenContent(
+                VerifyAccountForms.VerifyAccountAddressInputForm(
                         this.state,
                         screenModifier,
                         this.header,

@@ -24,7 +24,6 @@ import app.dropdown.AppButtonKt;
 
 import composablelambda.ComposableFunction;
 import composablelambda.ComposableLambdaKt;
-import composablelambda.ContentRestartLambda;
 
 import composeutil.StringResources;
 
@@ -35,7 +34,6 @@ import functions.ClickHandler;
 
 import app.util.CommonHelpers;
 import helpers.ComposeUiKt;
-import helpers.DialogsKt;
 import helpers.EffectsKt;
 import app.util.HomeComposablesKt;
 import app.util.ScreenUtilsKt;
