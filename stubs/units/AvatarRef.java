@@ -13,4 +13,8 @@ public final class AvatarRef {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer, int changed) {
         return app.res.ResourceHelpers.painterResource(id, composer, changed);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

@@ -14,4 +14,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final HorizontalArrangement rowArrangement = Start;
+    public static final VerticalArrangement columnArrangement = Top;
 }

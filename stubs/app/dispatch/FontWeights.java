@@ -7,4 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public interface FontWeights {
     FontWeights Regular = FontWeight.Companion.getNormal();
     FontWeights Bold = FontWeight.Companion.getBold();
+    FontWeights titleWeight = Bold;
+    FontWeights bodyWeight = Regular;
+    FontWeights labelWeight = FontWeight.Companion.getMedium();
 }

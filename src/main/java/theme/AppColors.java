@@ -65,4 +65,10 @@ public final class AppColors {
     // The verify-account step dots: the current and done steps, and the steps still ahead.
     public static final long ACTIVE = DesignColors.primary;
     public static final long INACTIVE = DesignColors.disabledContainer;
+    // The valid-id prompt's list: its title, labels, check marks and loading indicator.
+    public static final long textColor = primaryText;
+    public static final long listTitleColor = primaryText;
+    public static final long labelColor = secondaryText;
+    public static final long checkColor = DesignColors.primary;
+    public static final long progressColor = DesignColors.primary;
 }

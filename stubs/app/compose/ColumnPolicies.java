@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's columnMeasurePolicy under the name app.compose.ColumnPolicies
+// (nothing is measured here).
+package app.compose;
+
+public final class ColumnPolicies {
+    private static final StateOwner COLUMN = new StateOwner() {
+    };
+
+    private ColumnPolicies() {
+    }
+
+    public static StateOwner columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN;
+    }
+}
