@@ -64,11 +64,6 @@ public interface Composer {
     void useNode();
     void useExistingNode();
     void endNode();
-
-    /** endNode under the form the valid-id lambdas call it by (isNode is always true there). */
-    default void endNode(boolean isNode) {
-        endNode();
-    }
     void validateNodeExpected();
     void setReusing(boolean reusing);
 
