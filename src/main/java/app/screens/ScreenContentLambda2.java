@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 int baseFlags = IntentData.$stable | 0 | changedBits & 14 | changed << 3 & 112;
                 int shiftedBits = changedBits << 3;
                 // Same slot layout as case 0, with IntentData.$stable also ORed into the mask.
-                PassportInformationScreenKt.passportInformationScreen(state, padding, primaryHandler, secondaryHandler, composer, baseFlags | shiftedBits & 896 | shiftedBits & 7168);
+                PassportInformationScreenKt.PassportInformationContent(state, padding, primaryHandler, secondaryHandler, composer, baseFlags | shiftedBits & 896 | shiftedBits & 7168);
                 return;
             }
             case 9: {
