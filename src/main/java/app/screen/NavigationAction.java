@@ -10,7 +10,7 @@ import ye.q_2;
  * A click action whose kind fixes the single argument handed to callback. Most kinds pass a screen
  * route string, while some pass a Boolean, so the callback must accept both types.
  */
-public final class NavigationAction extends AbstractComposableLambda implements ClickAction {
+public final class NavigationAction extends AbstractComposableLambda implements ClickAction, lf.a_2 {
     public final ClickHandler callback;
     public final int kind;
     
@@ -120,6 +120,12 @@ public final class NavigationAction extends AbstractComposableLambda implements 
                 this.callback.invoke("Screen.Back");
                 break;
         }
+    }
+
+    /** The click action as the Kotlin screens take it (lf.a_2). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override
