@@ -9,4 +9,10 @@ public final class ua_2 {
     public static void o() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Compose UI's DragAndDropNode contains(position): whether the node's bounds hold the position.
+     *  No node has bounds here (nothing is laid out), so none does. */
+    public static boolean d(Object target, long position) {
+        return false;
+    }
 }

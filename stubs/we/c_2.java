@@ -20,4 +20,7 @@ public class c_2 implements g6.f_2 {
     @Override
     public void shutdown() {
     }
+
+    /** The drag-and-drop nodes' traverse key (DragAndDropNode's TraverseKey). */
+    public static final Object X = new Object();
 }

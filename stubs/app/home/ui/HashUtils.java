@@ -118,4 +118,19 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** createClickAction under the names the benefits, contributions and report history top bars call it by. */
+    public static Object rememberClickAction(int index, Object onNavigate, Object composer) {
+        return createClickAction(index, onNavigate, composer);
+    }
+
+    /** As rememberClickAction. */
+    public static Object rememberClickCallback(int index, Object onNavigate, Object composer) {
+        return createClickAction(index, onNavigate, composer);
+    }
+
+    /** As rememberClickAction. */
+    public static Object rememberClickHandler(int index, Object onNavigate, Object composer) {
+        return createClickAction(index, onNavigate, composer);
+    }
 }

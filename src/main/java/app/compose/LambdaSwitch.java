@@ -644,4 +644,12 @@ public final class LambdaSwitch extends AbstractComposableLambda implements Cont
     public static final LambdaSwitch LAMBDA_28 = new LambdaSwitch(28);
 
     public static final LambdaSwitch LAMBDA_29 = new LambdaSwitch(29);
+
+    // The benefits screen's shared content (app.benefits.tasks.ComposableSingletons): the beneficiary
+    // empty state, the benefits-availed empty state and the progress indicator.
+    public static final LambdaSwitch FIRST_CONTENT = new LambdaSwitch(27);
+
+    public static final LambdaSwitch SECOND_CONTENT = new LambdaSwitch(28);
+
+    public static final LambdaSwitch THIRD_CONTENT = new LambdaSwitch(29);
 }

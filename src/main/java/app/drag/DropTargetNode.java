@@ -4,7 +4,7 @@ import a2.m_2;
 
 import android.view.DragEvent;
 
-import app.ui.compose.f_2;
+import app.ui.compose.UiEffectLambda;
 
 import mf.x_2;
 
@@ -102,7 +102,7 @@ public final class DropTargetNode extends m_2 implements b2_2, DropTarget {
             } else {
                 // search the descendants for a target for this event
                 x_2 result = new x_2();
-                xf_2.y(this, new f_2(result, this, dragEvent, 14));
+                xf_2.y(this, new UiEffectLambda(result, this, dragEvent, 14));
                 found = (b2_2) result.X;
             }
             newTarget = (DropTarget) found;
