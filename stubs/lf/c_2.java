@@ -7,7 +7,7 @@ package lf;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.ClickHandler, functions.Function1,
         app.func.ClickHandler, app.view.ClickHandler,
         handlers.ClickHandler, app.ui.lambda.ClickHandler, app.callbacks.ClickHandler, app.function.ClickHandler,
-        app.functions.ClickHandler, app.click.ClickHandler, callbacks.ClickHandler, callback.ClickHandler, functions.ClickHandler, ye.c_2 {
+        app.functions.ClickHandler, app.click.ClickHandler, callbacks.ClickHandler, callback.ClickHandler, functions.ClickHandler, app.functional.Callback, ye.c_2 {
     Object k(Object p1);
 
     @Override

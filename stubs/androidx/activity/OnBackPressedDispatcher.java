@@ -5,7 +5,7 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements app.activity.BackDispatcher {
     private final Runnable fallback;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 

@@ -22,7 +22,7 @@ open class LazyListState(var firstVisibleItemIndex: Int = 0)
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-class LazyListScope internal constructor() : app.ui.lambda.w_2 {
+class LazyListScope internal constructor() : app.ui.lambda.w_2, app.lazy.LazyRowScope {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.(Int) -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

@@ -3,4 +3,7 @@ package androidx.compose.ui.focus;
 
 public interface b_2 {
     boolean d(int direction);
+
+    /** FocusOwnerImpl's root focus node (there is no focus tree here). */
+    Object f = null;
 }

@@ -1024,17 +1024,17 @@ public final class UiEffectLambda extends AbstractComposableLambda implements Ca
                 {
                     DropTargetNode node = (DropTargetNode) o;
                     // Detached nodes and their subtrees are skipped during drag start.
-                    if (!node.attached) {
+                    if (!node.p0_2) {
                         action = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         // A target must start every drag session with no active target. A leftover
                         // one from an earlier session fails the state check.
-                        if (node.activeTarget != null) {
+                        if (node.nextTarget != null) {
                             StateChecks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                             throw null;
                         }
                         boolean accepted;
-                        if ((node.activeTarget = (DropTarget) NodeLambdas.dragStart.invoke((DragEventHolder) first)) != null) {
+                        if ((node.nextTarget = (DropTarget) NodeLambdas.dragStart.invoke((DragEventHolder) first)) != null) {
                             accepted = true;
                         } else {
                             accepted = false;

@@ -1,0 +1,23 @@
+package app.screens;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import app.runtime.ValueHolder;
+
+/** The coroutine body launched for the RESET_SCROLL UiTask: the list held by scrollState goes back to its first item. */
+public final class ScrollToTopTask implements app.functional.BiCallback {
+    public final ValueHolder scrollState;
+
+    public ScrollToTopTask(ValueHolder scrollState, Object continuation) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object state = scrollState.getValue();
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).setFirstVisibleItemIndex(0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

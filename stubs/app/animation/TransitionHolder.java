@@ -1,0 +1,5 @@
+// Stands in for Compose animation's Transition under the name app.animation.TransitionHolder.
+package app.animation;
+
+public class TransitionHolder {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's throwIllegalStateException under the name app.errors.checks.StateChecks.
+package app.errors.checks;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FocusTargetNode under the name app.focus.FocusNode.
+package app.focus;
+
+public class FocusNode {
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack navigation-compose's ComposeNavigator under the name
+// app.navigation.NavigatorHost.
+package app.navigation;
+
+public class NavigatorHost {
+}
