@@ -7,4 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public interface Arrangements {
     Arrangements top = (Arrangements) Arrangement.INSTANCE.getTop();
     Arrangements centered = (Arrangements) Arrangement.INSTANCE.getCenter();
+    VerticalArrangement TOP = Arrangement.INSTANCE.getTop();
+    HorizontalArrangement START = Arrangement.INSTANCE.getStart();
 }

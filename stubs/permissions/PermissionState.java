@@ -1,7 +1,7 @@
 // Stand-in for Accompanist's PermissionState (runtime permissions as state).
 package permissions;
 
-public interface PermissionState {
+public interface PermissionState extends PermissionHandle, PermissionStatus {
     String getPermission();
 
     boolean isGranted();

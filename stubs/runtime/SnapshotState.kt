@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime
 
-interface SnapshotState : androidx.compose.runtime.State<Any?>
+interface SnapshotState : androidx.compose.runtime.State<Any?>, app.state2.n3_2

@@ -7,6 +7,11 @@ public final class Effects {
     private Effects() {
     }
 
+    /** rememberCoroutineScope: the composition's scope (app.widgets.RememberScopeKt). */
+    public static app.widgets.RememberScopeKt.Scope createCoroutineScope(Object composer) {
+        return app.widgets.RememberScopeKt.rememberScopeContext(composer);
+    }
+
     public static void LaunchedEffect(Object key, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.launchedEffect(key, block);
     }

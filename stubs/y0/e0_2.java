@@ -2,7 +2,7 @@
 // offset (nothing scrolls here); it is sheets.BottomPanelState, scrollTo moves it.
 package y0;
 
-public class e0_2 extends sheets.BottomPanelState {
+public class e0_2 extends lazylist.ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

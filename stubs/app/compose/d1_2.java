@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.PaddingValues.
 package app.compose;
 
-public interface d1_2 {
+public interface d1_2 extends layout.ContentPadding {
 }

@@ -3,9 +3,9 @@ package androidx.compose.ui
 
 interface Alignment : app.ui.Alignment, a2.g_2, a2.b_2, a2.c_2, app.modifier.UiAlignment, modifiers.Alignment, app.modifier.Alignment, ui.Alignment {
     interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment, app.ui.core.HorizontalAlignment,
-        ui.HorizontalAlignment
+        ui.HorizontalAlignment, modifier.HorizontalAlign
     interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment, app.ui.core.VerticalAlignment,
-        ui.RowAlignment, modifier.VerticalAlignment
+        ui.RowAlignment, modifier.VerticalAlignment, modifier.VerticalAlign
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

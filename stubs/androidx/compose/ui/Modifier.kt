@@ -3,7 +3,7 @@
 // hand the modifier back as it came.
 package androidx.compose.ui
 
-interface Modifier : a2.n_2, app.modifier.UiModifier,
+interface Modifier : a2.n_2, app.modifier.UiModifier, modifier.UiModifier,
         ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.screens.Modifier, a2.Modifier,
         ui.ElementModifier {
     interface Element : Modifier, a2.l_2 {

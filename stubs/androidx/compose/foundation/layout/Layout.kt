@@ -47,8 +47,8 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements
-    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement
+    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements, layout.HorizontalArrangement
+    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement, layout.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical
@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : x0.d1_2, app.compose.d1_2, app.compose.ScreenModifier, layouts.PaddingValues {
+interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
