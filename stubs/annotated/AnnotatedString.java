@@ -2,5 +2,5 @@
 // is f3.e_2, which implements this name.
 package annotated;
 
-public interface AnnotatedString {
+public interface AnnotatedString extends text.AnnotatedString {
 }

@@ -8,4 +8,8 @@ public interface FontWeight {
     FontWeight Normal = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
     FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
     FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    // The code-entry and valid-ID screens' title, body and emphasis weights.
+    FontWeight TITLE = Bold;
+    FontWeight BODY = Normal;
+    FontWeight EMPHASIS = Bold;
 }

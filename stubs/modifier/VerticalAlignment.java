@@ -2,5 +2,5 @@
 // androidx.compose.ui.Alignment.Vertical, which extends this name.
 package modifier;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends Axis {
 }

@@ -2,5 +2,5 @@
 // app.uinode.UiNodeOps'. Nodes hold nothing here.
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends measure.NodeFactory {
 }

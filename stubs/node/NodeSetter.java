@@ -2,5 +2,5 @@
 // app.uinode.UiNodeOps'. Nodes hold nothing here.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends NodeUpdater, home.ComposeBlock {
 }

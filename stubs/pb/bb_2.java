@@ -2,5 +2,5 @@
 // androidx.compose.ui.layout.ContentScale, which carries this name.
 package pb;
 
-public interface bb_2 {
+public interface bb_2 extends vision.Painter {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.CompositionLocalMapImpl.
 package state;
 
-public interface LocalValueMap {
+public interface LocalValueMap extends ScopeHolder {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.ui.Alignment, which implements this name (nothing is laid out here).
 package ui;
 
-public interface Alignment {
+public interface Alignment extends layout.Alignment {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.ColumnScope.
 package x0;
 
-public interface v_2 {
+public interface v_2 extends layout.Sheet {
 }

@@ -77,4 +77,14 @@ public final class AppColors {
     public static final long labelColor = secondaryText;
     public static final long checkColor = DesignColors.primary;
     public static final long progressColor = DesignColors.primary;
+    // The code-entry and valid-ID upload screens' texts and photo boxes.
+    public static final long TITLE = primaryText;
+    public static final long BODY = secondaryText;
+    public static final long LINK = DesignColors.primary;
+    public static final long TIMER = DesignColors.primary;
+    public static final long HINT = secondaryText;
+    public static final long HEADING = primaryText;
+    public static final long LABEL = labelText;
+    public static final long BOX_BACKGROUND = imageBackground;
+    public static final long BOX_BORDER = DesignColors.disabledContainer;
 }
