@@ -10,4 +10,7 @@ public interface TextWeight {
     TextWeight normal = NORMAL;
     TextWeight medium = FontWeight.Companion.getMedium();
     TextWeight bold = BOLD;
+    /** The settings rows' labels and section titles, and their status texts. */
+    TextWeight labelWeight = medium;
+    TextWeight statusWeight = NORMAL;
 }

@@ -7,4 +7,5 @@ import androidx.compose.foundation.layout.Arrangement;
 public interface Arrangements {
     Arrangements top = (Arrangements) Arrangement.INSTANCE.getTop();
     Arrangements centered = (Arrangements) Arrangement.INSTANCE.getCenter();
+    HorizontalArrangement START = Arrangement.INSTANCE.getStart();
 }

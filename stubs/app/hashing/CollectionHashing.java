@@ -26,4 +26,9 @@ public final class CollectionHashing {
     public static String appendAndClose(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** String concatenation of a text and an int (the Kotlin compiler's string template). */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

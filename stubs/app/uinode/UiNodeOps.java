@@ -12,7 +12,8 @@ public class UiNodeOps {
     public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
             compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter, node.NodeSetter, nodes.KeyHashSetter,
             app.home.ui.ReconcileBlock, shared.KeySetter, ui.KeyHashSetter, keyhash.KeyHashSetter,
-            app.node.Setter, app.composenode.SetBlock, app.home.ui.SetBlock, app.keys.CompositeKeyHashSetter, utils.KeyHashSetter, app.node.NodePropertySetter, lambdas.HashSetter, composite.CompositeKeyBlock, layoutnodes.NodeSetter, app.home.ui.KeyedBlock {
+            app.node.Setter, app.composenode.SetBlock, app.home.ui.SetBlock, app.keys.CompositeKeyHashSetter, utils.KeyHashSetter, app.node.NodePropertySetter, lambdas.HashSetter, composite.CompositeKeyBlock, layoutnodes.NodeSetter, app.home.ui.KeyedBlock,
+            helpers.KeyHashSetter {
     }
 
     /** The node constructor under every name the files give one. */

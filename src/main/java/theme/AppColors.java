@@ -77,4 +77,8 @@ public final class AppColors {
     public static final long labelColor = secondaryText;
     public static final long checkColor = DesignColors.primary;
     public static final long progressColor = DesignColors.primary;
+    // The settings screen's section titles, status texts and row arrows.
+    public static final long sectionTitle = secondaryText;
+    public static final long statusText = secondaryText;
+    public static final long arrowTint = secondaryText;
 }

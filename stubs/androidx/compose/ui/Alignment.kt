@@ -5,7 +5,7 @@ interface Alignment : app.ui.Alignment, a2.g_2, a2.b_2, a2.c_2, app.modifier.UiA
     interface Horizontal : a2.e_2, app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment, app.ui.core.HorizontalAlignment,
         ui.HorizontalAlignment
     interface Vertical : a2.f_2, app.modifier.VerticalAlignment, modifiers.VerticalAlignment, app.ui.core.VerticalAlignment,
-        ui.RowAlignment, modifier.VerticalAlignment
+        ui.RowAlignment, modifier.VerticalAlignment, ui.VerticalAlignment
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

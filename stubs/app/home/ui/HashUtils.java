@@ -118,4 +118,13 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** remember { numbered click action } under the name the settings rows call it by: the action is
+     *  app.screens.SettingsNavigationAction, kept as the composer's remembered value. */
+    @SuppressWarnings("unchecked")
+    public static Object clickLambda(int index, Object onNavigate, Object composer) {
+        Object action = new app.screens.SettingsNavigationAction(index, (kotlin.jvm.functions.Function1<Object, Object>) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
 }

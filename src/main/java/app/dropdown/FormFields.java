@@ -99,7 +99,6 @@ import sizing.SizePairLambda;
 
 import slots.EmptyHolder;
 
-import textinput.InputChangeLambda;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
 import textinput.StateChangeLambda;
@@ -1282,7 +1281,7 @@ public abstract class FormFields {
             }
             Object changeHandler = composerImpl.rememberedValue();
             if (keysChanged || changeHandler == EmptyHolder.EMPTY) {
-                changeHandler = new InputChangeLambda(fieldMaxLength, onValueChange, keyboardType, fieldCapitalization, 6);
+                changeHandler = new app.ui.ActionLambda(fieldMaxLength, onValueChange, keyboardType, fieldCapitalization, 6);
                 composerImpl.updateRememberedValue(changeHandler);
             }
             Function1 onInputChange = (Function1) changeHandler;

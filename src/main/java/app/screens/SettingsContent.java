@@ -154,7 +154,7 @@ public final class SettingsContent extends AbstractComposableLambda implements C
                 // type is NodeApplier, so each instanceof test fails only when applier is null. If
                 // invalidApplier then returns, throw null raises a NullPointerException and no row
                 // is built.
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = (NodeApplier) composerImpl.applier;
                 if (!(applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();
                     throw null;

@@ -11,7 +11,13 @@ public final class SettingsUiState {
     public SettingsUiState(boolean isBiometricsCapable, boolean isBiometricsEnabled) {
         this.isBiometricsCapable = isBiometricsCapable;
         this.isBiometricsEnabled = isBiometricsEnabled;
+        this.showBiometrics = isBiometricsCapable;
+        this.biometricsEnabled = isBiometricsEnabled;
     }
+
+    /** The same flags under the names SettingsContent reads: the biometrics row shows on a capable device. */
+    public final boolean showBiometrics;
+    public final boolean biometricsEnabled;
 
     @Override
     public boolean equals(Object other) {

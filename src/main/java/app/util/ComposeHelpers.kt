@@ -173,6 +173,7 @@ object ComposeHelpers {
     }
 
     /** Substitutes each `%s` in [template] with the next argument; leftover arguments are appended in brackets. */
+    @JvmStatic
     fun format(template: String, vararg args: Any?): String {
         @Suppress("UNCHECKED_CAST")
         val values = args as Array<Any?>
@@ -272,6 +273,7 @@ object ComposeHelpers {
     }
 
     /** Substitutes each `%s` in [template] with the next argument; leftover arguments are appended in brackets. */
+    @JvmStatic
     fun lenientFormat(template: String, vararg args: Any?): String {
         @Suppress("UNCHECKED_CAST")
         val values = args as Array<Any?>

@@ -385,4 +385,9 @@ public abstract class ComposeParcelUtils {
             throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? HomeComposablesKt.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndexMessage("end index", i2, i3) : badPositionIndexMessage("start index", i, i3));
         }
     }
+
+    /** Modifier.customClickable(enabled, onClick): the app's clickable modifier (see shared.Modifiers). */
+    public static androidx.compose.ui.Modifier customClickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return shared.Modifiers.clickable(modifier, enabled, onClick, mask);
+    }
 }

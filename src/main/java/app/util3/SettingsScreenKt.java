@@ -223,7 +223,7 @@ public abstract class SettingsScreenKt {
         ButtonComposables.button(z, onDismissRequest, androidx.compose.foundation.a_2.e(modifier2, j), 0L, null, null, ComposableLambdas.composable(startRestartGroup, 1372289795, new DropdownItemsContent(list, str, j2, j, onSelectedItemChange, onDismissRequest, i, i2, j4, j3, textStyle)), startRestartGroup, (i >> 18 & 14) | 1572864 | (i2 << 3 & 112), 56);
         DerivedStateTracker endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.calculation = new StringDropdownMenuUpdate(modifier2, textStyle, j, j2, j3, j4, z, list, str, onSelectedItemChange, onDismissRequest, i, i2, i3);
+            endRestartGroup.calculation = new app.dropdown.menu.WebViewScreen((a2.n_2) modifier2, (f3.i0_2) textStyle, j, j2, j3, j4, z, list, str, (lf.c_2) onSelectedItemChange, (lf.a_2) onDismissRequest, i, i2, i3);
         }
     }
 

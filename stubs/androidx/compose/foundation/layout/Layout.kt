@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope : x0.v_2 {
+interface ColumnScope : x0.v_2, compose.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -47,7 +47,7 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements
+    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements, layout.HorizontalArrangement
     interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 

@@ -145,4 +145,9 @@ public final class DropdownMenuContent extends AbstractComposableLambda implemen
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, as app.util3.SettingsScreenKt's dropdown menus pass their handlers and text style. */
+    public DropdownMenuContent(List list, Object obj, long j, long j2, app.callbacks.ClickHandler clickHandler, app.callbacks.ClickAction clickAction, float f, long j3, long j4, app.text.Descriptor descriptor, int i, int i2) {
+        this(list, obj, j, j2, (ClickHandler) clickHandler, (ClickAction) clickAction, f, j3, j4, (Descriptor) descriptor, i, i2);
+    }
 }

@@ -29,6 +29,12 @@ public final class SettingsViewModel extends MainViewModel2 {
     public final CacheRepository settingsRepository;
     public final MutableStateFlow settingsUiState;
     public final StateFlow settingsUiStateFlow;
+    // The same flows and handlers under the names SettingsRoute reads: the biometrics flags, the
+    // permission states, the route events and the route handler.
+    public final StateFlow uiState;
+    public final StateFlow permissionState;
+    public final zf.n0_2 navigationEvents = routeFlow;
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 
     public SettingsViewModel(CacheRepository cacheRepository) {
         this.settingsRepository = cacheRepository;
@@ -43,6 +49,8 @@ public final class SettingsViewModel extends MainViewModel2 {
         SharingStarted sharingStarted = HttpUtils.ioLockOne;
         this.settingsFlagsState = e0_2.x(flagsFlow, coroutineScopeHolder, sharingStarted, flagsFlow.getValue());
         this.settingsUiStateFlow = e0_2.x(permissionFlow, ViewModelScopes.getViewModelScope(this), sharingStarted, permissionFlow.getValue());
+        this.uiState = this.settingsFlagsState;
+        this.permissionState = this.settingsUiStateFlow;
         MutableStateFlow mutableStateFlow;
         Object currentState;
         boolean biometricsCapable;
