@@ -2,5 +2,5 @@
 // androidx.compose.ui.Modifier, which implements this name.
 package ui;
 
-public interface ElementModifier extends a2.n_2 {
+public interface ElementModifier extends a2.n_2, app.modifier.UiModifier {
 }

@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state2
 
-interface ObservedState : androidx.compose.runtime.State<Any?>
+interface ObservedState : androidx.compose.runtime.State<Any?>, ServiceRepository

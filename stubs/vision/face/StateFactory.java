@@ -9,4 +9,9 @@ public final class StateFactory {
     public static app.state2.MutableValueState createState(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.newState(value);
     }
+
+    /** collectAsState() of a StateFlow (see androidx.compose.runtime.SnapshotStateKt). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlow((kotlinx.coroutines.flow.StateFlow<?>) flow);
+    }
 }

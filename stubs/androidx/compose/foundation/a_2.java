@@ -23,4 +23,8 @@ public final class a_2 {
             ((ComposerImpl) composer).recordText(contentDescription);
         }
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+    }
 }

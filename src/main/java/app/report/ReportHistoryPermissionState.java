@@ -15,7 +15,11 @@ public final class ReportHistoryPermissionState {
     public ReportHistoryPermissionState(PermissionStatus permissionState, boolean locationPermissionRequested) {
         this.locationPermissionState = permissionState;
         this.locationPermissionRequested = locationPermissionRequested;
+        this.locationPermission = permissionState instanceof app.permissions.GrantablePermission ? (app.permissions.GrantablePermission) permissionState : null;
     }
+
+    /** The location permission under the name the report history route reads, as the grantable state it is. */
+    public final app.permissions.GrantablePermission locationPermission;
 
     @Override
     public final boolean equals(Object other) {

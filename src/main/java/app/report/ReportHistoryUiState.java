@@ -48,7 +48,15 @@ public final class ReportHistoryUiState {
         this.isLoadingMoreReportHistory = isLoadingMoreReportHistory;
         this.isGettingEvidence = isGettingEvidence;
         this.locationPermissionDialogSwitch = locationPermissionDialogSwitch;
+        this.isLoading = isLoadingReportHistory;
+        this.isLoadingMore = isLoadingMoreReportHistory;
+        this.showLocationPermissionDialog = locationPermissionDialogSwitch;
     }
+
+    /** The same flags under the names the report history composables read. */
+    public final boolean isLoading;
+    public final boolean isLoadingMore;
+    public final boolean showLocationPermissionDialog;
 
     /**
      * A set bit of i keeps the current field and a clear bit takes the argument (8 through 128 for

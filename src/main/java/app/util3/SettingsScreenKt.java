@@ -40,7 +40,6 @@ import app.display.DisplayDensity;
 import app.dropdown.menu.DropdownItemsContent;
 import app.dropdown.menu.DropdownMenuContent;
 import app.dropdown.menu.DropdownMenuItemComposable;
-import app.dropdown.menu.StringDropdownMenuUpdate;
 import app.beldeto.GovernmentServicesScreenRouter;
 import app.beldeto.ScreenNavigationHandler;
 import app.hashing.CollectionHashing;
@@ -67,7 +66,6 @@ import app.pdf.PdfRenderState;
 import app.permissions.GrantablePermission;
 import app.permissions.LocationPermission;
 import app.report.PermissionSyncCoroutine;
-import app.report.ReportHistoryLambdas;
 import app.report.ReportHistoryPermissionState;
 import app.report.ReportHistoryUiState;
 import app.report.ReportScreenWrapper;
@@ -80,7 +78,6 @@ import app.runtime.ComposeLambda;
 import app.scaffold.ScaffoldComposable;
 import app.scale.ContentScaling;
 import app.screens.ComposableContentLambda;
-import app.screens.ContentHostLambda;
 import app.screens.ReportHistoryScreenUpdate;
 import app.screens.SettingsContent;
 import app.screens.SettingsPermissionState;
@@ -104,6 +101,7 @@ import app.uinode.UiNodeInfo;
 import app.uinode.UiNodeOps;
 import app.util.Alignments;
 import app.util.CollectionWrapper;
+import app.util.ComposeParcelUtilsParts;
 import app.util.ComposeParcelUtils;
 import app.util.ComposeHelpers;
 import app.util.EffectsKt;
@@ -493,7 +491,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeParcelUtilsParts.ConfirmationDialog(showLocationDialog, false, s, s2, s3, s4, clickAction2, null, (ClickAction) next4, startRestartGroup, 0, 130);
         Metadata metadata = new Metadata();
-        ScaffoldComposable.scaffold(null, ComposableLambdas.composable(startRestartGroup, 25312595, new TopBarLambda(onNavigate, i, loadingState, 3)), null, null, null, 0, 0L, 0L, metadata, ComposableLambdas.composable(startRestartGroup, 680186526, new ComposableContentLambda(uiState, onLoadReportHistory, onLoadMoreReportHistory, onReportHistoryItemChange, onCheckLocationPermissionState, i)), startRestartGroup, 805306416, 253);
+        ScaffoldComposable.scaffold(null, ComposableLambdas.composable(startRestartGroup, 25312595, new TopBarLambda((lf.c_2) onNavigate, i, loadingState, 3)), null, null, null, 0, 0L, 0L, metadata, ComposableLambdas.composable(startRestartGroup, 680186526, new ComposableContentLambda(uiState, onLoadReportHistory, onLoadMoreReportHistory, onReportHistoryItemChange, onCheckLocationPermissionState, i)), startRestartGroup, 805306416, 253);
         DerivedStateTracker endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.calculation = new ReportHistoryScreenUpdate(uiState, onLoadReportHistory, onLoadMoreReportHistory, onReportHistoryItemChange, onCheckLocationPermissionState, onToggleLocationPermissionDialogSwitch, onNavigate, i);
@@ -754,7 +752,7 @@ public abstract class SettingsScreenKt {
         ObservedState collectState2 = StateFactory.collectState(viewModel.permissionState, startRestartGroup);
         GrantablePermission grantablePermission = ((ReportHistoryPermissionState) collectState2.getValue()).locationPermission;
         EffectsKt.effect(grantablePermission != null ? Boolean.valueOf(((LocationPermission) grantablePermission).isGranted()) : null, new PermissionSyncCoroutine(collectState2, viewModel, null), startRestartGroup);
-        ComposableHolder composableHolder = ReportHistoryLambdas.messageComposable;
+        ComposableHolder composableHolder = app.report.ReportHistoryComposables.historyComposable;
         ScreenUtilsKt.MessageContent(viewModel.messages, composableHolder, startRestartGroup, 56);
         ScreenNavigationHandler screenNavigationHandler = new ScreenNavigationHandler(defaultNavDestination, collectState, 10);
         ScreenUtilsKt.ObserveNavigation(viewModel.navigationEvents, screenNavigationHandler, startRestartGroup, 8);
@@ -827,7 +825,7 @@ public abstract class SettingsScreenKt {
         }
         if ((i2 & 731) != 146 || !startRestartGroup.isSkipping()) {
             Metadata metadata = new Metadata();
-            ScaffoldComposable.scaffold(null, ComposableLambdas.composable(startRestartGroup, -2034226213, new ContentHostLambda(i2, 6, onNavigate)), null, null, null, 0, 0L, 0L, metadata, ComposableLambdas.composable(startRestartGroup, 1669867558, new SettingsContent(uiState, permissionState, onNavigate, i2)), startRestartGroup, 805306416, 253);
+            ScaffoldComposable.scaffold(null, ComposableLambdas.composable(startRestartGroup, -2034226213, new app.screens.ScreenContentHost(i2, 6, (kotlin.jvm.functions.Function1) onNavigate)), null, null, null, 0, 0L, 0L, metadata, ComposableLambdas.composable(startRestartGroup, 1669867558, new SettingsContent(uiState, permissionState, onNavigate, i2)), startRestartGroup, 805306416, 253);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -87,4 +87,12 @@ public final class DropdownItemsContent extends mf.k_2 implements lf.f_2 {
         }
         return ye.q_2.a;
     }
+
+    /** The same, as app.util3.SettingsScreenKt's string dropdown menu passes its handlers and text style. */
+    public DropdownItemsContent(List items, String selectedItem, long selectedBackgroundColor, long backgroundColor,
+            app.callbacks.ClickHandler onSelect, app.callbacks.ClickAction onDismiss, int flags, int flags2, long selectedTextColor,
+            long textColor, app.text.Descriptor textStyle) {
+        this(items, selectedItem, selectedBackgroundColor, backgroundColor, (lf.c_2) onSelect, (lf.a_2) onDismiss, flags, flags2,
+                selectedTextColor, textColor, (i0_2) textStyle);
+    }
 }

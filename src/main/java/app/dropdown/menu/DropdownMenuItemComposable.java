@@ -100,4 +100,9 @@ public final class DropdownMenuItemComposable extends AbstractComposableLambda i
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, as app.util3.SettingsScreenKt's dropdown menus pass their modifier, text style and handlers. */
+    public DropdownMenuItemComposable(app.modifier.UiModifier modifier, app.text.Descriptor descriptor, float f, long j, long j2, long j3, long j4, boolean z, List list, Object obj, app.callbacks.ClickHandler clickHandler, app.callbacks.ClickAction clickAction, int i, int i2, int i3, int i4) {
+        this((Modifier) modifier, (Descriptor) descriptor, f, j, j2, j3, j4, z, list, obj, (ClickHandler) clickHandler, (ClickAction) clickAction, i, i2, i3, i4);
+    }
 }

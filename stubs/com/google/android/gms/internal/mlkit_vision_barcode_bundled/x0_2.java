@@ -7,4 +7,13 @@ public abstract class x0_2 {
     public abstract byte[] toByteArray();
 
     public abstract int size();
+
+    /** size() and byteAt(i) under the names the escaping code calls them by. */
+    public int g() {
+        return size();
+    }
+
+    public int b(int index) {
+        return toByteArray()[index];
+    }
 }

@@ -51,6 +51,19 @@ public final class ReportHistoryViewModel extends MainViewModel2 {
     public final ReportHistoryCallbacks onFilterChanged;
     public final ReportHistoryActions onLoadMore;
     public final ReportHistoryCallbacks onDeleteClick;
+    // The same flows and handlers under the names the report history route reads: loading with a
+    // flag, refreshing, opening an item, the location permission request, the permission dialog
+    // switch; the route, message and route-handler members of the base.
+    public final SharedFlow uiState = reportsUiState;
+    public final SharedFlow permissionState = filterUiState;
+    public final zf.n0_2 navigationEvents = routeFlow;
+    public final zf.n0_2 messages = messageFlow;
+    public final app.main.MainEventHandler onNavigate = routeHandler;
+    public final app.callbacks.ClickHandler onLoadReportHistory;
+    public final app.callbacks.ClickAction onLoadMoreReportHistory;
+    public final app.callbacks.ClickHandler onReportHistoryItemChange;
+    public final app.callbacks.ClickAction onCheckLocationPermissionState;
+    public final app.callbacks.ClickHandler onToggleLocationPermissionDialogSwitch;
     public ReportHistoryViewModel(
             ReportHistoryRepository repository,
             ReportHistoryLoader mediaRepository,
@@ -79,6 +92,11 @@ public final class ReportHistoryViewModel extends MainViewModel2 {
         this.onDeleteClick = new ReportHistoryCallbacks(
                 this,
                 3);
+        this.onLoadReportHistory = onRefreshClick::invoke;
+        this.onLoadMoreReportHistory = onReportClick::invoke;
+        this.onReportHistoryItemChange = onFilterChanged::invoke;
+        this.onCheckLocationPermissionState = onLoadMore::invoke;
+        this.onToggleLocationPermissionDialogSwitch = onDeleteClick::invoke;
         // Runs the refresh handler once with FALSE while the model is being built. It must stay
         // after every assignment above.
         onRefreshClick.dispatch(Boolean.FALSE);
