@@ -87,4 +87,8 @@ public final class AppColors {
     public static final long LABEL = labelText;
     public static final long BOX_BACKGROUND = imageBackground;
     public static final long BOX_BORDER = DesignColors.disabledContainer;
+    // The settings screen's section titles, status texts and row arrows.
+    public static final long sectionTitle = secondaryText;
+    public static final long statusText = secondaryText;
+    public static final long arrowTint = secondaryText;
 }
