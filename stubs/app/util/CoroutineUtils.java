@@ -47,4 +47,9 @@ public final class CoroutineUtils {
     public static Object failure(Throwable exception) {
         return toFailure(exception);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under the name checkFailure: the same as throwOnFailure. */
+    public static void checkFailure(Object result) {
+        throwOnFailure(result);
+    }
 }
