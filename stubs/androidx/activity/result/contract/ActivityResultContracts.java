@@ -53,4 +53,44 @@ public final class ActivityResultContracts {
             return new Object[]{resultCode, intent};
         }
     }
+
+    /**
+     * Picks one photo or video through the system picker; the input is a PickVisualMediaRequest, the
+     * result the picked Uri, or null when cancelled.
+     */
+    public static class PickVisualMedia extends ActivityResultContract<Object, Uri> {
+        /** The kind of media the picker offers. */
+        public interface VisualMediaType {
+        }
+
+        public static class ImageOnly implements VisualMediaType {
+            public static final ImageOnly INSTANCE = new ImageOnly();
+
+            protected ImageOnly() {
+            }
+        }
+
+        public static class ImageAndVideo implements VisualMediaType {
+            public static final ImageAndVideo INSTANCE = new ImageAndVideo();
+
+            protected ImageAndVideo() {
+            }
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            Object mediaType = input instanceof androidx.activity.result.PickVisualMediaRequest
+                    ? ((androidx.activity.result.PickVisualMediaRequest) input).getMediaType() : input;
+            Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
+            if (mediaType instanceof ImageOnly) {
+                intent.setType("image/*");
+            }
+            return intent;
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
 }
