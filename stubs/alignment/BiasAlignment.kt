@@ -12,6 +12,6 @@ open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) :
     override fun toString() = "${javaClass.simpleName}($horizontalBias, $verticalBias)"
 }
 
-class HorizontalBias(val bias: Float) : BiasAlignment(bias, 0f)
+class HorizontalBias(val bias: Float) : BiasAlignment(bias, 0f), app.ui.HorizontalAlign
 
-class VerticalBias(val bias: Float) : BiasAlignment(0f, bias)
+class VerticalBias(val bias: Float) : BiasAlignment(0f, bias), app.ui.VerticalAlign

@@ -16,4 +16,9 @@ public final class ComposeStateHelper {
     public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
     }
+
+    /** A view model's stateIn flow declared as a SharedFlow: it is a StateFlow. */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.SharedFlow<?> flow, Object composer) {
+        return collectAsState((StateFlow<?>) flow, composer);
+    }
 }

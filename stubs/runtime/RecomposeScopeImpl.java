@@ -9,4 +9,5 @@ public abstract class RecomposeScopeImpl {
     public Object block;
     public Object updateBlock;
     public Object calculation;
+    public Object updateScope;
 }

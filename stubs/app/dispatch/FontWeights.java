@@ -10,4 +10,7 @@ public interface FontWeights {
     FontWeights titleWeight = Bold;
     FontWeights bodyWeight = Regular;
     FontWeights labelWeight = FontWeight.Companion.getMedium();
+    FontWeights normal = FontWeight.Companion.getNormal();
+    FontWeights medium = FontWeight.Companion.getMedium();
+    FontWeights semiBold = FontWeight.Companion.getSemiBold();
 }

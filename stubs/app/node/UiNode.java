@@ -5,4 +5,5 @@ package app.node;
 public interface UiNode {
     app.uinode.UiNodeOps Companion = new app.uinode.UiNodeOps() {
     };
+    app.uinode.UiNodeOps companion = Companion;
 }

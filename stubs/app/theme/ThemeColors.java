@@ -33,4 +33,13 @@ public final class ThemeColors {
     public static final long SUBTITLE = AppColors.secondaryText;
     public static final long SUCCESS = app.theme.AppColors.SUCCESS;
     public static final long ERROR = app.theme.AppColors.ERROR;
+
+    // The same under the names the report success screen reads.
+    public static final long background = AppColors.background;
+    public static final long titleText = AppColors.primaryText;
+    public static final long bodyText = AppColors.secondaryText;
+    public static final long secondaryText = AppColors.secondaryText;
+    public static final long accent = DesignColors.primary;
+    public static final long cardBackground = AppColors.background;
+    public static final long cardBorder = DesignColors.disabledContainer;
 }

@@ -310,7 +310,7 @@ public abstract class CreateReportSuccessKt {
         }
         DerivedStateTracker scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PassportScreenLambda(changed, 3, handler);
+            scope.updateBlock = new PassportScreenLambda(changed, 3, (functions.ClickHandler) handler);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class CreateReportSuccessKt {
             Metadata metadata = new Metadata();
             // The first lambda receives only handler; the second receives uiState and clickAction.
             // Both capture dirty, not changed.
-            ScaffoldLayout.scaffold(null, null, ComposableLambdas.create(composer2, 1022130830, new PassportScreenLambda(dirty, 4, handler)), null, null, 0, 0L, 0L, metadata, ComposableLambdas.create(composer2, 2067030488, new ReportHistoryContent(dirty, 6, createReportSuccessUiState, clickAction)), composer2, 805306752, 251);
+            ScaffoldLayout.scaffold(null, null, ComposableLambdas.create(composer2, 1022130830, new PassportScreenLambda(dirty, 4, (functions.ClickHandler) handler)), null, null, 0, 0L, 0L, metadata, ComposableLambdas.create(composer2, 2067030488, new ReportHistoryContent(dirty, 6, createReportSuccessUiState, clickAction)), composer2, 805306752, 251);
         } else {
             composer2.skipToGroupEnd();
         }

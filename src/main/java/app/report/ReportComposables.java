@@ -11,4 +11,7 @@ public abstract class ReportComposables {
         Object unused = w1.d_2.a;
         reportComposable = new w1.c_2(-338550916, content, false);
     }
+
+    /** The same holder under the name the report screen reads. */
+    public static final w1.c_2 messageContent = reportComposable;
 }

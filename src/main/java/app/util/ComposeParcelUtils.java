@@ -385,4 +385,9 @@ public abstract class ComposeParcelUtils {
             throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? HomeComposablesKt.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndexMessage("end index", i2, i3) : badPositionIndexMessage("start index", i, i3));
         }
     }
+
+    /** Modifier.customClickable as the report screens call it: ComposeParcelUtilsParts.clickable. */
+    public static androidx.compose.ui.Modifier customClickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return (androidx.compose.ui.Modifier) ComposeParcelUtilsParts.clickable((ui.ElementModifier) modifier, enabled, (functions.ClickAction) onClick, mask);
+    }
 }

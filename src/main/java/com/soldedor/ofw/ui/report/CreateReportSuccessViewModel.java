@@ -29,6 +29,8 @@ public final class CreateReportSuccessViewModel extends MainViewModel2 {
             mutableState.getValue()
     );
     public final ContactUsOpenAction onDoneClick;
+    /** The route handler under the name the success screen reads (onNavigate). */
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 
     public CreateReportSuccessViewModel(ContextHolder repository) {
         super();

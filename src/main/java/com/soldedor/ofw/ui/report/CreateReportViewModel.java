@@ -56,6 +56,8 @@ public final class CreateReportViewModel extends MainViewModel2 {
     public final CreateReportActions2 onRemoveMediaClick;
     public final CreateReportActions2 onSubmitClick;
     public final CreateReportActions2 onCancelClick;
+    /** The route handler under the name the report screen reads (onNavigate). */
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 
     public CreateReportViewModel(
             ReportRepository repository,
