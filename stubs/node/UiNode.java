@@ -6,4 +6,5 @@ public interface UiNode {
     app.uinode.UiNodeOps Companion = new app.uinode.UiNodeOps() {
     };
     app.uinode.UiNodeOps companion = Companion;
+    app.uinode.UiNodeOps COMPANION = Companion;
 }

@@ -8,4 +8,9 @@ public interface b_2 {
     default float s0(int px) {
         return toDp(px);
     }
+
+    /** Float.toDp: pixels in dp. */
+    default float u0(float px) {
+        return toDp(px);
+    }
 }

@@ -4,4 +4,7 @@ package app.composable;
 public final class ComposableLambdas extends app.runtime.ComposableLambdas {
     private ComposableLambdas() {
     }
+
+    /** The class-initialisation read of the composable-lambda holders (w1.d_2.a). */
+    public static final Object DEFAULT = w1.d_2.a;
 }

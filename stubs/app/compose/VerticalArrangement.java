@@ -2,5 +2,5 @@
 // app.compose.VerticalArrangement; the type is androidx.compose.foundation.layout.Arrangement.Vertical.
 package app.compose;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ArrangementSpec {
 }

@@ -12,13 +12,15 @@ public class UiNodeOps {
     public static final class Setter implements NodeSetter, CompositeKeySetter, x2.f_2, q0.l_2, nodes.NodeSetter,
             compat.KeyHashSetter, app.node.NodeSetter, app.home.ui.KeyHashSetter, node.NodeSetter, nodes.KeyHashSetter,
             app.home.ui.ReconcileBlock, shared.KeySetter, ui.KeyHashSetter, keyhash.KeyHashSetter,
-            app.node.Setter, app.composenode.SetBlock, app.home.ui.SetBlock, app.keys.CompositeKeyHashSetter, utils.KeyHashSetter, app.node.NodePropertySetter, lambdas.HashSetter, composite.CompositeKeyBlock, layoutnodes.NodeSetter, app.home.ui.KeyedBlock {
+            app.node.Setter, app.composenode.SetBlock, app.home.ui.SetBlock, app.keys.CompositeKeyHashSetter, utils.KeyHashSetter, app.node.NodePropertySetter, lambdas.HashSetter, composite.CompositeKeyBlock, layoutnodes.NodeSetter, app.home.ui.KeyedBlock,
+            composeutil.UpdateBlock, app.composition.KeyHashSetter {
     }
 
     /** The node constructor under every name the files give one. */
     public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory, app.factory.NodeConstructor,
             factory.NodeFactory, app.factory.ComposeNodeFactory, nodes.NodeConstructor,
-            app.layout.NodeFactory, app.factory.NodeFactory, app.layout.ComposeUiNodeFactory, layoutnode.NodeFactory, app.factory.UiNodeSetter, node.NodeFactory, nodes.NodeInit {
+            app.layout.NodeFactory, app.factory.NodeFactory, app.layout.ComposeUiNodeFactory, layoutnode.NodeFactory, app.factory.UiNodeSetter, node.NodeFactory, nodes.NodeInit,
+            factory.ComposeNodeFactory {
     }
 
     public static final Constructor Constructor = new Constructor();
@@ -51,6 +53,9 @@ public class UiNodeOps {
     public static final Constructor nodeFactory = Constructor;
     public static final Setter setPolicy = SetMeasurePolicy;
     public static final Setter SET_COMPOSITION_LOCALS = SetLocalMap;
+
+    public static final Constructor nodeConstructor = Constructor;
+    public static final Setter setResolvedCompositionLocals = SetLocalMap;
 
     protected UiNodeOps() {
     }

@@ -118,4 +118,9 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** Compose UI's composite-key setter under the name the report form calls it by. */
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
 }

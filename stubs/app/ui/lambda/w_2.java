@@ -2,7 +2,7 @@
 // scope is y0.w_2 (androidx.compose.foundation.lazy.LazyListScope): a is item, b is items.
 package app.ui.lambda;
 
-public interface w_2 extends y0.w_2 {
+public interface w_2 extends y0.w_2, app.list.ListContentScope {
     static void a(y0.w_2 scope, Object content) {
         y0.w_2.a(scope, content);
     }

@@ -61,6 +61,12 @@ public final class ReportItemContent extends k_2 implements lf.g_2 {
         this.flags = contentFlags;
     }
 
+    /** The same with a Kotlin function as the item callback (handed on as the machine-named function). */
+    @SuppressWarnings("unchecked")
+    public ReportItemContent(Object obj, kotlin.jvm.functions.Function1 function1, int contentFlags, int kind) {
+        this(obj, (ye.c_2) (function1 instanceof lf.c_2 ? (lf.c_2) function1 : (lf.c_2) function1::invoke), contentFlags, kind);
+    }
+
     public final void renderItem(androidx.compose.foundation.lazy.a_2 aVar, int i, l_2 composer2, int i2) {
         int validateFlag;
         boolean contributionsStateFlag;

@@ -36,6 +36,11 @@ public final class ReportLazyListContent extends AbstractComposableLambda implem
         this.onUploadClick = onUploadClick;
     }
 
+    /** The same with the handlers as the form body passes them (handed on as the types above). */
+    public ReportLazyListContent(CreateReportUiState state, Object onAttach, Object onFeedbackChange, int stepCount, Object onDescriptionChange, Object onAccept, Object onTermsClick, Object onPrivacyClick, Object onUploadClick) {
+        this(state, ReportHandlers.action(onAttach), ReportHandlers.handler(onFeedbackChange), stepCount, ReportHandlers.handler(onDescriptionChange), ReportHandlers.action(onAccept), ReportHandlers.handler(onTermsClick), ReportHandlers.handler(onPrivacyClick), ReportHandlers.handler(onUploadClick));
+    }
+
     @Override
     public final Object invoke(Object scope) {
         ListContentScope $this$LazyColumn = (ListContentScope) scope;

@@ -34,6 +34,7 @@ import functions.ClickHandler;
 import app.util.AppScreensKt;
 import app.util.CommonHelpers;
 import app.util.ComposeParcelUtils;
+import app.util.ComposeParcelUtilsParts;
 import helpers.EffectHelpers;
 import app.util.HomeComposablesKt;
 import helpers.ListLayouts;
@@ -278,5 +279,14 @@ public abstract class ReportScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new GovernmentServicesScreenRouter($changed, 17, uiState, onSubmit);
         }
+    }
+
+    /**
+     * ReportDialogs with the handlers as they are typed where they are made (the view model's Kotlin
+     * functions and actions, the restart block's functions): each is handed on as the handler type
+     * ReportDialogs takes.
+     */
+    public static final void ReportDialogs(CreateReportUiState uiState, Object onDownloadListOfReportType, Object onReportTypeChange, Object onFeedbackChange, Object onMediaFilesUriChange, Object onRemoveMediaFileUri, Object onMediaFileUriChange, Object onSubmit, Object onCheckStoragePermissionState, Object onToggleStoragePermissionDialogSwitch, Object onNavigate, UiComposer $composer, int $changed, int $changed1) {
+        ReportDialogs(uiState, ReportHandlers.action(onDownloadListOfReportType), ReportHandlers.handler(onReportTypeChange), ReportHandlers.handler(onFeedbackChange), ReportHandlers.handler(onMediaFilesUriChange), ReportHandlers.handler(onRemoveMediaFileUri), ReportHandlers.handler(onMediaFileUriChange), ReportHandlers.action(onSubmit), ReportHandlers.handler(onCheckStoragePermissionState), ReportHandlers.handler(onToggleStoragePermissionDialogSwitch), ReportHandlers.handler(onNavigate), $composer, $changed, $changed1);
     }
 }

@@ -93,4 +93,32 @@ public final class ActivityResultContracts {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
+
+    /**
+     * Picks photos or videos through the system picker; the input is a PickVisualMediaRequest, the
+     * result the picked Uris (empty when cancelled).
+     */
+    public static class PickMultipleVisualMedia extends ActivityResultContract<Object, java.util.List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            Intent intent = new PickVisualMedia().createIntent(context, input);
+            return intent.putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, android.provider.MediaStore.getPickImagesMaxLimit());
+        }
+
+        @Override
+        public java.util.List<Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return uris;
+            }
+            if (intent.getClipData() != null) {
+                for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                    uris.add(intent.getClipData().getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            return uris;
+        }
+    }
 }

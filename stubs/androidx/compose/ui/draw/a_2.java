@@ -9,4 +9,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier b(Object modifier, Object shape) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** drawBehind(onDraw): nothing is drawn, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier d(Object modifier, Object onDraw) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -10,6 +10,9 @@ data class AppDropdownMenuItem(
     val icon: Any? = null,
     val sequence: Int = 0
 ) {
+    /** Whether an entry is chosen (the empty default entry is not). */
+    fun hasValue(): Boolean = value.isNotEmpty()
+
     companion object {
         @JvmField val `$stable` = 0
     }
