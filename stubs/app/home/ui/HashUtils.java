@@ -142,4 +142,9 @@ public final class HashUtils {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
+
+    /** Compose UI's composite-key setter under the name the report form calls it by. */
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
 }
