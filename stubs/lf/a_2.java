@@ -7,7 +7,7 @@ package lf;
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.function.ClickAction, app.ui.compose.ClickAction,
         app.func.ClickAction, app.functions.ClickAction,
         handlers.ClickAction, app.ui.lambda.ClickAction, app.callbacks.ClickAction, app.click.ClickAction, app.view.ClickAction, functions.Function0, functions.ClickAction,
-        ye.c_2 {
+        ye.c_2, callbacks.ClickAction {
     Object b();
 
     @Override

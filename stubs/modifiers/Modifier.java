@@ -2,5 +2,5 @@
 // androidx.compose.ui.Modifier, which implements this name.
 package modifiers;
 
-public interface Modifier extends a2.n_2 {
+public interface Modifier extends a2.n_2, ui.ElementModifier {
 }

@@ -11,6 +11,9 @@ object CompositionLocals {
         androidx.compose.ui.platform.LocalDensity
 
     @JvmField
+    val LOCAL_DENSITY: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = LocalDensity
+
+    @JvmField
     val LocalFocusManager: runtime.ProvidableLocal<focus.FocusManager> = runtime.ProvidableLocal { focus.FocusManager.NONE }
 
     @JvmField

@@ -2,6 +2,9 @@
 package units;
 
 public final class TextUnits {
+    /** TextUnit.Unspecified's packed value. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     private TextUnits() {
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 interface Modifier : a2.n_2, app.modifier.UiModifier,
         ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.screens.Modifier, a2.Modifier,
-        ui.ElementModifier {
+        ui.ElementModifier, modifiers.UiModifier {
     interface Element : Modifier, a2.l_2 {
         override fun elements(): List<Element> = listOf(this)
     }

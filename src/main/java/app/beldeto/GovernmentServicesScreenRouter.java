@@ -27,6 +27,7 @@ import app.util.UpdateChangedFlags;
 import app.util.ComposeHelpers;
 import app.util.ContributionsUi;
 import app.util.AppScreensKt;
+import app.util.HomeComposablesKtParts;
 
 import app.navigation.AppDestinations;
 import app.navigation.BottomNavHolder;

@@ -23,7 +23,7 @@ import toolbar.TopBarAction;
  * headerState and footerState hold lf.c_2 handlers in layout 0 but lf.a_2 actions in layout 1, and
  * owner and state change type too.
  */
-public final class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
+public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
     public final int switchId;
     public final Object owner;
     public final int flags;

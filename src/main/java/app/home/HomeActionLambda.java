@@ -12,7 +12,7 @@ import zf.e1_2;
  * Zero-argument actions of the home screen; the index selects which action runs.
  */
 
-public final class HomeActionLambda extends k_2 implements a_2
+public class HomeActionLambda extends k_2 implements a_2
 
 
 {

@@ -22,7 +22,7 @@ import zf.e1_2;
  *
  */
 
-public final class HomeCallbacks extends k_2 implements c_2 {
+public class HomeCallbacks extends k_2 implements c_2 {
 
 
     public final int index;

@@ -15,7 +15,7 @@ import reporthistory.EmptyReportContent;
  * column. Fields change role with switchId: dataSource is a List or a ReportHistoryUiState, and
  * extraHandler is a HomeUiState or an lf.a_2.
  */
-public final class NewsListContent extends mf.k_2 implements lf.c_2 {
+public class NewsListContent extends mf.k_2 implements lf.c_2 {
     public final int switchId;
     public final Object dataSource;
     public final Object extraHandler;

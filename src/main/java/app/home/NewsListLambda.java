@@ -19,7 +19,7 @@ import ye.Unit;
  * Fills the list with one PrivacyPolicyBody item, then one row per regular news item, then one
  * UiLambda item, in that order.
  */
-public final class NewsListLambda extends Lambda implements Function1 {
+public class NewsListLambda extends Lambda implements Function1 {
     public final HomeUiState state;
     public final Function1 onRetry;
     public final int flags;

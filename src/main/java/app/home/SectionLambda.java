@@ -16,7 +16,7 @@ import ye.Unit;
  * Kind 0 draws ContactBanner and any other value draws ProfileHeader, both from the same state and
  * callback.
  */
-public final class SectionLambda extends Lambda implements Function2 {
+public class SectionLambda extends Lambda implements Function2 {
     // Selects whether the contact banner or the profile header is rendered.
     public final int kind;
     public final HomeUiState state;

@@ -17,12 +17,15 @@ interface LazyItemScope
 
 private object ItemScope : LazyItemScope
 
-open class LazyListState(var firstVisibleItemIndex: Int = 0)
+// The scroll state is one class under all its names: y0.e0_2 (sheets.BottomPanelState) keeps the first
+// visible item and its offset, and scrollTo moves them.
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+        y0.e0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-class LazyListScope internal constructor() : app.ui.lambda.w_2 {
+class LazyListScope internal constructor() : app.ui.lambda.w_2, app.ui.lambda.LazyListScope {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.(Int) -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

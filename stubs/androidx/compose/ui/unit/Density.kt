@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density (no Compose here): pixels per dp and the font scale.
 package androidx.compose.ui.unit
 
-open class Density(val density: Float, val fontScale: Float = 1f) : app.units.Density, density.Density, app.unit.Density, r3.b_2 {
+open class Density(val density: Float, val fontScale: Float = 1f) : app.units.Density, density.Density, app.unit.Density, r3.b_2, units.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     @JvmName("intToDp") fun Int.toDp(): Dp = Dp(this / density)
@@ -9,4 +9,7 @@ open class Density(val density: Float, val fontScale: Float = 1f) : app.units.De
 
     /** Pixels in dp (the Dp's value), for Java callers. */
     override fun toDp(px: Float): Float = px / density
+
+    /** Pixels for a size in dp, for Java callers (units.Density). */
+    override fun toPx(dp: Float): Float = dp * density
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's ContentScale under the name core.ContentScale (nothing is drawn here).
+package core;
+
+public interface ContentScale {
+}

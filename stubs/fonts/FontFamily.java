@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily under the name fonts.FontFamily (nothing is drawn here).
+package fonts;
+
+public interface FontFamily {
+}

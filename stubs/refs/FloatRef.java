@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name refs.FloatRef.
+package refs;
+
+public final class FloatRef {
+    public float element;
+}
