@@ -10,4 +10,16 @@ public final class ComposeSupport {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.HashUtils.updateCompositeKey(hash, composer, sameHash, setter);
     }
+
+    /**
+     * A callback the home screen remembers: the numbered first-commit action
+     * app.contributions.ScreenNavigationLambda (7 and 8 hand FALSE to the callback, 9 and 10 the verify
+     * account route).
+     */
+    @SuppressWarnings("unchecked")
+    public static app.contributions.ScreenNavigationLambda rememberCallback(int index, Object callback, Object composer) {
+        lf.c_2 onNavigate = callback instanceof lf.c_2 ? (lf.c_2) callback
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+        return new app.contributions.ScreenNavigationLambda(index, onNavigate);
+    }
 }

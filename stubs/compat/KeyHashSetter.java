@@ -3,4 +3,6 @@
 package compat;
 
 public interface KeyHashSetter {
+    /** Compose's Alignment.CenterHorizontally, as the home tiles' spacing reads it under this name. */
+    Object HORIZONTAL_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -30,4 +30,19 @@ public final class StateEffects {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composerImpl.endReplaceableGroup();
     }
+
+    /**
+     * Stands in for Compose's rememberUpdatedState: one state per position, remembered, holding the
+     * value of the latest pass.
+     */
+    public static runtime.SnapshotState rememberUpdatedState(Object value, Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (!(state instanceof SnapshotMutableStateImpl)) {
+            state = new SnapshotMutableStateImpl(value);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (runtime.SnapshotState) state;
+    }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package app.state2;
 
-public interface RenderContext extends androidx.compose.runtime.Composer, o1.l_2, app.state2.Composer {
+public interface RenderContext extends androidx.compose.runtime.Composer, o1.l_2, app.state2.Composer, app.state2.ComposerHandle {
 }

@@ -2,5 +2,5 @@
 // app.widgets.RememberScopeKt.Scope.
 package app.support;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, wf.w_2 {
 }

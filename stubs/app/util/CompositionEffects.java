@@ -9,4 +9,9 @@ public final class CompositionEffects {
     public static void SideEffect(Object effect, Object composer) {
         androidx.compose.runtime.EffectsKt.sideEffect(effect);
     }
+
+    /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
+    public static coroutinecontext.CompositionCoroutineScope createCompositionCoroutineScope(Object composer) {
+        return app.widgets.RememberScopeKt.rememberScopeContext(composer);
+    }
 }

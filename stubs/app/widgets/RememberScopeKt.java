@@ -8,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class RememberScopeKt {
     /** The composition's coroutine scope under each of its names. */
     public static final class Scope implements app.scope.ComposeScope, app.context.ComposeContext, bg.d_2,
-            app.support.CoroutineScope, app.resources.CoroutineScope, wf.w_2 {
+            app.support.CoroutineScope, app.resources.CoroutineScope, wf.w_2,
+            coroutinecontext.CompositionCoroutineScope {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         public Scope(kotlinx.coroutines.CoroutineScope scope) {

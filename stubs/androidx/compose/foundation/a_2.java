@@ -23,4 +23,9 @@ public final class a_2 {
             ((ComposerImpl) composer).recordText(contentDescription);
         }
     }
+
+    /** Modifier.background(brush) on the empty modifier: nothing is drawn, so it is the empty modifier. */
+    public static androidx.compose.ui.Modifier c(Object brush) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -7,7 +7,7 @@ import com.soldedor.ofw.data.custom.NewsItem;
  * switchId does not change behavior. The item is fixed at construction, so a different item needs
  * a new instance.
  */
-public final class NewsClickAction extends mf.k_2 implements lf.a_2 {
+public class NewsClickAction extends mf.k_2 implements lf.a_2 {
     public final int switchId;
     public final lf.c_2 onClick;
     public final NewsItem newsItem;

@@ -473,4 +473,9 @@ public abstract class ComposeParcelUtilsParts extends ComposeParcelUtils {
         }
         return unit;
     }
+
+    /** clickable for a modifier held under the name modifiers.Modifier: the same modifier, under that name. */
+    public static modifiers.Modifier clickable(modifiers.Modifier modifier, boolean z, ClickAction onClick, int i) {
+        return (modifiers.Modifier) clickable((ElementModifier) modifier, z, onClick, i);
+    }
 }

@@ -1835,7 +1835,7 @@ public abstract class HomeComposablesKtParts extends HomeComposablesKt {
                 compat.ComposeSupport.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             resources.ComposeResources.set(composerImpl, materialized, nodes.ComposeUiNodeCompanion.SET_MODIFIER);
-            IntentData media = uiState.media;
+            IntentData media = uiState.mediaFile;
             // media.getValue() must hold a MediaFile; the cast throws ClassCastException
             // otherwise.
             if (((MediaFile) media.getValue()).getType() == MediaType.IMAGE) {

@@ -48,7 +48,7 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 
 object Arrangement {
     interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements
-    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement
+    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement, layouts.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical

@@ -42,4 +42,9 @@ public final class PaddingKt {
     public static Modifier fullWidth() {
         return Modifier.Companion;
     }
+
+    /** Modifier.padding(horizontal, vertical): the modifier as it came (nothing is laid out). */
+    public static Modifier o(Object modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
 }

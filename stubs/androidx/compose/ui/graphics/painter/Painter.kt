@@ -1,6 +1,6 @@
 // Stands in for Compose's Painter (no Compose here): it names what it would paint, nothing is drawn.
 package androidx.compose.ui.graphics.painter
 
-open class Painter(val source: Any?) : l2.c_2, painting.IconPainter {
+open class Painter(val source: Any?) : l2.c_2, painting.IconPainter, painter.Painter {
     override fun toString() = "Painter($source)"
 }
