@@ -45,7 +45,7 @@ import vision.face.nb_2;
  * One handler class serves seventeen screens. caseIndex chooses the routing, and state must hold
  * that screen's UI state type, because each branch casts or unwraps it to exactly one type.
  */
-public final class ScreenNavigationHandler extends Lambda implements Function1 {
+public class ScreenNavigationHandler extends Lambda implements Function1 {
     /**
      * Values 0 to 15 pick a screen. Any other value, including a negative one, falls through to
      * the verify-account routing.

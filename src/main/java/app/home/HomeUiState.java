@@ -67,6 +67,7 @@ public final class HomeUiState {
     public final ListScrollState listState, categoryListState, featuredNewsListState, bannerListState;
     public final boolean isRefreshing, isLoading, showNonOfwUserDialog, showNoNationalIdDialog;
     public final boolean isLoadingSessionData, isLoadingNavigation, isLoadingCapability;
+    public final NewsItem news;
 
     /**
      * Initial state: false flags, zero widths, empty strings and lists, and fresh empty model
@@ -166,6 +167,7 @@ public final class HomeUiState {
         this.categoryListState = newsCategoryScrollState;
         this.featuredNewsListState = featuredNewsScrollState;
         this.bannerListState = horizontalBannerScrollState;
+        this.news = newsItem;
         this.isRefreshing = isRefreshingSessionData;
         this.isLoading = isLoadingNews;
         this.showNonOfwUserDialog = nonOfwUserDialogSwitch;

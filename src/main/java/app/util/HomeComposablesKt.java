@@ -53,6 +53,11 @@ public abstract class HomeComposablesKt {
         return (app.home.HomeUiState) state.getValue();
     }
 
+    /** The same, for a state held under Compose's own State name. */
+    public static final app.home.HomeUiState readUiState(androidx.compose.runtime.State<?> state) {
+        return (app.home.HomeUiState) state.getValue();
+    }
+
     /**
      * Registers the graph, composable and dialog navigators before the controller is returned.
      */
