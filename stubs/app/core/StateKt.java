@@ -16,4 +16,9 @@ public final class StateKt {
     public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectStateFlow(flow);
     }
+
+    /** The view models hand their stateIn flows out typed as SharedFlow; each is a StateFlow. */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.SharedFlow<?> flow, Object composer) {
+        return collectAsState((StateFlow<?>) flow, composer);
+    }
 }

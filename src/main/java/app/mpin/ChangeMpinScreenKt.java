@@ -510,4 +510,48 @@ public abstract class ChangeMpinScreenKt {
             endRestartGroup.calculation = new GovernmentServicesScreenRouter(i, 7, defaultNavDestination, viewModel);
         }
     }
+
+    // The callbacks the other screens hand in under other function names: the object itself when it
+    // already is this file's ClickAction/ClickHandler, else a hand-on to its invoke.
+    @SuppressWarnings("unchecked")
+    private static ClickAction clickAction(Object action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        lf.a_2 handOn = () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        return handOn;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ClickHandler clickHandler(Object handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler) handler;
+        }
+        lf.c_2 handOn = value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        return handOn;
+    }
+
+    /** The MPIN fields as the other lambdas call them (callbacks under other function names). */
+    public static final void ChangeMpinContent(ChangeMpinUiState uiState, Object paddingValues, Object onCurrentMpinChange,
+            Object onMpinChange, Object onMpinConfirmationChange, Object composer, int i) {
+        ChangeMpinContent(uiState, (ScreenModifier) paddingValues, clickHandler(onCurrentMpinChange), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), (Composer) composer, i);
+    }
+
+    /** The MPIN buttons as the other lambdas call them (callbacks under other function names). */
+    public static final void ChangeMpinActions(ChangeMpinUiState uiState, Object onCheckCurrentMpin, Object onReEnterMpin,
+            Object onChangeMpin, Object composer, int i) {
+        ChangeMpinActions(uiState, clickAction(onCheckCurrentMpin), clickAction(onReEnterMpin), clickAction(onChangeMpin),
+                (Composer) composer, i);
+    }
+
+    /** The change MPIN screen as the other lambdas call it (callbacks under other function names). */
+    public static final void ChangeMpinScreen(ChangeMpinUiState uiState, Object onBackToEnterMpin, Object onBackToCreateMpin,
+            Object onCurrentMpinChange, Object onMpinChange, Object onMpinConfirmationChange, Object onCheckCurrentMpin,
+            Object onReEnterMpin, Object onChangeMpin, Object onNavigate, Object composer, int i) {
+        ChangeMpinScreen(uiState, clickAction(onBackToEnterMpin), clickAction(onBackToCreateMpin),
+                clickHandler(onCurrentMpinChange), clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange),
+                clickAction(onCheckCurrentMpin), clickAction(onReEnterMpin), clickAction(onChangeMpin),
+                clickHandler(onNavigate), (Composer) composer, i);
+    }
 }

@@ -803,4 +803,34 @@ public abstract class ForgotMpinScreenKt {
             scope.calculation = new GovernmentServicesScreenRouter(changed, 9, defaultNavDestination, viewModel);
         }
     }
+
+    // The callbacks the other screens hand in under other function names: the object itself when it
+    // already is this file's ClickAction/ClickHandler, else a hand-on to its invoke.
+    @SuppressWarnings("unchecked")
+    private static ClickAction clickAction(Object action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        lf.a_2 handOn = () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        return handOn;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ClickHandler clickHandler(Object handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler) handler;
+        }
+        lf.c_2 handOn = value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        return handOn;
+    }
+
+    /** The reset sheet as the modal sheet lambda calls it (its composer and callbacks under other names). */
+    public static final void ResetBottomSheet(float maxHeight, ForgotMpinUiState uiState, Object onHideBottomSheet,
+            Object onEmailCodeChange, Object onResendEmailCode, Object onBackToEnterMpin, Object onMpinChange,
+            Object onMpinConfirmationChange, Object onReEnterMpin, Object onUpdatePassword, o1.l_2 composer, int changed) {
+        ResetBottomSheet(maxHeight, uiState, clickAction(onHideBottomSheet), clickHandler(onEmailCodeChange),
+                clickAction(onResendEmailCode), clickAction(onBackToEnterMpin), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onUpdatePassword),
+                (Composer) composer, changed);
+    }
 }

@@ -889,4 +889,59 @@ public abstract class SignUpScreensKt {
             derivedStateTracker.calculation = new GovernmentServicesScreenRouter(changed, 25, defaultNavDestination, viewModel);
         }
     }
+
+    // The callbacks the other screens hand in under other function names: the object itself when it
+    // already is this file's ClickAction/ClickHandler, else a hand-on to its invoke.
+    @SuppressWarnings("unchecked")
+    private static ClickAction clickAction(Object action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        lf.a_2 handOn = () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        return handOn;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ClickHandler clickHandler(Object handler) {
+        if (handler == null || handler instanceof ClickHandler) {
+            return (ClickHandler) handler;
+        }
+        lf.c_2 handOn = value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        return handOn;
+    }
+
+    /** The e-mail form as the padding content calls it: EmailContent. */
+    public static final void SignUpFormContent(SignUpUiState uiState, Object paddingValues, Object onEmailChange,
+            Object onNavigate, Object composer, int changed) {
+        EmailContent(uiState, (ScreenModifier) paddingValues, clickHandler(onEmailChange), clickHandler(onNavigate),
+                (Composer) composer, changed);
+    }
+
+    /** The e-mail code and MPIN sheet as the sheet content calls it: BottomSheetContent. */
+    public static final void EmailCodeBottomSheet(float height, SignUpUiState uiState, Object onHideBottomSheet,
+            Object onEmailCodeChange, Object onResendEmailCode, Object onEditEmail, Object onBackToCreateMpin,
+            Object onMpinChange, Object onMpinConfirmationChange, Object onReEnterMpin, Object onCreateAccount,
+            Object composer, int changed, int changed2) {
+        BottomSheetContent(height, uiState, clickAction(onHideBottomSheet), clickHandler(onEmailCodeChange),
+                clickAction(onResendEmailCode), clickAction(onEditEmail), clickAction(onBackToCreateMpin),
+                clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin),
+                clickAction(onCreateAccount), (Composer) composer, changed, changed2);
+    }
+
+    /** The sheet host as the success composable calls it (its composer under another name). */
+    public static final void SignUpSheetHost(SignUpUiState uiState, Object sheetState, Object onHideBottomSheet,
+            Object onEmailChange, Object onInitiateSignUp, Object onEmailCodeChange, Object onResendEmailCode,
+            Object onEditEmail, Object onBackToCreateMpin, Object onMpinChange, Object onMpinConfirmationChange,
+            Object onReEnterMpin, Object onCreateAccount, Object onNavigate, o1.l_2 composer, int changed, int changed2) {
+        SignUpSheetHost(uiState, (LoadingController) sheetState, clickAction(onHideBottomSheet), clickHandler(onEmailChange),
+                clickAction(onInitiateSignUp), clickHandler(onEmailCodeChange), clickAction(onResendEmailCode),
+                clickAction(onEditEmail), clickAction(onBackToCreateMpin), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onCreateAccount),
+                clickHandler(onNavigate), (Composer) composer, changed, changed2);
+    }
+
+    /** The edit e-mail row as the destinations' render lambda calls it: EmailCodeBottomBar. */
+    public static final void EditEmailSection(SignUpUiState uiState, Object onEditEmail, Object composer, int changed) {
+        EmailCodeBottomBar(uiState, clickAction(onEditEmail), (Composer) composer, changed);
+    }
 }

@@ -198,4 +198,18 @@ public abstract class SignUpSuccessScreens {
             composer2Scope.d = new SwitchedComposableLambda(i, 10, fetchSessionData);
         }
     }
+
+    /** The success content as the destinations' render lambda calls it: signUpSuccessUiMain. */
+    @SuppressWarnings("unchecked")
+    public static final void uiStateContent(SignUpSuccessUiState uiState, Object onContinue, Object composer, int changed) {
+        lf.a_2 action = onContinue instanceof lf.a_2 ? (lf.a_2) onContinue
+                : () -> ((kotlin.jvm.functions.Function0<Object>) onContinue).invoke();
+        signUpSuccessUiMain(uiState, action, (o1.l_2) composer, changed);
+    }
+
+    /** The success route as the destinations' render lambda calls it: signupSuccessRoute. */
+    public static final void screen(AppDestinations defaultNavDestination, SignUpSuccessViewModel viewModel, Object composer,
+            int changed) {
+        signupSuccessRoute(defaultNavDestination, viewModel, (o1.l_2) composer, changed);
+    }
 }

@@ -26,4 +26,17 @@ public final class SizeKt {
     public static Modifier j(Object modifier, float size) {
         return d_2.j(modifier, size);
     }
+
+    // The same under Compose's own names.
+    public static Modifier fillMaxSize(Object modifier) {
+        return d_2.c(modifier);
+    }
+
+    public static Modifier fillMaxWidth(Object modifier) {
+        return d_2.d(modifier);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return d_2.e(modifier, height);
+    }
 }

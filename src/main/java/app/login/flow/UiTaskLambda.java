@@ -34,6 +34,11 @@ public final class UiTaskLambda extends mf.k_2 implements lf.c_2 {
         this.sheetHost = loadingState;
     }
 
+    /** The same for a sheet state held under its readable name (the sheet state is one class). */
+    public UiTaskLambda(wf.w_2 coroutineScope, Activity activity, app.scroll.LoadingController loadingController, h1_2 loadingState, int i) {
+        this(coroutineScope, activity, (s1_2) loadingController, loadingState, i);
+    }
+
     /**
      * Only the three UiTask values are acted on, and any other string returns without effect.
      * Matching uses each task's getValue(), so if a value changes, that task stops matching here.
