@@ -48,7 +48,7 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 
 object Arrangement {
     interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements, layout.HorizontalArrangement
-    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement, layout.VerticalArrangement
+    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement, layout.VerticalArrangement, layouts.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical
