@@ -1,4 +1,4 @@
-// Stands in for the screens' event observers under a machine name: i is ObserveNavigation, k the
+// Stands in for the screens' event observers under a machine name: i is ObserveNavigation, h the task observer, k the
 // message host (app.util.ScreenUtilsKt does the work).
 package app.util;
 
@@ -14,5 +14,11 @@ public final class bb_2 {
     @SuppressWarnings("unchecked")
     public static void k(Object flow, Object content, Object composer, int changed) {
         ScreenUtilsKt.MessageContent((kotlinx.coroutines.flow.Flow<Object>) flow, content, composer, changed);
+    }
+
+    // h: the task observer (ObserveUiTask).
+    @SuppressWarnings("unchecked")
+    public static void h(Object flow, Object onTask, Object composer, int changed) {
+        ScreenUtilsKt.ObserveUiTask((kotlinx.coroutines.flow.Flow<Object>) flow, onTask, composer, changed);
     }
 }

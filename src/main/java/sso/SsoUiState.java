@@ -13,7 +13,7 @@ import functions.ClickAction;
  * handler, action and dialog, and the camera and storage permission dialogs the page's uploads ask
  * for.
  */
-public final class SsoUiState {
+public final class SsoUiState implements app.sso.WebViewUiState {
     public final IntentData governmentService;
     public final boolean enableJavaScriptDialogSwitch;
     public final WebView webView;
@@ -52,4 +52,10 @@ public final class SsoUiState {
                 (mask & 256) != 0 ? state.cameraPermissionDialogSwitch : cameraPermissionDialogSwitch,
                 (mask & 512) != 0 ? state.storagePermissionDialogSwitch : storagePermissionDialogSwitch);
     }
+
+    // The web view screen reads these by the machine names of app.sso.WebViewUiState.
+    @Override public final boolean getH() { return sslErrorDialogSwitch; }
+    @Override public final String getE() { return sslError; }
+    @Override public final boolean getI() { return cameraPermissionDialogSwitch; }
+    @Override public final boolean getJ() { return storagePermissionDialogSwitch; }
 }

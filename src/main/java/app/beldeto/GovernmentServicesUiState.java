@@ -157,4 +157,12 @@ public final class GovernmentServicesUiState {
         sb.append(", noNationalIdDialogSwitch=");
         return CollectionHashing.finishString(sb, this.noNationalIdDialogSwitch, ')');
     }
+
+    // The machine names the Kotlin screen reads these by (a_3 the search key, then the fields in order).
+    public final String getA_3() { return searchKey; }
+    public final ListScrollState getE() { return governmentServicesBodyScrollState; }
+    public final boolean getG() { return isFetchingNationalId; }
+    public final boolean getH() { return isFetchingSso; }
+    public final boolean getI() { return isFetchingGovernmentServices; }
+    public final boolean getL() { return noNationalIdDialogSwitch; }
 }

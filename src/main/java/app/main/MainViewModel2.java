@@ -71,4 +71,10 @@ public class MainViewModel2 extends w0_2 implements w_2 {
         return this.context;
     }
 
+
+    // The machine names the Kotlin screens read these by (l0 tasks, m0 messages, n0 routes, q0 the route handler).
+    public final n0_2 getL0() { return taskFlow; }
+    public final n0_2 getM0() { return messageFlow; }
+    public final n0_2 getN0() { return routeFlow; }
+    public final MainEventHandler getQ0() { return routeHandler; }
 }

@@ -64,5 +64,17 @@ public final class GovernmentServicesViewModel extends MainViewModel2 {
       this.listAction = new GovernmentServicesBottomSheetAction(this, 1);
       this.thirdAction = new GovernmentServicesEventHandler(this, 5);
       this.fourthAction = new GovernmentServicesEventHandler(this, 2);
+      this.A0 = v -> this.secondAction.invoke(v);
+      this.B0 = () -> this.listAction.invoke();
+      this.C0 = v -> this.thirdAction.invoke(v);
+      this.D0 = v -> this.fourthAction.invoke(v);
    }
+
+   // The machine names the Kotlin screens read these by: y0 the state, z0/A0/B0/C0/D0 the handlers in field order.
+   public final StateFlow getY0() { return uiState; }
+   public final lf.c_2 getZ0() { return v -> this.firstAction.invoke(v); }
+   public final lf.c_2 A0;
+   public final lf.a_2 B0;
+   public final lf.c_2 C0;
+   public final lf.c_2 D0;
 }

@@ -56,4 +56,10 @@ public final class HelpDeskViewModel extends MainViewModel2 {
                 this,
                 1);
     }
+
+    // The machine names the Kotlin screen reads these by: v0/w0 the two states, x0/y0 the handlers.
+    public final SharedFlow getV0() { return ticketUiState; }
+    public final SharedFlow getW0() { return chatUiState; }
+    public final lf.a_2 getX0() { return () -> this.onSendClick.invoke(); }
+    public final lf.c_2 getY0() { return v -> this.onAttachClick.invoke(v); }
 }

@@ -105,6 +105,20 @@ public final class SsoViewModel extends MainViewModel2 {
         // JavaScript dialog switch) receives true while JavaScript is not enabled, as on the news
         // page. The call throws ClassCastException if the repository is not a CacheStore.
         onLoadingChanged.invoke(!((CacheStore) ssoRepository).isJavascriptEnabled());
+        this.A0 = () -> this.onLoginClicked.invoke();
+        this.B0 = v -> this.onLoadingChanged.invoke(v);
+        this.C0 = v -> this.onErrorChanged.invoke(v);
+        this.D0 = v -> this.onBackClicked.invoke(v);
+        this.E0 = () -> this.onRetryClicked.invoke();
+        this.F0 = () -> this.onCancelClicked.invoke();
+        this.G0 = (a, b, c) -> this.onProviderSelected.invoke(a, b, c);
+        this.H0 = v -> this.onConsentChanged.invoke(v);
+        this.I0 = () -> this.onEmailChanged.invoke();
+        this.J0 = () -> this.onPasswordChanged.invoke();
+        this.K0 = () -> this.onSubmitClicked.invoke();
+        this.L0 = () -> this.onDismissClicked.invoke();
+        this.M0 = v -> this.onNavigateBack.invoke(v);
+        this.N0 = v -> this.onNavigateNext.invoke(v);
     }
 
     /**
@@ -113,4 +127,21 @@ public final class SsoViewModel extends MainViewModel2 {
     public final SsoUiState getUiState() {
         return (SsoUiState) stateSource.getValue();
     }
+
+    // The machine names the Kotlin web view screen reads these by: z0 the state, A0 to N0 the handlers in field order.
+    public final o0_2 getZ0() { return uiStateFlow; }
+    public final lf.a_2 A0;
+    public final lf.c_2 B0;
+    public final lf.c_2 C0;
+    public final lf.c_2 D0;
+    public final lf.a_2 E0;
+    public final lf.a_2 F0;
+    public final lf.f_2 G0;
+    public final lf.c_2 H0;
+    public final lf.a_2 I0;
+    public final lf.a_2 J0;
+    public final lf.a_2 K0;
+    public final lf.a_2 L0;
+    public final lf.c_2 M0;
+    public final lf.c_2 N0;
 }
