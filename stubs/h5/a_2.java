@@ -1,5 +1,5 @@
 // Stand-in for Jetpack lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its machine
-// name; a(composer) is getCurrent.
+// name; a(composer) is getCurrent, the field a the local.
 package h5;
 
 import androidx.lifecycle.e1_2;
@@ -11,4 +11,8 @@ public final class a_2 extends lifecycleui.LocalViewModelStoreOwner {
     public static e1_2 a(Object composer) {
         return getCurrent(composer);
     }
+
+    /** The local itself (a.c(owner) provides an owner). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a =
+            androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> null);
 }

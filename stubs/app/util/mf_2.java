@@ -18,4 +18,9 @@ public final class mf_2 {
     public static m5.e_2 n(String name) {
         return ContributionsUi.navArgument(name);
     }
+
+    /** m: the ApiException of a failed status (Play services' ApiExceptionUtil.fromStatus). */
+    public static Exception m(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
 }

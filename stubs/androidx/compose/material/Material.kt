@@ -127,7 +127,7 @@ val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 /** Whether the sheet shows; show and hide change it at once (nothing is animated). */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.scroll.s1_2 {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.scroll.s1_2, i1.s1_2 {
     private val state = mutableStateOf(initialValue)
     val currentValue: ModalBottomSheetValue get() = state.value
     override val isVisible: Boolean get() = state.value != ModalBottomSheetValue.Hidden

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's platform composition locals (no Compose here); a Composition made with
 // a Context provides the context, its configuration and its density. b is LocalContext under its
-// machine name.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// machine name. The files call these through the class AndroidCompositionLocals_androidKt.
+@file:JvmName("PlatformCompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
@@ -27,3 +27,7 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> = staticCompositionLoc
 
 @JvmField
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+
+/** The saved-state registry owner (e under its machine name); nothing reads it here. */
+@JvmField
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
