@@ -49,4 +49,7 @@ public final class HelpDeskPermissionState {
         sb.append(", locationPermissionRequested=");
         return CollectionHashing.appendAndClose(sb, this.locationPermissionRequested, ')');
     }
+
+    // The machine name the Kotlin help desk screen reads the permission state by.
+    public final PermissionState getA() { return locationPermissionState; }
 }

@@ -53,4 +53,9 @@ public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
                 return unit;
         }
     }
+
+    /** The Kotlin web view screen hands its state on as app.sso.WebViewUiState; it is an SsoUiState. */
+    public SslErrorAction(app.sso.WebViewUiState webState, int i) {
+        this((SsoUiState) webState, i);
+    }
 }

@@ -113,7 +113,7 @@ fun GovernmentServicesContent(
     composerImpl.r(true)
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = w1.b_2(uiState, paddingValues, onSearchKeyChange, onGovernmentServiceChange, changed, 7)
+        scope.d = app.runtime.ComposeLambda(uiState, paddingValues, onSearchKeyChange, onGovernmentServiceChange, changed, 7)
     }
 }
 
@@ -198,7 +198,7 @@ fun BottomLabelSection(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = h9.a_2(changed, 1)
+        scope.d = app.beldeto.ComposeContentLambda(changed, 1)
     }
 }
 
@@ -234,7 +234,7 @@ fun GovernmentServicesBottomSheet(
         w1.d_2.b(
             composerImpl,
             1041197048,
-            q0.f0_2(sheetState, changed, uiState, onHideBottomSheet, onNavigate, onSearchKeyChange, onGovernmentServiceChange),
+            app.home.ui.ContentLambda(sheetState, changed, uiState, onHideBottomSheet, onNavigate, onSearchKeyChange, onGovernmentServiceChange),
         ),
         composerImpl,
         3072,
@@ -499,7 +499,7 @@ fun GovernmentServiceItem(
     composerImpl.r(true)
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = h9.c_2(index, changed, 1, governmentServices, onGovernmentServiceChange)
+        scope.d = app.beldeto.ComposeGovernmentList(index, changed, 1, governmentServices, onGovernmentServiceChange)
     }
 }
 
@@ -531,7 +531,7 @@ fun GovernmentServicesScreen(
     bb_2.h(viewModel.l0, sheetEvents, composerImpl, 8)
     val messageEvents = h9.o_2.a
     bb_2.k(viewModel.m0, messageEvents, composerImpl, 56)
-    val navigationEvents = h9.g_2(defaultNavDestination, uiState, 1)
+    val navigationEvents = app.beldeto.ScreenNavigationHandler(defaultNavDestination, uiState, 1)
     bb_2.i(viewModel.n0, navigationEvents, composerImpl, 8)
     GovernmentServicesBottomSheet(
         uiState = uiState.value as GovernmentServicesUiState,
@@ -546,7 +546,7 @@ fun GovernmentServicesScreen(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = h9.t_2(changed, 0, defaultNavDestination, viewModel)
+        scope.d = app.beldeto.GovernmentServicesScreenRouter(changed, 0, defaultNavDestination, viewModel)
     }
 }
 
@@ -868,7 +868,7 @@ fun LocationPermissionDialogs(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = w1.b_2(
+        scope.d = app.runtime.ComposeLambda(
             uiState,
             onCheckLocationPermissionState,
             onToggleLocationPermissionDialogSwitch,
@@ -894,7 +894,7 @@ fun HelpDeskScreen(
     val permissionState = (chatUiState.value as q9.x_2).a
     ed_2.e(
         if (permissionState != null) (permissionState as ba.d_2).a() else null,
-        q9.y_2(chatUiState, viewModel, null),
+        app.report.HelpDeskPermissionEffect(chatUiState, viewModel, null),
         composerImpl,
     )
 
@@ -911,7 +911,7 @@ fun HelpDeskScreen(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = h9.t_2(changed, 20, defaultNavDestination, viewModel)
+        scope.d = app.beldeto.GovernmentServicesScreenRouter(changed, 20, defaultNavDestination, viewModel)
     }
 }
 
@@ -994,7 +994,7 @@ fun ProvideViewModelOwner(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = z0.r0_2(viewModelStoreOwner, stateHolder, content, changed, 11)
+        scope.d = app.lazy.layout.LazyLayoutContentLambda(viewModelStoreOwner, stateHolder, content, changed, 11)
     }
 }
 
@@ -1109,7 +1109,7 @@ fun WebViewDialogs(
     val insets = x0.c0_2()
     m1.n_2.a(
         null,
-        w1.d_2.b(composerImpl, -1470960683, t9.c_2(changed1, 2, uiState, onNavigate)),
+        w1.d_2.b(composerImpl, -1470960683, app.sso.ScreenComposableLambda(changed1, 2, uiState, onNavigate)),
         null,
         null,
         null,
@@ -1205,7 +1205,7 @@ fun SsoScreen(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = t9.c_2(changed, 3, defaultNavDestination, viewModel)
+        scope.d = app.sso.ScreenComposableLambda(changed, 3, defaultNavDestination, viewModel)
     }
 }
 

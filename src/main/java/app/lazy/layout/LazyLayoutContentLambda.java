@@ -314,7 +314,7 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                 platform.CommonLocals.provide((Owner) first, (UriHandler) second, (Function2) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 11:
-                ScreenHelpers.provideLocalOwners((navigation.BackStackEntry) first, (saveable.SaveableStateHolder) second, (Function2) third, composer, UpdateChangedFlags.update(flags | 1));
+                ScreenHelpers.ProvideViewModelOwner((m5.k_2) first, (x1.e_2) second, (lf.e_2) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 12:
                 {

@@ -1,0 +1,5 @@
+// The screens' navigation callback under the machine name the Kotlin screens use; the class is the
+// first commit's app.navigation.NavCallback.
+package i8
+
+typealias k_2 = app.navigation.NavCallback

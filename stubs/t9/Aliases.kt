@@ -1,0 +1,6 @@
+// The web view screen's lambdas under the machine names the Kotlin screen uses; the classes are
+// the first commit's (app.sso).
+package t9
+
+typealias j_2 = app.sso.SslErrorAction
+typealias l_2 = app.sso.SsoViewModelAction
