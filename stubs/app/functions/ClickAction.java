@@ -1,5 +1,5 @@
 /** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: the same no-op actions stand under functions.ClickAction, which this extends. */
 package app.functions;
 
-public interface ClickAction extends functions.ClickAction, app.ui.compose.ClickAction, functions.Function0, ye.c_2 {
+public interface ClickAction extends functions.ClickAction, app.ui.compose.ClickAction, ye.c_2 {
 }
