@@ -133,4 +133,18 @@ public final class HashUtils {
     public static Object rememberClickHandler(int index, Object onNavigate, Object composer) {
         return createClickAction(index, onNavigate, composer);
     }
+
+    /** remember { numbered click action } under the name the settings rows call it by: the action is
+     *  app.screens.SettingsNavigationAction, kept as the composer's remembered value. */
+    @SuppressWarnings("unchecked")
+    public static Object clickLambda(int index, Object onNavigate, Object composer) {
+        Object action = new app.screens.SettingsNavigationAction(index, (kotlin.jvm.functions.Function1<Object, Object>) onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Compose UI's composite-key setter under the name the report form calls it by. */
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
 }

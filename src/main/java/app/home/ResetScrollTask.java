@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.ListScrollState;
 
 import app.runtime.ValueHolder;
 
@@ -15,8 +15,8 @@ public final class ResetScrollTask implements app.functional.BiCallback {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object state = scrollState.getValue();
-        if (state instanceof LazyListState) {
-            ((LazyListState) state).setFirstVisibleItemIndex(0);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).scrollTo(0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
