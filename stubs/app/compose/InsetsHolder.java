@@ -21,6 +21,9 @@ public class InsetsHolder {
 
     public final Insets ime = new Insets();
     public final Insets c = new Insets();
+    /** The navigation bars (c) and the status bars under their own names. */
+    public final Insets navigationBars = c;
+    public final Insets statusBars = new Insets();
 
     protected InsetsHolder() {
     }

@@ -91,4 +91,7 @@ public final class AppColors {
     public static final long sectionTitle = secondaryText;
     public static final long statusText = secondaryText;
     public static final long arrowTint = secondaryText;
+
+    /** The accent colour under the name the progress indicator lambdas read. */
+    public static final long accent = DesignColors.accent;
 }

@@ -2,5 +2,5 @@
 // app.home.ui.AnimatedVisibilityScope; nothing is animated here.
 package app.home.ui;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends VisibilityScope {
 }

@@ -133,3 +133,11 @@ fun BeneficiaryRow(uiState: BenefitsUiState, index: Int, composer: Any?, changed
 /** A benefits-availed row as the Java lambdas call it. */
 @Composable
 fun BenefitsAvailedRow(uiState: BenefitsUiState, index: Int, composer: Any?, changed: Int) = BenefitsAvailedRow(uiState, index)
+
+/** The beneficiary empty state as the Java lambdas call it. */
+@Composable
+fun BeneficiaryEmptyState(modifier: Modifier, composer: Any?, changed: Int) = BeneficiaryEmptyState(modifier)
+
+/** The benefits-availed empty state as the Java lambdas call it. */
+@Composable
+fun BenefitsAvailedEmptyState(modifier: Modifier, composer: Any?, changed: Int) = BenefitsAvailedEmptyState(modifier)

@@ -14,4 +14,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier d(Object modifier, Object onDraw) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** drawBehind(block) under the name the colour modifiers call it by. */
+    public static androidx.compose.ui.Modifier e(Object modifier, Object onDraw) {
+        return d(modifier, onDraw);
+    }
 }
