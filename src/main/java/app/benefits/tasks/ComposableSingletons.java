@@ -25,4 +25,8 @@ public abstract class ComposableSingletons {
         LambdaSwitch thirdContent = LambdaSwitch.THIRD_CONTENT;
         thirdContentComposable = new w1.c_2(-1678794048, thirdContent, false);
     }
+
+    // The loading-more indicator (LambdaSwitch 29, run as AnimatedVisibility content) under the name
+    // the paged list content reads it by.
+    public static final w1.c_2 reportHistoryComposable = thirdContentComposable;
 }
