@@ -2,5 +2,5 @@
 // here.
 package factory;
 
-public interface NodeFactory extends x1.n_2 {
+public interface NodeFactory extends x1.n_2, LayoutNodeFactory {
 }

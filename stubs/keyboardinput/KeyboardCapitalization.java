@@ -2,7 +2,7 @@
 // the value (0 none, 1 characters, 2 words, 3 sentences).
 package keyboardinput;
 
-public final class KeyboardCapitalization implements l3.p_2 {
+public class KeyboardCapitalization implements l3.p_2 {
     public final int value;
 
     public KeyboardCapitalization(int value) {

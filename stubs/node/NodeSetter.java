@@ -2,5 +2,5 @@
 // app.uinode.UiNodeOps'. Nodes hold nothing here.
 package node;
 
-public interface NodeSetter extends NodeUpdater, home.ComposeBlock {
+public interface NodeSetter extends NodeUpdater, home.ComposeBlock, app.home.ui.CompoundKeyHashSetter {
 }

@@ -9,4 +9,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         telemetry.ua_2.o();
     }
+
+    /** invalidApplier() under the name the contact-sent screen calls it by. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
 }

@@ -17,4 +17,8 @@ public final class Arrangements {
 
     public static final HorizontalArrangement rowArrangement = Start;
     public static final VerticalArrangement columnArrangement = Top;
+
+    public static final VerticalArrangement top = Top;
+    public static final HorizontalArrangement start = Start;
+    public static final Arrangement.HorizontalOrVertical centered = Center;
 }

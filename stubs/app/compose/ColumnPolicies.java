@@ -12,4 +12,12 @@ public final class ColumnPolicies {
     public static StateOwner columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return COLUMN;
     }
+
+    /** columnMeasurePolicy under the name the contact screens call it by. */
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN_POLICY;
+    }
+
+    private static final ColumnPolicy COLUMN_POLICY = new ColumnPolicy() {
+    };
 }

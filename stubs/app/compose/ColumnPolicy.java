@@ -2,5 +2,5 @@
 // nothing is measured here.
 package app.compose;
 
-public interface ColumnPolicy extends app.layout.ColumnPolicy {
+public interface ColumnPolicy extends app.layout.ColumnPolicy, StateOwner {
 }

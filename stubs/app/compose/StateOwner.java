@@ -2,5 +2,5 @@
 // is measured here.
 package app.compose;
 
-public interface StateOwner extends app.layout.ColumnPolicy {
+public interface StateOwner extends app.layout.ColumnPolicy, MeasurePolicy {
 }

@@ -5,4 +5,9 @@ package app.resources;
 public final class StringResources extends app.res.StringResources {
     private StringResources() {
     }
+
+    /** stringResource(id, formatArgs) under the name the contact form calls it by. */
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return getString(id, formatArgs, composer);
+    }
 }

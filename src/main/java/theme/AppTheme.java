@@ -16,4 +16,10 @@ public final class AppTheme {
     public static final long backgroundColor = AppColors.background;
     public static final long titleColor = AppColors.primaryText;
     public static final long descriptionColor = AppColors.secondaryText;
+
+    // The contact-sent screen's background and texts, under the names it reads.
+    public static final AppTheme Instance = INSTANCE;
+    public static final long BackgroundColor = backgroundColor;
+    public static final long TitleColor = titleColor;
+    public static final long DescriptionColor = descriptionColor;
 }

@@ -13,7 +13,8 @@ public interface Composer {
     void startReplaceGroup(int key);
     void startGroup(int key);
     void beginGroup(int key);
-    void endGroup();
+    /** Ends a group; the contact screens keep the group's restart scope from it (as endRestartGroup). */
+    app.state2.DerivedStateTracker endGroup();
 
     /** Ends a group (the files call end(isNode) under this name). */
     default void endGroup(boolean isNode) {

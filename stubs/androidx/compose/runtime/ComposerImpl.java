@@ -227,7 +227,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
     @Override public void startReplaceGroup(int key) { openGroup(key); }
     @Override public void startGroup(int key) { openGroup(key); }
     @Override public void beginGroup(int key) { openGroup(key); }
-    @Override public void endGroup() { closeGroup(); }
+    @Override public app.state2.DerivedStateTracker endGroup() { return endRestartGroup(); }
     @Override public void startMovableGroup(int key, Object dataKey) { openGroup(key + ":" + dataKey); }
     @Override public void startDefaults() { openGroup(-127); }
     @Override public void endDefaults() { closeGroup(); }

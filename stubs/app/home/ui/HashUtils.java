@@ -118,4 +118,13 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
+
+    /** Compose UI's composite-key setter under the names the contact-sent and code-entry screens call it by. */
+    public static void updateCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
 }

@@ -11,6 +11,9 @@ data class ContributionsUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isLoadingMore: Boolean = false,
 ) {
+    /** Whether the first page is loading, under the name the contributions scaffold (ScreenContentLambda2 case 1) reads. */
+    @JvmField val loading: Boolean = isLoading
+
     /** The defaults constructor as the Java callers write it: bit 2 of mask (or a null) takes the empty pages. */
     constructor(contributions: PaginatedContributions?, mask: Int) :
         this(contributions = if (mask and 2 != 0 || contributions == null) PaginatedContributions() else contributions)

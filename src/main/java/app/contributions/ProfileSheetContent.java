@@ -58,4 +58,9 @@ public final class ProfileSheetContent extends k_2 implements lf.e_2 {
 
         return q_2.a;
     }
+
+    /** The constructor as the contributions scaffold (ScreenContentLambda2 case 1) calls it, with its handlers under their Java names. */
+    public ProfileSheetContent(ContributionsUiState state, functions.ClickHandler onClick, functions.ClickAction onDismiss, int flags, int index) {
+        this(state, (lf.c_2) onClick, (lf.a_2) onDismiss, flags, index);
+    }
 }

@@ -33,6 +33,10 @@ public final class ForgotMpinUiState {
     public final boolean isUpdating;
     public final boolean isConfirmationMode;
     public final boolean isMpinValidatedSingle;
+    // The code-entry step (ScreenContentLambda2 case 6) reads the code and countdown under these names.
+    public final String code;
+    public final boolean countdownActive;
+    public final String remainingTime;
 
     /**
      * Parameters follow field declaration order. All seven String fields are passed through
@@ -50,6 +54,9 @@ public final class ForgotMpinUiState {
         this.timerStarted = z;
         this.timeRemaining = str2;
         this.emailCode = str3;
+        this.code = str3;
+        this.countdownActive = z;
+        this.remainingTime = str2;
         this.mpin = str4;
         this.mpinConfirmation = str5;
         this.isMpinValidated = z2;

@@ -303,4 +303,34 @@ public abstract class ContactUsScreens {
             derivedStateTrackerT.calculation = new RestartLambda(i, 17, appDestinations, contactUsViewModel);
         }
     }
+
+    /** The contact form as the scaffold's content lambda (ScreenContentLambda2 case 0) calls it. */
+    public static final void contactUsScreen(ContributionsState state, ScreenModifier screenModifier, functions.ClickHandler onSubjectChange, functions.ClickHandler onMessageChange, Composer composer, int i) {
+        ContactUsForm((ContactUsUiState) state, screenModifier, onSubjectChange, onMessageChange, composer, i);
+    }
+
+    /** The scaffold as the numbered content lambdas call it (Kotlin function types, the composer's machine name). */
+    public static final void ContactUsScaffold(ContactUsUiState contactUsUiState, lf.c_2 onSubjectChange, lf.c_2 onMessageChange, lf.a_2 onSubmit, lf.c_2 onNavigate, o1.l_2 composer, int i) {
+        ContactUsScaffold(contactUsUiState, (ClickHandler) onSubjectChange, (ClickHandler) onMessageChange, (ClickAction) onSubmit, (ClickHandler) onNavigate, (Composer) composer, i);
+    }
+
+    /** The submit button's restart block: draws the button again with the flags it was first called with. */
+    static final class SubmitButtonLambda extends mf.k_2 implements lf.e_2 {
+        final ContactUsUiState uiState;
+        final ClickAction onSubmit;
+        final int changed;
+
+        SubmitButtonLambda(ContactUsUiState uiState, ClickAction onSubmit, int changed, int index) {
+            super(2);
+            this.uiState = uiState;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object changedArg) {
+            ContactUsSubmitButton(uiState, onSubmit, (Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
+            return ye.q_2.a;
+        }
+    }
 }

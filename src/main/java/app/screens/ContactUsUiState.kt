@@ -8,4 +8,4 @@ data class ContactUsUiState(
     @JvmField val subject: String = "",
     @JvmField val message: String = "",
     @JvmField val isSubmittingConcern: Boolean = false
-)
+) : ContributionsState

@@ -12,7 +12,7 @@ import base.AbstractComposableLambda;
 import app.dropdown.BottomSheetsKt;
 import app.dropdown.FormFields;
 
-import contributions.ContributionsUiState;
+import app.contributions.ContributionsUiState;
 import app.contributions.ProfileSheetContent;
 
 import core.FunctionBase;
@@ -49,7 +49,7 @@ import modifier.Axis;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import mpin.ForgotMpinUiState;
+import app.mpin.ForgotMpinUiState;
 
 import node.ComposeNodeFns;
 import node.ComposeNodeKt;

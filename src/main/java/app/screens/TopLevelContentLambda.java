@@ -56,9 +56,9 @@ public final class TopLevelContentLambda extends mf.k_2 implements lf.e_2 {
                 x0.c0_2 scaffoldConfig = new x0.c0_2();
                 // ScreenContentLambda gets mode 1, which is its slot branch with the skip check,
                 // and TopLevelContentHost gets mode 2. All three slots share the same flags value.
-                m1.n_2.a(null, w1.d_2.b(composer, 3916549, new TopLevelContentHost(flags, 2, this.onAction)),
+                m1.n_2.a(null, w1.d_2.b(composer, 3916549, new ScreenContentHost(flags, 2, this.onAction)),
                         w1.d_2.b(composer, -1036375290, new ScreenContentLambda(this.params, this.onCancel, flags, 1)), null, null, 0, 0L, 0L, scaffoldConfig,
-                        w1.d_2.b(composer, -26230832, new TopLevelContentLambda0(this.params, this.onValueChange, this.onConfirm, this.flags, 0)), composer, 805306800, 249);
+                        w1.d_2.b(composer, -26230832, new ScreenContentLambda2(this.params, this.onValueChange, this.onConfirm, this.flags, 0)), composer, 805306800, 249);
                 return;
             }
             default:
@@ -87,5 +87,14 @@ public final class TopLevelContentLambda extends mf.k_2 implements lf.e_2 {
                 render(composer2, int2);
                 return unit;
         }
+    }
+
+    /** The two constructors as the contact scaffold calls them, with the view model's handlers under their Java names. */
+    public TopLevelContentLambda(ContactUsUiState params, app.functions.ClickHandler onAction, app.functions.ClickHandler onValueChange, app.functions.ClickAction onCancel, app.functions.ClickHandler onConfirm, int flags) {
+        this(params, (lf.c_2) onAction, (lf.c_2) onValueChange, (lf.a_2) onCancel, (lf.c_2) onConfirm, flags);
+    }
+
+    public TopLevelContentLambda(app.functions.ClickHandler onAction, int flags, ContactUsUiState params, app.functions.ClickAction onCancel, app.functions.ClickHandler onValueChange, app.functions.ClickHandler onConfirm) {
+        this((lf.c_2) onAction, flags, params, (lf.a_2) onCancel, (lf.c_2) onValueChange, (lf.c_2) onConfirm);
     }
 }

@@ -29,6 +29,10 @@ public final class SignUpUiState {
     public final boolean timerStarted;
     // The MPIN step's button reads the MPIN check under this name.
     public final boolean isMpinComplete;
+    // The code-entry step (ScreenContentLambda2 case 8) reads the code and countdown under these names.
+    public final String code;
+    public final boolean countdownActive;
+    public final String remainingTime;
 
     /**
      * Starts with empty strings, a fresh SessionData and every flag false except timerStarted,
@@ -59,6 +63,9 @@ public final class SignUpUiState {
         this.mpinConfirmation = mpinConfirmation;
         this.isMpinValidated = isMpinValidated;
         this.isMpinComplete = isMpinValidated;
+        this.code = emailCode;
+        this.countdownActive = timerStarted;
+        this.remainingTime = timeRemaining;
         this.isMpinConfirmationValidated = isMpinConfirmationValidated;
         this.isMpinIdentical = isMpinIdentical;
         this.isMpinConfirmationMode = isMpinConfirmationMode;

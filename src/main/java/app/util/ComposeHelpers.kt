@@ -398,4 +398,9 @@ object ComposeHelpers {
     @JvmStatic
     fun rememberAsyncImagePainter(model: Any?, composer: Any?, changed: Int): AsyncImagePainter =
         rememberAsyncImagePainter(model)
+
+    /** rememberAsyncImagePainter under the name the valid-ID upload form calls it by (model, composer, changed). */
+    @JvmStatic
+    fun rememberPainter(model: Any?, composer: Any?, changed: Int): AsyncImagePainter =
+        rememberAsyncImagePainter(model)
 }

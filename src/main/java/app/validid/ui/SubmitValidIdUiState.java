@@ -19,6 +19,10 @@ public final class SubmitValidIdUiState {
     public final Uri backImageUri;
     public final boolean isSubmittingValidId;
     public final boolean storagePermissionDialogSwitch;
+    // The upload form (ScreenContentLambda2's default case) reads the chosen ID (its value is the title) and the photos under these names.
+    public final IntentData title;
+    public final Uri frontPhoto;
+    public final Uri backPhoto;
 
     /**
      * Defaults: an empty IntentData, FRONT upload type, both URIs Uri.EMPTY (no image chosen), not
@@ -39,6 +43,9 @@ public final class SubmitValidIdUiState {
         this.validIdUploadType = validIdType;
         this.frontImageUri = uri;
         this.backImageUri = uri2;
+        this.title = intentData;
+        this.frontPhoto = uri;
+        this.backPhoto = uri2;
         this.isSubmittingValidId = z;
         this.storagePermissionDialogSwitch = z2;
     }

@@ -37,5 +37,18 @@ public final class ContactUsViewModel extends MainViewModel2 {
         this.subjectTextUpdater = new ContactUsTextUpdater(this, 0);
         // In this constructor the tag comes first, unlike the other constructors here.
         this.contactUsOpenAction = new ContactUsOpenAction(13, this);
+        this.onSubjectChange = subjectTextUpdater;
+        this.onMessageChange = concernTextUpdater;
+        this.onSubmit = contactUsOpenAction;
+        this.onNavigate = routeHandler;
     }
+
+    // The contact screen's route reads the view model's flows and handlers under these names.
+    public final zf.n0_2 uiTasks = taskFlow;
+    public final zf.n0_2 messages = messageFlow;
+    public final zf.n0_2 navigation = routeFlow;
+    public final app.functions.ClickHandler onSubjectChange;
+    public final app.functions.ClickHandler onMessageChange;
+    public final app.functions.ClickAction onSubmit;
+    public final app.functions.ClickHandler onNavigate;
 }
