@@ -12,13 +12,15 @@ public final class FloatHelper {
 
     /** RoundedCornerShape(size) as the form fields take it (a graphics.Shape). */
     public static graphics.Shape create(float size) {
-        return new Rounded(size);
+        return (graphics.Shape) roundedCornerShape(size);
     }
 
-    /** A rounded-corner shape of one size, under the form fields' shape name. */
-    static final class Rounded extends androidx.compose.foundation.shape.RoundedCornerShape implements shapes.RoundedCornerShape {
-        Rounded(float size) {
-            super((int) size);
-        }
+    /** RoundedCornerShape(size) (in dp) and RoundedCornerShape(percent). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float size) {
+        return cornerShape(size, size, size, size);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShapePercent(int percent) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.RoundedCorners.percent(percent);
     }
 }

@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope : x0.v_2 {
+interface ColumnScope : x0.v_2, compose.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -47,8 +47,8 @@ fun runContainer(key: Any, modifier: Modifier, content: () -> Unit) {
 }
 
 object Arrangement {
-    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements
-    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement
+    interface Horizontal : app.compose.HorizontalArrangement, layouts.HorizontalArrangement, layout.Arrangements, layout.HorizontalArrangement
+    interface Vertical : app.compose.VerticalArrangement, layout.Arrangements, app.compose.Arrangement, layout.VerticalArrangement, layouts.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private object Plain : HorizontalOrVertical
@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : x0.d1_2, app.compose.d1_2, app.compose.ScreenModifier, layouts.PaddingValues {
+interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
