@@ -2,5 +2,5 @@
 // receiver of a keyboard action.
 package keyboard;
 
-public interface ObservedState {
+public interface ObservedState extends app.ui.ObservedState {
 }

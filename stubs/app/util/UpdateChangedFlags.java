@@ -25,4 +25,9 @@ public final class UpdateChangedFlags {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the contact-us content lambda calls it by. */
+    public static int apply(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
