@@ -10,6 +10,11 @@ public final class FloatHelper {
         return c1.f_2.b(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    /** RoundedCornerShape(size) as the form fields take it (a graphics.Shape). */
+    public static graphics.Shape create(float size) {
+        return (graphics.Shape) roundedCornerShape(size);
+    }
+
     /** RoundedCornerShape(size) (in dp) and RoundedCornerShape(percent). */
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float size) {
         return cornerShape(size, size, size, size);

@@ -119,6 +119,15 @@ public final class HashUtils {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
 
+    /** Compose UI's composite-key setter under the names the contact-sent and code-entry screens call it by. */
+    public static void updateCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.home.ui.g1_2.m(hash, composer, sameHash, setter);
+    }
+
     /** createClickAction under the names the benefits, contributions and report history top bars call it by. */
     public static Object rememberClickAction(int index, Object onNavigate, Object composer) {
         return createClickAction(index, onNavigate, composer);
