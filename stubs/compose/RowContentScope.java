@@ -2,7 +2,7 @@
 // out here.
 package compose;
 
-public interface RowContentScope {
+public interface RowContentScope extends app.compose.n1_2 {
     RowContentScope INSTANCE = new RowContentScope() {
     };
 }

@@ -12,4 +12,11 @@ public final class a_2 {
         return Constraints.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth,
                 0, Constraints.INFINITY);
     }
+
+    /** Compose Material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content)
+     *  (see menu.MenuItems, which records it as a button). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        menu.MenuItems.dropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 /** Stands in for the source-level AppButton composable as Kotlin screens call it: it records a button
- *  showing its text (and icon slot), like the material Button stand-in. */
+ *  showing its text (and icon slot), like the material Button stand-in. Its facade is AppButtonStandIn: the name
+ *  AppButtonKt is the first commit's Java class (app/dropdown/AppButtonKt.java). */
+@file:JvmName("AppButtonStandIn")
 package app.dropdown
 
 import androidx.compose.runtime.Composable

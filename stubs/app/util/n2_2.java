@@ -13,4 +13,9 @@ public final class n2_2 {
     public static boolean o(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin's trimStart (as nb.n2_2.x). */
+    public static String x(String text) {
+        return kotlin.text.StringsKt.trimStart((CharSequence) text).toString();
+    }
 }

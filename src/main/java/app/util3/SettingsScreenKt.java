@@ -792,7 +792,7 @@ public abstract class SettingsScreenKt {
             boolean changed = startRestartGroup.changed(onNavigate) | startRestartGroup.changed(uiState) | startRestartGroup.changed(permissionState);
             Object next = startRestartGroup.rememberedValue();
             if (changed || next == HttpUtils.monitorLock) {
-                next = new ActionLambda(onNavigate, i2, uiState, permissionState);
+                next = new ActionLambda((lf.c_2) onNavigate, i2, uiState, permissionState);
                 startRestartGroup.updateRememberedValue(next);
             }
             ListComposable.list(fillMaxSize$default, null, null, false, null, null, null, false, (ClickHandler) next, startRestartGroup, 0, 254);
@@ -1052,5 +1052,14 @@ public abstract class SettingsScreenKt {
             }
             throw new IndexOutOfBoundsException(badElementIndexNoFormat);
         }
+    }
+
+    /** The dropdown menus as their restart block (app.dropdown.menu.DropdownMenuItemComposable) calls them again. */
+    public static final void AppDropdownMenu(Object modifier, Descriptor descriptor, float f, long j, long j2, long j3, long j4, boolean z, List list, AppDropdownMenuItem appDropdownMenuItem, functions.ClickHandler onSelectedItemChange, functions.ClickAction onDismissRequest, Object composer, int i, int i2, int i3) {
+        AppDropdownMenu((UiModifier) modifier, descriptor, f, j, j2, j3, j4, z, list, appDropdownMenuItem, (ClickHandler) onSelectedItemChange, (ClickAction) onDismissRequest, (UiComposer) composer, i, i2, i3);
+    }
+
+    public static final void AppMobileDropdownMenu(Object modifier, Descriptor descriptor, float f, long j, long j2, long j3, long j4, boolean z, List list, AppMobileDropdownMenuItem appMobileDropdownMenuItem, functions.ClickHandler onSelectedItemChange, functions.ClickAction onDismissRequest, Object composer, int i, int i2, int i3) {
+        AppMobileDropdownMenu((UiModifier) modifier, descriptor, f, j, j2, j3, j4, z, list, appMobileDropdownMenuItem, (ClickHandler) onSelectedItemChange, (ClickAction) onDismissRequest, (UiComposer) composer, i, i2, i3);
     }
 }
