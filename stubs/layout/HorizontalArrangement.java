@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Horizontal under the name layout.HorizontalArrangement;
-// androidx.compose.foundation.layout.Arrangement.Horizontal implements this name.
+// the type is androidx.compose.foundation.layout.Arrangement.Horizontal.
 package layout;
 
 public interface HorizontalArrangement {

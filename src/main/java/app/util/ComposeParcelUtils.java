@@ -386,8 +386,8 @@ public abstract class ComposeParcelUtils {
         }
     }
 
-    /** Modifier.customClickable(enabled, onClick): the app's clickable modifier (see shared.Modifiers). */
+    /** Modifier.customClickable as the report screens call it: ComposeParcelUtilsParts.clickable. */
     public static androidx.compose.ui.Modifier customClickable(Object modifier, boolean enabled, Object onClick, int mask) {
-        return shared.Modifiers.clickable(modifier, enabled, onClick, mask);
+        return (androidx.compose.ui.Modifier) ComposeParcelUtilsParts.clickable((ui.ElementModifier) modifier, enabled, (functions.ClickAction) onClick, mask);
     }
 }
