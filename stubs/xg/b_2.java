@@ -16,4 +16,11 @@ public final class b_2 {
         float width = Math.min(text.length() * 0.6f * em, (float) Constraints.maxWidth(constraints));
         return new f3.a_2(width, Math.max(1, maxLines) * 1.2f * em);
     }
+
+    /** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) (see anim.Visibility:
+     *  visible content shows at once, nothing moves). */
+    public static void c(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        anim.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -380,7 +380,7 @@ public abstract class WebViewKt {
             // backgroundColor. errorContent is handed the full flags word.
             xg.b_2.c((Boolean) loadingState2.getValue(), overlayModifier, androidx.compose.animation.a_2.e(null, 0.0F, 7),
                     androidx.compose.animation.a_2.f(), null,
-                    w1.d_2.b(composerStartRestartGroup, -1172051316, new ErrorContentLambda(flags, 0, errorContent)),
+                    w1.d_2.b(composerStartRestartGroup, -1172051316, new ComposeLambda(flags, 0, errorContent)),
                     composerStartRestartGroup, 200064, 16);
             // These calls close the groups opened above, innermost first. Their count must match
             // the opens, or composer groups become unbalanced.
