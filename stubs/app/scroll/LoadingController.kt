@@ -2,7 +2,8 @@
 // app.scroll.LoadingController; its machine name app.scroll.s1_2 extends it, and
 // androidx.compose.material.ModalBottomSheetState implements that.
 // The callers' names for showing the sheet (refresh, startupSync, showLoading, enable) hand on to
-// show(), those for hiding it (prefetch, shutdownSync, hideLoading, disable) to hide().
+// show() (e, the forgot-MPIN sheet's name, too), those for hiding it (prefetch, shutdownSync, hideLoading,
+// disable) to hide().
 // swipeState is the sheet's swipe state as the files read it (a field): nothing is dragged or drawn
 // here, so every target state is accepted and the offset is 0.
 package app.scroll
@@ -22,6 +23,7 @@ interface LoadingController {
     suspend fun hideLoading() = hide()
     suspend fun enable() = show()
     suspend fun disable() = hide()
+    suspend fun e() = show()
 
     companion object {
         @JvmField

@@ -1,0 +1,27 @@
+package app.mpin
+
+import app.scroll.s1_2
+import app.state2.h1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The forgot-MPIN screen's HIDE_BOTTOM_SHEET step (the counterpart of [StartResendTimerLambda]): the flag is
+ * cleared first, then the sheet hides.
+ */
+class HideSheetAction(
+    private val sessionStore: s1_2,
+    private val timerState: h1_2
+) : lf.e_2 {
+    /** The form the UI task handler builds: the sheet state, its flag, and the completion (unused). */
+    constructor(sessionStore: s1_2, timerState: Any?, completion: Any?) : this(sessionStore, timerState as h1_2)
+
+    suspend operator fun invoke() {
+        timerState.value = false
+        sessionStore.hide()
+    }
+
+    /** As the coroutine body the UI task handler launches (scope, continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
