@@ -47,4 +47,9 @@ public final class CoroutineUtils {
     public static Object failure(Throwable exception) {
         return toFailure(exception);
     }
+
+    /** kotlin's throwOnFailure: a failed resume result is thrown. */
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,7 +10,7 @@ public final class RememberScopeKt {
     public static final class Scope implements app.scope.ComposeScope, app.context.ComposeContext, bg.d_2,
             app.support.CoroutineScope, app.resources.CoroutineScope, wf.w_2,
             coroutines.ScopeContext, units.TaskScope,
-            coroutinecontext.CompositionCoroutineScope {
+            coroutinecontext.CompositionCoroutineScope, scopes.CoroutineScope {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         public Scope(kotlinx.coroutines.CoroutineScope scope) {
