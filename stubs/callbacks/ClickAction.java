@@ -1,4 +1,5 @@
-/** Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: it is the real interface (lf.a_2 is one); it passes as functions.ClickAction. */
+// Stands in for kotlin.jvm.functions.Function0 (a click callback) under the name callbacks.ClickAction;
+// lf.a_2 (every numbered click action) is one, and it passes as the other ClickAction names.
 package callbacks;
 
 public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, functions.ClickAction {

@@ -48,8 +48,8 @@ public final class CoroutineUtils {
         return toFailure(exception);
     }
 
-    /** kotlin's throwOnFailure: a failed resume result is thrown. */
+    /** kotlin.ResultKt.throwOnFailure under the name checkFailure: the same as throwOnFailure. */
     public static void checkFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 }

@@ -24,6 +24,10 @@ public final class a_2 {
         }
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+    }
+
     /** Modifier.background(brush) on the empty modifier: nothing is drawn, so it is the empty modifier. */
     public static androidx.compose.ui.Modifier c(Object brush) {
         return androidx.compose.ui.Modifier.Companion;

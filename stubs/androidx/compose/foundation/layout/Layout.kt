@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope : x0.v_2 {
+interface ColumnScope : x0.v_2, compose.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
