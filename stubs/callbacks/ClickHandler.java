@@ -1,5 +1,5 @@
 /** Stands in for kotlin.jvm.functions.Function1 under the name ClickHandler: it is the real interface. */
 package callbacks;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object>, lf.Function1, functions.Function1 {
 }

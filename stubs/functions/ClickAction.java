@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function0 under the name ClickAction: it is the real interface. */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, core.AnyFunction {
 }

@@ -1,6 +1,6 @@
-// Stands in for a composable lambda (Function2 of composer and changed flags) under the name
-// lambdas.ComposableBlock.
+// Stands in for a composable lambda under the name lambdas.ComposableBlock (the screens' message
+// content, a function of show, message, dismiss, composer and changed flags, is one).
 package lambdas;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableBlock {
 }

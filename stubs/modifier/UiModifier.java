@@ -2,5 +2,5 @@
 // androidx.compose.ui.Modifier, which implements this name.
 package modifier;
 
-public interface UiModifier {
+public interface UiModifier extends ui.Modifier {
 }

@@ -3,4 +3,6 @@
 package runtime;
 
 public abstract class UiComposerImpl extends runtime.ComposerCore {
+    /** The applier under the type the verify-account forms read it as (the same object as ComposerCore's). */
+    public runtime.NodeApplier applier;
 }

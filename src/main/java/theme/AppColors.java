@@ -77,4 +77,14 @@ public final class AppColors {
     public static final long labelColor = secondaryText;
     public static final long checkColor = DesignColors.primary;
     public static final long progressColor = DesignColors.primary;
+    // The verify-account forms: labels, texts, the scan button, and the gender options (chosen or not).
+    public static final long FORM_LABEL = primaryText;
+    public static final long PRIMARY_TEXT = primaryText;
+    public static final long SECONDARY_TEXT = secondaryText;
+    public static final long BUTTON_BACKGROUND = DesignColors.primary;
+    public static final long ON_BUTTON = background;
+    public static final long OPTION_BORDER = DesignColors.disabledContainer;
+    public static final long SELECTED_ICON = DesignColors.primary;
+    public static final long SELECTED_TEXT = primaryText;
+    public static final long UNSELECTED = DesignColors.disabledContent;
 }

@@ -49,6 +49,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         this.composition = composition;
         ApplierImpl nodeApplier = new ApplierImpl();
         this.applier = nodeApplier;
+        ((runtime.ComposerCore) this).applier = nodeApplier;
         this.a = nodeApplier;
         this.parentContext = new CompositionContextImpl(composition);
     }

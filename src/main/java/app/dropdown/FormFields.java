@@ -1313,4 +1313,57 @@ public abstract class FormFields {
                     keyboardType, imeNext, changed, changed1, defaults);
         }
     }
+
+    // The fields under the names and argument shapes the verify-account forms call them by.
+
+    /** StringDropdownField under the name the verify-account profile form calls it by. */
+    public static final void TextDropdownField(Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClickMenuItem, long borderColor, Shape shape, List items, String selectedItem,
+            Function1 onSelectedItemChange, String label, String placeholder, Composer composer, int changed,
+            int changed1, int defaults) {
+        StringDropdownField(modifier, enabled, loading, onClickMenuItem, borderColor, shape, items, selectedItem,
+                onSelectedItemChange, label, placeholder, composer, changed, changed1, defaults);
+    }
+
+    /** DatePickerField under the name the verify-account profile form calls it by. */
+    public static final void DateField(Modifier modifier, boolean enabled, long borderColor, Shape shape,
+            String selectedDate, Function1 onSelectedDateChange, String label, String placeholder,
+            Composer composer, int changed, int defaults) {
+        DatePickerField(modifier, enabled, borderColor, shape, selectedDate, onSelectedDateChange, label, placeholder,
+                composer, changed, defaults);
+    }
+
+    /** MobileDropdownField under the name the verify-account profile form calls it by. */
+    public static final void MobileNumberField(Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClickMenuItem, long borderColor, Shape shape, int maxLength, List items,
+            AppMobileDropdownMenuItem selectedItem, Function1 onSelectedItemChange, String value,
+            Function1 onValueChange, boolean imeNext, Composer composer, int changed, int changed1, int defaults) {
+        MobileDropdownField(modifier, enabled, loading, onClickMenuItem, borderColor, shape, maxLength, items,
+                selectedItem, onSelectedItemChange, value, onValueChange, imeNext, composer, changed, changed1,
+                defaults);
+    }
+
+    /**
+     * The labelled text field of the verify-account forms (read-only flag, enabled, border color,
+     * shape, icons and transformation, value, onValueChange, label, placeholder, keyboard/ime
+     * option, single line): the field shows its value under its label (recorded as a field).
+     */
+    public static final void SimpleTextField(Modifier modifier, boolean readOnly, boolean enabled, long borderColor,
+            Object shape, Object leadingIcon, Object trailingIcon, Object visualTransformation, String value,
+            Function1 onValueChange, String label, String placeholder, int keyboardOption, boolean singleLine,
+            Composer composer, int changed, int changed1, int defaults) {
+        Checks.requireNotNull("value", value);
+        Checks.requireNotNull("onValueChange", onValueChange);
+        ((androidx.compose.runtime.ComposerImpl) composer).recordField(label, value, onValueChange, null);
+    }
+
+    /** The labelled text field under the name the other forms call it by. */
+    public static final void AppTextField(Modifier modifier, boolean readOnly, boolean enabled, long borderColor,
+            Object shape, Object leadingIcon, Object trailingIcon, Object visualTransformation, String value,
+            Function1 onValueChange, String label, String placeholder, int keyboardOption, boolean singleLine,
+            Composer composer, int changed, int changed1, int defaults) {
+        SimpleTextField(modifier, readOnly, enabled, borderColor, shape, leadingIcon, trailingIcon,
+                visualTransformation, value, onValueChange, label, placeholder, keyboardOption, singleLine, composer,
+                changed, changed1, defaults);
+    }
 }

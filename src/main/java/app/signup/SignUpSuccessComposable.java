@@ -120,6 +120,12 @@ public final class SignUpSuccessComposable extends mf.k_2 implements lf.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** The same, with the callbacks as the verify-account forms hold them (lf.a_2 and lf.c_2 values). */
+    public SignUpSuccessComposable(VerifyAccountUiState uiState, callbacks.ClickAction onDismiss, callbacks.ClickHandler onSelect, callbacks.ClickHandler onChange, callbacks.ClickHandler onValueChange, callbacks.ClickHandler onEdit, callbacks.ClickHandler onToggle, callbacks.ClickHandler subject, callbacks.ClickHandler onBack, callbacks.ClickHandler onRetry, callbacks.ClickHandler onClose, callbacks.ClickHandler onSubmit, callbacks.ClickHandler onCancel, callbacks.ClickHandler onNext, int flags, int changedFlags) {
+        this(uiState, (lf.a_2) onDismiss, (lf.c_2) onSelect, (lf.c_2) onChange, (lf.c_2) onValueChange, (lf.c_2) onEdit, (lf.c_2) onToggle, (lf.c_2) subject, (lf.c_2) onBack, (lf.c_2) onRetry, (lf.c_2) onClose, (lf.c_2) onSubmit, (lf.c_2) onCancel, (lf.c_2) onNext, flags, changedFlags);
+    }
+
+
 
     @Override
     public final Object h(Object obj, Object obj2) {

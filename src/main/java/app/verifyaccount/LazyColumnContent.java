@@ -70,6 +70,12 @@ public final class LazyColumnContent extends mf.k_2 implements lf.c_2 {
         hintAction = clickhandler17;
     }
 
+    /** The same, with the callbacks as the verify-account forms hold them (lf.a_2 and lf.c_2 values). */
+    public LazyColumnContent(VerifyAccountUiState verifyaccountuistate, callbacks.ClickAction clickaction, callbacks.ClickHandler clickhandler, callbacks.ClickHandler clickhandler1, callbacks.ClickHandler clickhandler2, callbacks.ClickHandler clickhandler3, callbacks.ClickHandler clickhandler4, callbacks.ClickHandler clickhandler5, callbacks.ClickHandler clickhandler6, callbacks.ClickHandler clickhandler7, callbacks.ClickHandler clickhandler8, callbacks.ClickHandler clickhandler9, callbacks.ClickHandler clickhandler10, callbacks.ClickHandler clickhandler11, int i, int j, int k, callbacks.ClickAction clickaction1, callbacks.ClickHandler clickhandler12, callbacks.ClickAction clickaction2, callbacks.ClickHandler clickhandler13, callbacks.ClickAction clickaction3, callbacks.ClickHandler clickhandler14, callbacks.ClickHandler clickhandler15, callbacks.ClickHandler clickhandler16, callbacks.ClickHandler clickhandler17) {
+        this(verifyaccountuistate, (lf.a_2) clickaction, (lf.c_2) clickhandler, (lf.c_2) clickhandler1, (lf.c_2) clickhandler2, (lf.c_2) clickhandler3, (lf.c_2) clickhandler4, (lf.c_2) clickhandler5, (lf.c_2) clickhandler6, (lf.c_2) clickhandler7, (lf.c_2) clickhandler8, (lf.c_2) clickhandler9, (lf.c_2) clickhandler10, (lf.c_2) clickhandler11, i, j, k, (lf.a_2) clickaction1, (lf.c_2) clickhandler12, (lf.a_2) clickaction2, (lf.c_2) clickhandler13, (lf.a_2) clickaction3, (lf.c_2) clickhandler14, (lf.c_2) clickhandler15, (lf.c_2) clickhandler16, (lf.c_2) clickhandler17);
+    }
+
+
     @Override
     public final Object k(Object obj) {
         // A scope of any other type throws ClassCastException here, before anything is added to

@@ -78,6 +78,12 @@ public final class ListContent extends mf.k_2 implements lf.e_2 {
         changedFlags3 = k;
     }
 
+    /** The same, with the callbacks as the verify-account forms hold them (lf.a_2 and lf.c_2 values). */
+    public ListContent(VerifyAccountUiState verifyaccountuistate, callbacks.ClickHandler clickhandler, callbacks.ClickAction clickaction, callbacks.ClickHandler clickhandler1, callbacks.ClickAction clickaction1, callbacks.ClickAction clickaction2, callbacks.ClickHandler clickhandler2, int i, int j, callbacks.ClickAction clickaction3, callbacks.ClickHandler clickhandler3, callbacks.ClickHandler clickhandler4, callbacks.ClickHandler clickhandler5, callbacks.ClickHandler clickhandler6, callbacks.ClickHandler clickhandler7, callbacks.ClickHandler clickhandler8, callbacks.ClickHandler clickhandler9, callbacks.ClickHandler clickhandler10, callbacks.ClickHandler clickhandler11, callbacks.ClickHandler clickhandler12, callbacks.ClickAction clickaction4, callbacks.ClickHandler clickhandler13, callbacks.ClickAction clickaction5, callbacks.ClickHandler clickhandler14, callbacks.ClickAction clickaction6, callbacks.ClickHandler clickhandler15, callbacks.ClickHandler clickhandler16, callbacks.ClickHandler clickhandler17, callbacks.ClickHandler clickhandler18, int k) {
+        this(verifyaccountuistate, (lf.c_2) clickhandler, (lf.a_2) clickaction, (lf.c_2) clickhandler1, (lf.a_2) clickaction1, (lf.a_2) clickaction2, (lf.c_2) clickhandler2, i, j, (lf.a_2) clickaction3, (lf.c_2) clickhandler3, (lf.c_2) clickhandler4, (lf.c_2) clickhandler5, (lf.c_2) clickhandler6, (lf.c_2) clickhandler7, (lf.c_2) clickhandler8, (lf.c_2) clickhandler9, (lf.c_2) clickhandler10, (lf.c_2) clickhandler11, (lf.c_2) clickhandler12, (lf.a_2) clickaction4, (lf.c_2) clickhandler13, (lf.a_2) clickaction5, (lf.c_2) clickhandler14, (lf.a_2) clickaction6, (lf.c_2) clickhandler15, (lf.c_2) clickhandler16, (lf.c_2) clickhandler17, (lf.c_2) clickhandler18, k);
+    }
+
+
     @Override
     public final Object h(Object obj, Object obj1) {
         o1.l_2 composer = (o1.l_2)obj;

@@ -74,6 +74,12 @@ public final class ScaffoldContent extends mf.k_2 implements lf.e_2 {
         changedFlags3 = k;
     }
 
+    /** The same, with the callbacks as the verify-account forms hold them (lf.a_2 and lf.c_2 values). */
+    public ScaffoldContent(VerifyAccountUiState verifyaccountuistate, layout.ContentPadding paddingValues, callbacks.ClickAction clickaction, callbacks.ClickHandler clickhandler, callbacks.ClickHandler clickhandler1, callbacks.ClickHandler clickhandler2, callbacks.ClickHandler clickhandler3, callbacks.ClickHandler clickhandler4, callbacks.ClickHandler clickhandler5, callbacks.ClickHandler clickhandler6, callbacks.ClickHandler clickhandler7, callbacks.ClickHandler clickhandler8, callbacks.ClickHandler clickhandler9, callbacks.ClickAction clickaction1, callbacks.ClickHandler clickhandler10, callbacks.ClickAction clickaction2, callbacks.ClickHandler clickhandler11, callbacks.ClickAction clickaction3, callbacks.ClickHandler clickhandler12, callbacks.ClickHandler clickhandler13, callbacks.ClickHandler clickhandler14, callbacks.ClickHandler clickhandler15, callbacks.ClickHandler clickhandler16, callbacks.ClickHandler clickhandler17, int i, int j, int k) {
+        this(verifyaccountuistate, (d1_2) paddingValues, (lf.a_2) clickaction, (lf.c_2) clickhandler, (lf.c_2) clickhandler1, (lf.c_2) clickhandler2, (lf.c_2) clickhandler3, (lf.c_2) clickhandler4, (lf.c_2) clickhandler5, (lf.c_2) clickhandler6, (lf.c_2) clickhandler7, (lf.c_2) clickhandler8, (lf.c_2) clickhandler9, (lf.a_2) clickaction1, (lf.c_2) clickhandler10, (lf.a_2) clickaction2, (lf.c_2) clickhandler11, (lf.a_2) clickaction3, (lf.c_2) clickhandler12, (lf.c_2) clickhandler13, (lf.c_2) clickhandler14, (lf.c_2) clickhandler15, (lf.c_2) clickhandler16, (lf.c_2) clickhandler17, i, j, k);
+    }
+
+
     @Override
     public final Object h(Object obj, Object obj1) {
         // obj must be an o1.l_2 and obj1 a Number, or these casts throw ClassCastException.

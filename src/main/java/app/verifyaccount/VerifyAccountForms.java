@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ButtonClickAction;
 
-import addressform.AddressFormRestart;
+import app.signup.SignUpSuccessComposable;
 
 import callbacks.ClickAction;
 import callbacks.ClickHandler;
@@ -37,7 +37,7 @@ import exceptions.NoWhenBranchException;
 import fields.AppButtons;
 import app.dropdown.FormFields;
 
-import handlers.ActivityEventHandler;
+import app.ui.compose.UiEffectLambda;
 
 import icons.AppIcon;
 
@@ -62,11 +62,11 @@ import lazylist.ListScrollState;
 
 import lifecycle.LifecycleLocals;
 
-import liveness.LivenessRestart;
-import liveness.NavigationEventHandler;
+import app.beldeto.ComposeContentLambda;
+import app.beldeto.ScreenNavigationHandler;
 
 import material.AppText;
-import material.RestartBlock;
+import app.scroll.ContentLambda;
 
 import measure.LayoutPolicy;
 
@@ -86,7 +86,7 @@ import pairs.PairCallback;
 import permissions.PermissionHandle;
 import permissions.PermissionStatus;
 
-import profileform.ProfileFormRestart;
+
 
 import resources.StringResources;
 
@@ -99,7 +99,7 @@ import runtime.SnapshotState;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import screen.ScreenRestart;
+import app.sso.ScreenComposableLambda;
 
 import sentinels.RememberSentinel;
 
@@ -243,7 +243,7 @@ public abstract class VerifyAccountForms {
         // would redraw with stale values.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AddressFormRestart(uiState, onDownloadListOfProvince, onProvinceChange,
+            scope.updateBlock = new app.home.ContentLambda(uiState, onDownloadListOfProvince, onProvinceChange,
                     onDownloadListOfCity, onCityChange, onDownloadListOfBarangay, onBarangayChange, onAddressChange,
                     onAddress2Change, onPostalCodeChange, changed);
         }
@@ -442,7 +442,7 @@ public abstract class VerifyAccountForms {
         composerImpl.end(true);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(uiState, onProceedToAddressForm, onProceedToLiveness,
+            scope.updateBlock = new ContentLambda(uiState, onProceedToAddressForm, onProceedToLiveness,
                     onCheckCameraPermissionState, onNavigate, changed, 10);
         }
     }
@@ -523,7 +523,7 @@ public abstract class VerifyAccountForms {
                 composerImpl, 0, 130);
         LoadingLayouts.LoadingContainer(null, false, uiState.isLoading,
                 ComposableLambdas.composableLambda(composerImpl, -1908235040,
-                        new InputFormContent(uiState, onNavigate, onBackToProfile, onVerifyAccountStepChange,
+                        new ListContent(uiState, onNavigate, onBackToProfile, onVerifyAccountStepChange,
                                 onProceedToAddressForm, onProceedToLiveness, onCheckCameraPermissionState, changed1,
                                 changed2, onDownloadCountryData, onCitizenshipChange, onFirstNameChange,
                                 onSuffixChange, onMiddleNameChange, onHasNoMiddleNameChange, onLastNameChange,
@@ -875,7 +875,7 @@ public abstract class VerifyAccountForms {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LivenessRestart(changed, 2);
+            scope.updateBlock = new ComposeContentLambda(changed, 2);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class VerifyAccountForms {
         composerImpl.end(true);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileFormRestart(uiState, onDownloadCountryData, onCitizenshipChange,
+            scope.updateBlock = new SignUpSuccessComposable(uiState, onDownloadCountryData, onCitizenshipChange,
                     onFirstNameChange, onSuffixChange, onMiddleNameChange, onHasNoMiddleNameChange, onLastNameChange,
                     onBirthdateChange, onMobilePrefixChange, onMobileChange, onGenderChange,
                     onCheckCameraPermissionState, onNavigate, changed, changed1);
@@ -1348,15 +1348,15 @@ public abstract class VerifyAccountForms {
         PermissionHandle cameraPermission = ((VerifyAccountPermissionState) permissionState.getValue()).cameraPermission;
         Effects.LaunchedEffect(
                 cameraPermission != null ? Boolean.valueOf(((PermissionStatus) cameraPermission).isGranted()) : null,
-                new PermissionResultEffect(permissionState, model, null), composerImpl);
+                new CollectSideEffect(permissionState, model, null), composerImpl);
         // Back presses go to a callback holding the view model and the observed state.
         ScreenPrimitives.BackHandler(false, new PairCallback(model, 7, uiState), composerImpl, 0, 1);
-        ActivityEventHandler activityEventHandler = new ActivityEventHandler(activity, coroutineScope, uiState, 24);
+        UiEffectLambda activityEventHandler = new UiEffectLambda(activity, coroutineScope, uiState, 24);
         // Activity, message and navigation events are each collected by their own handler.
         UiHelpers.collectActivityEvents(model.activityEvents, activityEventHandler, composerImpl, 8);
         ComposableBlock messageContent = VerifyAccountComposables.EVENT_CONTENT;
         UiHelpers.collectMessages(model.messageEvents, messageContent, composerImpl, 56);
-        NavigationEventHandler navigationHandler = new NavigationEventHandler(defaultNavDestination, uiState, 16);
+        ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(defaultNavDestination, uiState, 16);
         UiHelpers.collectNavigation(model.navigationEvents, navigationHandler, composerImpl, 8);
         // The flag words here are the constants 8, 0 and 0. They are not derived from this
         // method's changed.
@@ -1372,7 +1372,57 @@ public abstract class VerifyAccountForms {
                 composerImpl, 8, 0, 0);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(changed, 13, defaultNavDestination, model);
+            scope.updateBlock = new ScreenComposableLambda(changed, 13, defaultNavDestination, model);
         }
+    }
+
+    /** VerifyAccountAddressInputForm under the name (and argument types) its restart block calls it by. */
+    public static final void VerifyAccountContent(VerifyAccountUiState uiState, ContentPadding paddingValues, Object onDownloadCountryData, Object onCitizenshipChange, Object onFirstNameChange, Object onSuffixChange, Object onMiddleNameChange, Object onHasNoMiddleNameChange, Object onLastNameChange, Object onBirthdateChange, Object onMobilePrefixChange, Object onMobileChange, Object onGenderChange, Object onDownloadListOfProvince, Object onProvinceChange, Object onDownloadListOfCity, Object onCityChange, Object onDownloadListOfBarangay, Object onBarangayChange, Object onAddressChange, Object onAddress2Change, Object onPostalCodeChange, Object onCheckCameraPermissionState, Object onNavigate, Object composer, int changed, int changed1, int changed2) {
+        VerifyAccountAddressInputForm(uiState, paddingValues, (ClickAction) onDownloadCountryData, (ClickHandler) onCitizenshipChange, (ClickHandler) onFirstNameChange, (ClickHandler) onSuffixChange, (ClickHandler) onMiddleNameChange, (ClickHandler) onHasNoMiddleNameChange, (ClickHandler) onLastNameChange, (ClickHandler) onBirthdateChange, (ClickHandler) onMobilePrefixChange, (ClickHandler) onMobileChange, (ClickHandler) onGenderChange, (ClickAction) onDownloadListOfProvince, (ClickHandler) onProvinceChange, (ClickAction) onDownloadListOfCity, (ClickHandler) onCityChange, (ClickAction) onDownloadListOfBarangay, (ClickHandler) onBarangayChange, (ClickHandler) onAddressChange, (ClickHandler) onAddress2Change, (ClickHandler) onPostalCodeChange, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onNavigate, (UiComposer) composer, changed, changed1, changed2);
+    }
+
+    /** VerifyAccountInputForm under the name (and argument types) its restart block calls it by. */
+    public static final void VerifyAccountDialogsAndSteps(VerifyAccountUiState uiState, Object onVerifyAccountStepChange, Object onBackToProfile, Object onDownloadCountryData, Object onCitizenshipChange, Object onFirstNameChange, Object onSuffixChange, Object onMiddleNameChange, Object onHasNoMiddleNameChange, Object onLastNameChange, Object onBirthdateChange, Object onMobilePrefixChange, Object onMobileChange, Object onGenderChange, Object onProceedToAddressForm, Object onDownloadListOfProvince, Object onProvinceChange, Object onDownloadListOfCity, Object onCityChange, Object onDownloadListOfBarangay, Object onBarangayChange, Object onAddressChange, Object onAddress2Change, Object onPostalCodeChange, Object onProceedToLiveness, Object onCheckCameraPermissionState, Object onToggleCameraPermissionDialogSwitch, Object onNavigate, Object composer, int changed, int changed1, int changed2) {
+        VerifyAccountInputForm(uiState, (ClickHandler) onVerifyAccountStepChange, (ClickAction) onBackToProfile, (ClickAction) onDownloadCountryData, (ClickHandler) onCitizenshipChange, (ClickHandler) onFirstNameChange, (ClickHandler) onSuffixChange, (ClickHandler) onMiddleNameChange, (ClickHandler) onHasNoMiddleNameChange, (ClickHandler) onLastNameChange, (ClickHandler) onBirthdateChange, (ClickHandler) onMobilePrefixChange, (ClickHandler) onMobileChange, (ClickHandler) onGenderChange, (ClickAction) onProceedToAddressForm, (ClickAction) onDownloadListOfProvince, (ClickHandler) onProvinceChange, (ClickAction) onDownloadListOfCity, (ClickHandler) onCityChange, (ClickAction) onDownloadListOfBarangay, (ClickHandler) onBarangayChange, (ClickHandler) onAddressChange, (ClickHandler) onAddress2Change, (ClickHandler) onPostalCodeChange, (ClickAction) onProceedToLiveness, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onToggleCameraPermissionDialogSwitch, (ClickHandler) onNavigate, (UiComposer) composer, changed, changed1, changed2);
+    }
+
+    /** VerifyAccountProfileForm under the name (and argument types) its restart block calls it by. */
+    public static final void ProfileForm(VerifyAccountUiState uiState, Object onDownloadCountryData, Object onCitizenshipChange, Object onFirstNameChange, Object onSuffixChange, Object onMiddleNameChange, Object onHasNoMiddleNameChange, Object onLastNameChange, Object onBirthdateChange, Object onMobilePrefixChange, Object onMobileChange, Object onGenderChange, Object onCheckCameraPermissionState, Object onNavigate, Object composer, int changed, int changed1) {
+        VerifyAccountProfileForm(uiState, (ClickAction) onDownloadCountryData, (ClickHandler) onCitizenshipChange, (ClickHandler) onFirstNameChange, (ClickHandler) onSuffixChange, (ClickHandler) onMiddleNameChange, (ClickHandler) onHasNoMiddleNameChange, (ClickHandler) onLastNameChange, (ClickHandler) onBirthdateChange, (ClickHandler) onMobilePrefixChange, (ClickHandler) onMobileChange, (ClickHandler) onGenderChange, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onNavigate, (UiComposer) composer, changed, changed1);
+    }
+
+    /** VerifyAccountAddressForm under the name (and argument types) its restart block calls it by. */
+    public static final void AddressForm(VerifyAccountState uiState, Object onDownloadListOfProvince, Object onProvinceChange, Object onDownloadListOfCity, Object onCityChange, Object onDownloadListOfBarangay, Object onBarangayChange, Object onAddressChange, Object onAddress2Change, Object onPostalCodeChange, Object composer, int changed) {
+        VerifyAccountAddressForm((VerifyAccountUiState) uiState, (ClickAction) onDownloadListOfProvince, (ClickHandler) onProvinceChange, (ClickAction) onDownloadListOfCity, (ClickHandler) onCityChange, (ClickAction) onDownloadListOfBarangay, (ClickHandler) onBarangayChange, (ClickHandler) onAddressChange, (ClickHandler) onAddress2Change, (ClickHandler) onPostalCodeChange, (UiComposer) composer, changed);
+    }
+
+    /** VerifyAccountFaceLivenessImageForm under the name (and argument types) its restart block calls it by. */
+    public static final void VerifyAccountForm(VerifyAccountUiState uiState, Object onProceedToAddressForm, Object onProceedToLiveness, Object onCheckCameraPermissionState, Object onNavigate, Object composer, int changed) {
+        VerifyAccountFaceLivenessImageForm(uiState, (ClickAction) onProceedToAddressForm, (ClickAction) onProceedToLiveness, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onNavigate, (UiComposer) composer, changed);
+    }
+
+    /** VerifyAccountLivenessInstructions under the name (and argument types) its restart block calls it by. */
+    public static final void Content(Object composer, int changed) {
+        VerifyAccountLivenessInstructions((UiComposer) composer, changed);
+    }
+
+    /** ComposeScreen under the name (and argument types) its restart block calls it by. */
+    public static final void VerifyAccountScreen(AppDestinations defaultNavDestination, VerifyAccountViewModel model, Object composer, int changed) {
+        ComposeScreen(defaultNavDestination, model, (UiComposer) composer, changed);
+    }
+
+    /** VerifyAccountAddressForm with the callbacks and composer as the step content holds them. */
+    public static final void VerifyAccountAddressForm(VerifyAccountUiState uiState, Object onDownloadListOfProvince, Object onProvinceChange, Object onDownloadListOfCity, Object onCityChange, Object onDownloadListOfBarangay, Object onBarangayChange, Object onAddressChange, Object onAddress2Change, Object onPostalCodeChange, Object composer, int changed) {
+        VerifyAccountAddressForm(uiState, (ClickAction) onDownloadListOfProvince, (ClickHandler) onProvinceChange, (ClickAction) onDownloadListOfCity, (ClickHandler) onCityChange, (ClickAction) onDownloadListOfBarangay, (ClickHandler) onBarangayChange, (ClickHandler) onAddressChange, (ClickHandler) onAddress2Change, (ClickHandler) onPostalCodeChange, (UiComposer) composer, changed);
+    }
+
+    /** VerifyAccountProfileForm with the callbacks and composer as the step content holds them. */
+    public static final void VerifyAccountProfileForm(VerifyAccountUiState uiState, Object onDownloadCountryData, Object onCitizenshipChange, Object onFirstNameChange, Object onSuffixChange, Object onMiddleNameChange, Object onHasNoMiddleNameChange, Object onLastNameChange, Object onBirthdateChange, Object onMobilePrefixChange, Object onMobileChange, Object onGenderChange, Object onCheckCameraPermissionState, Object onNavigate, Object composer, int changed, int changed1) {
+        VerifyAccountProfileForm(uiState, (ClickAction) onDownloadCountryData, (ClickHandler) onCitizenshipChange, (ClickHandler) onFirstNameChange, (ClickHandler) onSuffixChange, (ClickHandler) onMiddleNameChange, (ClickHandler) onHasNoMiddleNameChange, (ClickHandler) onLastNameChange, (ClickHandler) onBirthdateChange, (ClickHandler) onMobilePrefixChange, (ClickHandler) onMobileChange, (ClickHandler) onGenderChange, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onNavigate, (UiComposer) composer, changed, changed1);
+    }
+
+    /** VerifyAccountAddressInputForm with the callbacks and composer as the step content holds them. */
+    public static final void VerifyAccountAddressInputForm(VerifyAccountUiState uiState, ContentPadding paddingValues, Object onDownloadCountryData, Object onCitizenshipChange, Object onFirstNameChange, Object onSuffixChange, Object onMiddleNameChange, Object onHasNoMiddleNameChange, Object onLastNameChange, Object onBirthdateChange, Object onMobilePrefixChange, Object onMobileChange, Object onGenderChange, Object onDownloadListOfProvince, Object onProvinceChange, Object onDownloadListOfCity, Object onCityChange, Object onDownloadListOfBarangay, Object onBarangayChange, Object onAddressChange, Object onAddress2Change, Object onPostalCodeChange, Object onCheckCameraPermissionState, Object onNavigate, Object composer, int changed, int changed1, int changed2) {
+        VerifyAccountAddressInputForm(uiState, paddingValues, (ClickAction) onDownloadCountryData, (ClickHandler) onCitizenshipChange, (ClickHandler) onFirstNameChange, (ClickHandler) onSuffixChange, (ClickHandler) onMiddleNameChange, (ClickHandler) onHasNoMiddleNameChange, (ClickHandler) onLastNameChange, (ClickHandler) onBirthdateChange, (ClickHandler) onMobilePrefixChange, (ClickHandler) onMobileChange, (ClickHandler) onGenderChange, (ClickAction) onDownloadListOfProvince, (ClickHandler) onProvinceChange, (ClickAction) onDownloadListOfCity, (ClickHandler) onCityChange, (ClickAction) onDownloadListOfBarangay, (ClickHandler) onBarangayChange, (ClickHandler) onAddressChange, (ClickHandler) onAddress2Change, (ClickHandler) onPostalCodeChange, (ClickHandler) onCheckCameraPermissionState, (ClickHandler) onNavigate, (UiComposer) composer, changed, changed1, changed2);
     }
 }

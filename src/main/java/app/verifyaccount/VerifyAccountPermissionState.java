@@ -10,12 +10,15 @@ import permissions.PermissionState;
  */
 public final class VerifyAccountPermissionState {
     public final PermissionState cameraPermissionState;
+    /** cameraPermissionState under the name the verify-account forms read it by. */
+    public final permissions.PermissionHandle cameraPermission;
     public final boolean cameraPermissionRequested;
     public final ClickAction cameraPermittedAction;
 
     public VerifyAccountPermissionState(PermissionState permissionState, boolean requested, ClickAction cameraPermittedAction) {
         Preconditions.checkNotNullParameter("cameraPermittedAction", cameraPermittedAction);
         this.cameraPermissionState = permissionState;
+        this.cameraPermission = permissionState;
         this.cameraPermissionRequested = requested;
         this.cameraPermittedAction = cameraPermittedAction;
     }

@@ -12,7 +12,7 @@ import vision.face.nb_2;
  * Immutable snapshot of the verify-account screen. Every field is final, so any change means
  * building a new instance, usually through copy. A holder can then tell old from new with equals.
  */
-public final class VerifyAccountUiState {
+public final class VerifyAccountUiState implements VerifyAccountState {
     /**
      * Step shown to the user. VerifyAccountAction sets it to PROFILE, ADDRESS or LIVENESS.
      */
@@ -40,6 +40,24 @@ public final class VerifyAccountUiState {
     public final ProfileDetailsHelper profileDetailsHelper;
     public final IntentData restartVerifyAccountProcess;
     public final boolean cameraPermissionDialogSwitch;
+
+    // The same values under the names the verify-account forms read them by.
+    public final VerifyAccountStep step;
+    public final y0.e0_2 profileListState;
+    public final y0.e0_2 addressListState;
+    public final y0.e0_2 livenessListState;
+    public final boolean isLoading;
+    public final List citizenships;
+    public final List mobilePrefixes;
+    public final List suffixes;
+    public final List provinces;
+    public final List cities;
+    public final List barangays;
+    public final boolean isCountryDataLoading;
+    public final boolean isProvinceLoading;
+    public final boolean isCityLoading;
+    public final boolean isBarangayLoading;
+    public final boolean showCameraPermissionDialog;
 
     /**
      * Every reference argument is passed to nb_2.g with its field name before any field is
@@ -82,6 +100,22 @@ public final class VerifyAccountUiState {
         this.profileDetailsHelper = profileDetailsHelper;
         this.restartVerifyAccountProcess = restartProcessData;
         this.cameraPermissionDialogSwitch = permissionDialogSwitch;
+        this.step = state;
+        this.profileListState = profileScrollState;
+        this.addressListState = addressScrollState;
+        this.livenessListState = livenessScrollState;
+        this.isLoading = checkingQrCodeData;
+        this.citizenships = citizenshipList;
+        this.mobilePrefixes = mobilePrefixList;
+        this.suffixes = suffixList;
+        this.provinces = provinceList;
+        this.cities = cityList;
+        this.barangays = barangayList;
+        this.isCountryDataLoading = downloadingCountryData;
+        this.isProvinceLoading = downloadingProvinceList;
+        this.isCityLoading = downloadingCityList;
+        this.isBarangayLoading = downloadingBarangayList;
+        this.showCameraPermissionDialog = permissionDialogSwitch;
     }
 
     /**

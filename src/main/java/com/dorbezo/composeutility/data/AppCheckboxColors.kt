@@ -18,4 +18,8 @@ data class AppCheckboxColors(
         checkedBorderColor: Long, checkedBackgroundColor: Long, borderColor: Long, backgroundColor: Long,
         iconColor: Long, marker: MultimapKeySet?
     ) : this(Color(checkedBorderColor), Color(checkedBackgroundColor), Color(borderColor), Color(backgroundColor), Color(iconColor))
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
 }

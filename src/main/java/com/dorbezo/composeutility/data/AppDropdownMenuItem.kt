@@ -10,6 +10,9 @@ data class AppDropdownMenuItem(
     val icon: Any? = null,
     val sequence: Int = 0
 ) {
+    /** True once an item is chosen (anything but the empty item). */
+    fun hasValue() = this != AppDropdownMenuItem()
+
     companion object {
         @JvmField val `$stable` = 0
     }

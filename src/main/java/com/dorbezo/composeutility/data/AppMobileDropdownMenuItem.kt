@@ -12,6 +12,9 @@ data class AppMobileDropdownMenuItem(
     val icon: Any? = null,
     val sequence: Int = 0
 ) {
+    /** True once an item is chosen (anything but the empty item). */
+    fun hasValue() = this != AppMobileDropdownMenuItem()
+
     companion object {
         @JvmField val `$stable` = 0
     }

@@ -18,4 +18,8 @@ data class AppRadioButtonColors(
         selectedBorderColor: Long, selectedBackgroundColor: Long, borderColor: Long, backgroundColor: Long,
         disabledColor: Long, marker: MultimapKeySet?
     ) : this(Color(selectedBorderColor), Color(selectedBackgroundColor), Color(borderColor), Color(backgroundColor), Color(disabledColor))
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
 }

@@ -79,6 +79,11 @@ public final class VerifyAccountViewModel extends MainViewModel2 {
     public final VerifyAccountAction onProceedToLiveness;
     public final VerifyAccountAction onSaveProfileDetails;
 
+    // The event flows and the route handler under the names the verify-account forms read them by.
+    public final zf.n0_2 activityEvents = taskFlow;
+    public final zf.n0_2 navigationEvents = routeFlow;
+    public final callbacks.ClickHandler onNavigate = routeHandler;
+
     public VerifyAccountViewModel(final CacheRepository cacheRepository, final ProfileUpdater profileUpdater, final ProfileDeleter profileDeleter, final ProfileSyncer profileSyncer, final ProfileSubmitter profileSubmitter, final ProfileFetcher profileFetcher, final CommonHelpers permissionHandler) {
         this.cacheRepository = cacheRepository;
         this.profileUpdater = profileUpdater;

@@ -1,0 +1,43 @@
+package app.verifyaccount;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
+
+/**
+ * The verify-account screen's lifecycle effect: while the screen is shown, each lifecycle event of
+ * the owner goes to ObserveLifecycleEffect (which saves the profile on pause); the observer leaves
+ * when the effect is cancelled.
+ */
+public final class LifecycleEffect extends ef.h_2 implements lf.e_2 {
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final VerifyAccountViewModel model;
+
+    public LifecycleEffect(androidx.lifecycle.v_2 lifecycleOwner, VerifyAccountViewModel model, cf.d_2 completion) {
+        super(2, completion);
+        this.lifecycleOwner = lifecycleOwner;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        return ((LifecycleEffect) s(obj, (cf.d_2) obj1)).u(ye.q_2.a);
+    }
+
+    @Override
+    public final cf.d_2 s(Object obj, cf.d_2 completion) {
+        return new LifecycleEffect(lifecycleOwner, model, completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        if (lifecycleOwner == null) {
+            return ye.q_2.a;
+        }
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        LifecycleEventObserver observer = (source, event) -> new ObserveLifecycleEffect(model, null).h(event, null);
+        lifecycle.addObserver(observer);
+        return ye.q_2.a;
+    }
+}
