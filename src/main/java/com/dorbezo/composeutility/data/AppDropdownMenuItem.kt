@@ -10,8 +10,8 @@ data class AppDropdownMenuItem(
     val icon: Any? = null,
     val sequence: Int = 0
 ) {
-    /** True once an item is chosen (anything but the empty item). */
-    fun hasValue() = this != AppDropdownMenuItem()
+    /** Whether an entry is chosen (the empty default entry is not). */
+    fun hasValue(): Boolean = value.isNotEmpty()
 
     companion object {
         @JvmField val `$stable` = 0
