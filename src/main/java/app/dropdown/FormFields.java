@@ -1365,4 +1365,13 @@ public abstract class FormFields {
                 visualTransformation, value, onValueChange, label, placeholder, keyboardOption, singleLine, composer,
                 changed, changed1, defaults);
     }
+
+    /** DropdownMenuField with a plain String choice (the valid-ID list): StringDropdownField. */
+    public static final void DropdownMenuField(Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClickMenuItem, long borderColor, Shape shape, List items, String selectedItem,
+            Object onSelectedItemChange, String label, String placeholder, Composer composer, int changed,
+            int changed1, int defaults) {
+        StringDropdownField(modifier, enabled, loading, onClickMenuItem, borderColor, shape, items, selectedItem,
+                (Function1) onSelectedItemChange, label, placeholder, composer, changed, changed1, defaults);
+    }
 }

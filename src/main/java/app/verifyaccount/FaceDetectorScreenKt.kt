@@ -325,3 +325,24 @@ fun FaceDetectorRoute(
         onNavigate = viewModel.routeHandler as (String) -> Unit
     )
 }
+
+// The same composables as the Java lambdas call them: the callbacks as they hold them, then the
+// composer and the changed flags (the composition is the current one).
+@Suppress("UNCHECKED_CAST")
+fun FaceDetectorActions(uiState: FaceDetectorUiState, onClearImageUri: Any, onSubmitKyc: Any, composer: Any?, changed: Int) =
+    FaceDetectorActions(uiState, { (onClearImageUri as () -> Any?)() }, { (onSubmitKyc as () -> Any?)() })
+
+@Suppress("UNCHECKED_CAST")
+fun FaceDetectorScreen(
+    uiState: FaceDetectorUiState, onFaceDetected: Any, onTakePicture: Any, onImageUriChange: Any, onClearImageUri: Any,
+    onSubmitKyc: Any, onMessage: Any, onNavigate: Any, composer: Any?, changed: Int
+) = FaceDetectorScreen(
+    uiState,
+    onFaceDetected as (List<*>, Any?) -> Any?,
+    { (onTakePicture as (Any?) -> Any?)(it) },
+    { (onImageUriChange as (Any?) -> Any?)(it) },
+    { (onClearImageUri as () -> Any?)() },
+    { (onSubmitKyc as () -> Any?)() },
+    { (onMessage as (Any?) -> Any?)(it) },
+    { (onNavigate as (Any?) -> Any?)(it) }
+)

@@ -8,7 +8,7 @@ import vision.face.nb_2;
  * Immutable scanner screen state. The camera selector, image uri and QR data are passed to nb_2.g;
  * the two flags are not.
  */
-public final class QrCodeScannerUiState {
+public final class QrCodeScannerUiState implements Source {
     public final x.p_2 cameraSelector;
     public final Uri imageUri;
     public final boolean isProcessingImage;
