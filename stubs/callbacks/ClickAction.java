@@ -2,5 +2,5 @@
 // lf.a_2 (every numbered click action) is one, and it passes as the other ClickAction names.
 package callbacks;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, functions.ClickAction {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, functions.ClickAction, lf.Function0, functions.Function0 {
 }
