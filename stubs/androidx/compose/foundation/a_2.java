@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's drawing modifiers and Image under a machine name: e is
-// background(color), f border(width, color, shape), b Image (an image with a content description is
+// background(color), f border(width, color, shape), b Image, a Canvas (an image with a content description is
 // recorded as that text); nothing is drawn, so modifiers come back as they were.
 package androidx.compose.foundation;
 
@@ -22,5 +22,9 @@ public final class a_2 {
         if (contentDescription != null) {
             ((ComposerImpl) composer).recordText(contentDescription);
         }
+    }
+
+    /** a: Canvas(modifier, onDraw); nothing is drawn, so onDraw is not run. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
     }
 }
