@@ -1,0 +1,16 @@
+// Stands in for Compose runtime-saveable's SaveableStateRegistry under the name
+// saveable.SaveableStateRegistry: which values can be saved, the saved map, the restored values and
+// the value providers registered under a key.
+package saveable;
+
+import java.util.Map;
+
+public interface SaveableStateRegistry {
+    boolean canBeSaved(Object value);
+
+    Map performSave();
+
+    Object consumeRestored(String key);
+
+    RegistryEntry registerProvider(String key, functions.ClickAction valueProvider);
+}
