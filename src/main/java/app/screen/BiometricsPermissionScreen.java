@@ -383,7 +383,7 @@ public abstract class BiometricsPermissionScreen {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w1.b_2(uiState, onToggleIsBiometricsEnabled, onContinue,
+            scope.d = new app.runtime.ComposeLambda(uiState, onToggleIsBiometricsEnabled, onContinue,
                     onNavigate, i, 17);
         }
     }
