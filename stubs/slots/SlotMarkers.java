@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer.Empty under the name slots.SlotMarkers.EMPTY (the composer's own
-// empty marker).
+// Stands in for Jetpack Compose's Composer companion under the name slots.SlotMarkers: EMPTY is
+// Composer.Empty (androidx.compose.runtime.ComposerImpl.EMPTY).
 package slots;
 
 public final class SlotMarkers {
-    public static final runtimeutil.EmptyValue EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private SlotMarkers() {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's drawing modifiers and Image under a machine name: e is
-// background(color), f border(width, color, shape), b Image, a Canvas (an image with a content description is
+// background(color), f border(width, color, shape), b Image (an image with a content description is
 // recorded as that text); nothing is drawn, so modifiers come back as they were.
 package androidx.compose.foundation;
 
@@ -24,7 +24,12 @@ public final class a_2 {
         }
     }
 
-    /** a: Canvas(modifier, onDraw); nothing is drawn, so onDraw is not run. */
+    /** Compose foundation's Canvas(modifier, onDraw): nothing is drawn here. */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+    }
+
+    /** Modifier.background(brush) on the empty modifier: nothing is drawn, so it is the empty modifier. */
+    public static androidx.compose.ui.Modifier c(Object brush) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }
