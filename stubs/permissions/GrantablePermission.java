@@ -13,7 +13,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.util.List;
 
 public class GrantablePermission implements PermissionState, ba.a_2, app.permission.PermissionState,
-        app.permissions.PermissionState, app.permissions.PermissionStatus {
+        app.permissions.PermissionState, app.permissions.PermissionStatus, app.permissions.GrantablePermission {
     /** Stand-in for the rationale state: read with getValue(). */
     public static final class Flag {
         private volatile boolean value;

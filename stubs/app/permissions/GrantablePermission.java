@@ -1,12 +1,7 @@
-// Stand-in for Accompanist's MutablePermissionState under the name the report screens use (the
-// same thing as permissions.GrantablePermission).
+// Stand-in for Accompanist's MutablePermissionState under the name the report screens use: the state
+// is permissions.GrantablePermission (whatever name it was made under), which implements this name.
 package app.permissions;
 
-import android.app.Activity;
-import android.content.Context;
-
-public class GrantablePermission extends permission.GrantablePermission {
-    public GrantablePermission(String permission, Context context, Activity activity) {
-        super(permission, context, activity);
-    }
+public interface GrantablePermission extends permissions.PermissionState {
+    boolean isGranted();
 }

@@ -11,6 +11,7 @@ import android.os.Looper
 import app.continuation2.OwwaRepository
 import app.data.RepositoriesTest
 import app.main.SuccessResult
+import app.report.HelpDeskPermissionEffect
 import app.report.HelpDeskPermissionState
 import app.report.ReportHistoryUiState
 import app.report2.ReportHistoryLoader
@@ -170,6 +171,30 @@ class ReportViewModelsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
         model.onSendClick.invoke()
+        idleUntil { routes.isNotEmpty() }
+        assertEquals(listOf("Screen.CreateReportScreen"), routes)
+    }
+
+    @Test
+    fun theHelpDeskPermissionEffectSendsOnlyWhenTheRequestedLocationIsGranted() {
+        val model = HelpDeskViewModel(CommonHelpers())
+        val routes = routesOf(model)
+        val location = GrantablePermission(Manifest.permission.ACCESS_FINE_LOCATION, context, null)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The effect runs as the screen's LaunchedEffect runs it: launched as a suspend block.
+        fun runEffect(requested: Boolean) = runBlocking {
+            model.mutableChatState.value = HelpDeskPermissionState(location, requested)
+            @Suppress("UNCHECKED_CAST")
+            val effect = HelpDeskPermissionEffect(androidx.compose.runtime.newState(model.mutableChatState.value),
+                model, null) as suspend CoroutineScope.() -> Unit
+            launch(block = effect).join()
+        }
+
+        runEffect(requested = false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(routes.isEmpty())
+
+        runEffect(requested = true)
         idleUntil { routes.isNotEmpty() }
         assertEquals(listOf("Screen.CreateReportScreen"), routes)
     }
