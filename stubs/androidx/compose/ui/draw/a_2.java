@@ -10,7 +10,7 @@ public final class a_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    /** drawBehind(onDraw): nothing is drawn, so the modifier comes back as it was. */
+    /** drawBehind(block): nothing is drawn, so the modifier comes back as it was. */
     public static androidx.compose.ui.Modifier d(Object modifier, Object onDraw) {
         return (androidx.compose.ui.Modifier) modifier;
     }
