@@ -182,12 +182,12 @@ public final class ReportHistoryFormContent extends AbstractComposableLambda imp
             // becomes 0x8000000: it passes 0xe000000 for the dropdown and gives 0 under 0x70000000
             // for the feedback field.
             int shiftedFlags = i2 << 15;
-            FormFields.DropdownMenuField((ui.Modifier) dropdownModifier, false, z4, clickAction, 0L, null, listOfReportType, appDropdownMenuItem, clickHandler, stringResource5, stringResource6, composer, i3 | (shiftedFlags & 0xe000000), 0, 50);
+            FormFields.DropdownMenuField((ui.Modifier) dropdownModifier, false, z4, (functions.Function0) clickAction, 0L, null, listOfReportType, appDropdownMenuItem, clickHandler, stringResource5, stringResource6, composer, i3 | (shiftedFlags & 0xe000000), 0, 50);
             UiModifier feedbackModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0f, i, 0.0f, 0.0f, 13), Constant.Companion.getDEFAULT_WIDE_TEXTFIELD_HEIGHT_D9Ej5fM());
             String str = createReportUiState.feedback;
             // The 500 limit here must match the 500 shown by the character counter below, so
             // change both together.
-            FormFields.NumberInputField((ui.Modifier) feedbackModifier, false, false, 0L, Shapes.rounded(i), 500, new InputOptions(3), null, str, clickHandler2, StringResources.getString(R.string.create_report_feedback_label, composer), StringResources.getString(R.string.create_report_feedback_placeholder, composer), 1, false, composer, (shiftedFlags & 0x70000000) | 0x1b0036, 384, 8332);
+            FormFields.NumberInputField((ui.Modifier) feedbackModifier, false, false, 0L, Shapes.rounded(i), 500, new InputOptions(3), null, str, (functions.Function1) clickHandler2, StringResources.getString(R.string.create_report_feedback_label, composer), StringResources.getString(R.string.create_report_feedback_placeholder, composer), 1, false, composer, (shiftedFlags & 0x70000000) | 0x1b0036, 384, 8332);
             float smallSpacing = 5;
             UiModifier counterModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13));
             // feedback must not be null, since its length is read directly. For example, 37 typed
