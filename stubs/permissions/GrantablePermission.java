@@ -13,7 +13,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.util.List;
 
 public class GrantablePermission implements PermissionState, ba.a_2, app.permission.PermissionState,
-        app.permissions.PermissionState, app.permissions.PermissionStatus, app.permissions.LocationPermission {
+        app.permissions.PermissionState, app.permissions.PermissionStatus, app.permissions.GrantablePermission,
+        app.permissions.LocationPermission {
     /** Stand-in for the rationale state: read with getValue(). */
     public static final class Flag {
         private volatile boolean value;
