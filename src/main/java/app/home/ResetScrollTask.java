@@ -5,7 +5,7 @@ import lazylist.ListScrollState;
 import app.runtime.ValueHolder;
 
 /** The coroutine body launched for the RESET_SCROLL UiTask: the list held by scrollState goes back to its first item. */
-public final class ResetScrollTask implements app.functional.BiCallback {
+public class ResetScrollTask implements app.functional.BiCallback {
     public final ValueHolder scrollState;
 
     public ResetScrollTask(ValueHolder scrollState, Object continuation) {
