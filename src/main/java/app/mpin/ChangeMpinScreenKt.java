@@ -514,7 +514,7 @@ public abstract class ChangeMpinScreenKt {
     // The callbacks the other screens hand in under other function names: the object itself when it
     // already is this file's ClickAction/ClickHandler, else a hand-on to its invoke.
     @SuppressWarnings("unchecked")
-    private static ClickAction clickAction(Object action) {
+    static ClickAction clickAction(Object action) {
         if (action == null || action instanceof ClickAction) {
             return (ClickAction) action;
         }
@@ -523,7 +523,7 @@ public abstract class ChangeMpinScreenKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static ClickHandler clickHandler(Object handler) {
+    static ClickHandler clickHandler(Object handler) {
         if (handler == null || handler instanceof ClickHandler) {
             return (ClickHandler) handler;
         }

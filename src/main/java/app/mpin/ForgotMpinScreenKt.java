@@ -37,6 +37,10 @@ import app.font.FontWeight;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 
+// The callbacks the other screens hand in under other function names: ChangeMpinScreenKt's adapters.
+import static app.mpin.ChangeMpinScreenKt.clickAction;
+import static app.mpin.ChangeMpinScreenKt.clickHandler;
+
 import app.beldeto.GovernmentServicesScreenRouter;
 
 import app.http.HttpUtils;
@@ -802,26 +806,6 @@ public abstract class ForgotMpinScreenKt {
             // The rerun passes the caller's original changed together with both arguments.
             scope.calculation = new GovernmentServicesScreenRouter(changed, 9, defaultNavDestination, viewModel);
         }
-    }
-
-    // The callbacks the other screens hand in under other function names: the object itself when it
-    // already is this file's ClickAction/ClickHandler, else a hand-on to its invoke.
-    @SuppressWarnings("unchecked")
-    private static ClickAction clickAction(Object action) {
-        if (action == null || action instanceof ClickAction) {
-            return (ClickAction) action;
-        }
-        lf.a_2 handOn = () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
-        return handOn;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static ClickHandler clickHandler(Object handler) {
-        if (handler == null || handler instanceof ClickHandler) {
-            return (ClickHandler) handler;
-        }
-        lf.c_2 handOn = value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
-        return handOn;
     }
 
     /** The reset sheet as the modal sheet lambda calls it (its composer and callbacks under other names). */
