@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's snapshot-state functions under the machine name vision.face.ab_2: A is
 // mutableStateOf, l collectAsState(flow) (see androidx.compose.runtime.SnapshotStateKt); c packs an
-// IntOffset.
+// IntOffset; d is Compose Material's MaterialTheme.
 package vision.face;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -31,5 +31,11 @@ public final class ab_2 {
     /** staticCompositionLocalOf(defaultFactory): a composition local whose default the factory makes. */
     public static o1.o0_2 m(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new o1.o0_2(defaultFactory);
+    }
+
+    /** Compose Material's MaterialTheme(colors, typography, shapes, content): the content runs (nothing is drawn). */
+    public static void d(i1.b0_2 colors, app.scroll.l3_2 typography, app.scroll.g2_2 shapes, lf.e_2 content, Object composer,
+            int changed, int defaults) {
+        content.h(composer, 0);
     }
 }

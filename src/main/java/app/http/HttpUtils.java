@@ -93,6 +93,8 @@ public final class HttpUtils extends we.c_2 implements g5.b_2, e_2, f_2, p6.b_2,
      * Also used by animateTransition as the empty-slot marker for remembered values.
      */
     public static final wa_2 monitorLock = androidx.compose.runtime.ComposerImpl.EMPTY;
+    /** The same empty-slot marker under the name the scroll content reads. */
+    public static final wa_2 empty = monitorLock;
     public static final HttpUtils placeholderA = new HttpUtils(0);
     public static final HttpUtils placeholderB = new HttpUtils(0);
     public static final HttpUtils placeholderC = new HttpUtils(0);

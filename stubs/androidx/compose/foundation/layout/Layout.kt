@@ -55,7 +55,7 @@ object Arrangement {
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain
-    val Top: Vertical = Plain
+    @JvmField val Top: Vertical = Plain
     val Bottom: Vertical = Plain
     val Center: HorizontalOrVertical = Plain
     val SpaceBetween: HorizontalOrVertical = Plain
@@ -64,6 +64,9 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Plain
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Plain
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Plain
+
+    // Top is a field for the Java files that read Arrangement.Top; the others call getTop().
+    fun getTop(): Vertical = Top
 }
 
 @androidx.compose.runtime.Composable

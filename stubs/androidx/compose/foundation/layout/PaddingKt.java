@@ -47,4 +47,14 @@ public final class PaddingKt {
     public static Modifier o(Object modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
     }
+
+    // padding(start, top, end, bottom) and padding(horizontal, vertical) with their defaults masks,
+    // under Compose's own name.
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return p(modifier, horizontal, vertical, mask);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement a = d_2.a;
+    /** The fill-width element under Compose's own name. */
+    public static final FillElement FillWholeMaxWidth = d_2.a;
 
     private SizeKt() {
     }
