@@ -18,7 +18,7 @@ import app.signup.SignUpUiState;
 import app.ui.components.ConfirmDialog;
 import app.ui.remember.RememberedLambdas;
 import app.webcontent.WebContentUiState;
-import app.webpage.WebPageUiState;
+import app.news.NewsUiState;
 
 import app.scroll.g2_2;
 import app.scroll.l3_2;
@@ -96,6 +96,23 @@ public final class ContentLambda extends mf.k_2 implements lf.e_2 {
         this.changedFlags = changedFlags;
         this.onCancel = onCancel;
         this.mask = mask;
+    }
+
+    /**
+     * The news detail's form of the previous constructor (kind 6): its callbacks come as Kotlin
+     * functions and are taken on as lf.a_2/lf.c_2.
+     */
+    public ContentLambda(Object data, lf.Function0 onConfirm, lf.Function1 extra, int changedFlags, lf.Function1 onCancel,
+            int mask, int kind) {
+        this(data, action(onConfirm), handler(extra), changedFlags, handler(onCancel), mask, kind);
+    }
+
+    private static lf.a_2 action(lf.Function0 function) {
+        return function == null || function instanceof lf.a_2 ? (lf.a_2) function : function::invoke;
+    }
+
+    private static lf.c_2 handler(lf.Function1 function) {
+        return function == null || function instanceof lf.c_2 ? (lf.c_2) function : function::invoke;
     }
 
     /**
@@ -247,7 +264,7 @@ public final class ContentLambda extends mf.k_2 implements lf.e_2 {
                         return;
                     }
                 }
-                boolean showDialog = ((WebPageUiState) data).showEnableJavascriptDialog;
+                boolean showDialog = ((NewsUiState) data).enableJavaScriptDialogSwitch;
                 String title = x.d_2.s(R.string.dialog_enable_javascript_title, composer);
                 String description = x.d_2.s(R.string.dialog_enable_javascript_description, composer);
                 String positiveButton = x.d_2.s(R.string.dialog_enable_javascript_positive_button, composer);
