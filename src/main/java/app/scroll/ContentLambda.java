@@ -152,10 +152,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 2:
                 // This and the other re-invoking branches ignore i. They reuse the captured flags
                 // with bit 0 forced so the callee recomposes with the stored arguments.
-                ComposeParcelUtils.HomeNavigation((SessionData) this.first, (AppDestinations) this.second, (BottomNavHolder) this.third, (NavigationController) this.fourth, (IntentData) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+                ComposeParcelUtils.HomeNavigation((SessionData) this.first, (AppDestinations) this.second, (BottomNavHolder) this.third, (NavigationController) this.fourth, (IntentData) this.fifth, (runtime.UiComposer) composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
-                ComposeParcelUtils.SplashNavigation((NavigationController) this.first, (AppDestinations) this.second, (PermissionState) this.third, (PermissionState) this.fourth, (PermissionState) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+                ComposeParcelUtils.SplashNavigation((NavigationController) this.first, (AppDestinations) this.second, (PermissionState) this.third, (PermissionState) this.fourth, (PermissionState) this.fifth, (runtime.UiComposer) composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
                 return;
             case 4:
                 ScreenUtilsKt.MainScreen2((BottomBarUiState) this.first, (AppDestinations) this.second, (BottomNavHolder) this.third, (NavigationController) this.fourth, (Function1) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
@@ -305,7 +305,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // (changed << 3) & 896 moves the caller's bits 4–6 into bits 7–9, the slot of
                 // ContainerLayout's third argument, the LoadingController. Both inner lambdas
                 // capture the same state and the same fourth callback.
-                ContainerLayoutKt.ContainerLayout(ComposableLambdaHelper.composableLambda(composer, 1063716067, new ScreenContentLambda2(this.changed, 2, (ChildGovernmentServicesUiState) this.second, (Function0) this.third, (Function1) this.fourth)), null, (LoadingController) this.first, false, null, 0.0f, AppColors.containerColor, 0L, 0L, ComposableLambdaHelper.composableLambda(composer, -416124900, new LazyLayoutContentLambda((Function1) this.fourth, this.changed, (ChildGovernmentServicesUiState) this.second, (Function1) this.fifth, 16)), composer, ((this.changed << 3) & 896) | 806879750, 442);
+                ContainerLayoutKt.ContainerLayout(ComposableLambdaHelper.composableLambda(composer, 1063716067, new ScreenContentLambda2(this.changed, 2, (ChildGovernmentServicesUiState) this.second, (functions.ClickAction) this.third, (functions.ClickHandler) this.fourth)), null, (LoadingController) this.first, false, null, 0.0f, AppColors.containerColor, 0L, 0L, ComposableLambdaHelper.composableLambda(composer, -416124900, new LazyLayoutContentLambda((functions.ClickHandler) this.fourth, this.changed, (ChildGovernmentServicesUiState) this.second, (functions.ClickHandler) this.fifth, 16)), composer, ((this.changed << 3) & 896) | 806879750, 442);
                 return;
             }
             case 7:
@@ -315,7 +315,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AppScreensKt.ReturningUserScreen((ReturningUserUiState) this.first, (ScreenModifier) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
                 return;
             case 9:
-                ChangeMpinScreenKt.ChangeMpinScreen((ChangeMpinUiState) this.first, (ScreenModifier) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
+                ChangeMpinScreenKt.ChangeMpinContent((ChangeMpinUiState) this.first, (ScreenModifier) this.second, (app.functions.ClickHandler) this.third, (app.functions.ClickHandler) this.fourth, (app.functions.ClickHandler) this.fifth, (app.state2.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 VerifyAccountForms.VerifyAccountForm((VerifyAccountUiState) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
