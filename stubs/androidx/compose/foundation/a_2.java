@@ -32,4 +32,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier c(Object brush) {
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier o(Object modifier, Object scrollState) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

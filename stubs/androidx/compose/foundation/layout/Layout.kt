@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope : x0.v_2, compose.ColumnContentScope {
+interface ColumnScope : x0.v_2, compose.ColumnContentScope, layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -85,7 +85,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues {
+interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues, layout.PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }

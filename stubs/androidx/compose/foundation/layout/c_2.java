@@ -42,4 +42,9 @@ public final class c_2 {
             Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(b_2.SCREEN, composer, 0);
     }
+
+    /** width(IntrinsicSize.Max): nothing is laid out, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier t(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

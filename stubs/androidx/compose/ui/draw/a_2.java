@@ -19,4 +19,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier e(Object modifier, Object onDraw) {
         return d(modifier, onDraw);
     }
+
+    /** drawWithContent(block): nothing is drawn, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier f(Object modifier, Object onDraw) {
+        return d(modifier, onDraw);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's column MeasurePolicy under the name layout.ColumnMeasurePolicy;
+// nothing is measured here.
+package layout;
+
+public interface ColumnMeasurePolicy extends LayoutPolicy {
+}
