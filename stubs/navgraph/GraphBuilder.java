@@ -24,7 +24,7 @@ public final class GraphBuilder {
         m5.y_2 graph = new m5.y_2(route, startDestination);
         for (Object added : destinations) {
             ScreenDestination screen = (ScreenDestination) added;
-            navigation.NavDestination destination = new navigation.NavDestination(screen.route);
+            navigation.NavDestination destination = new androidx.navigation.compose.ComposeNavigator.Destination(screen.route);
             destination.content = screen.content;
             graph.addDestination(destination);
         }

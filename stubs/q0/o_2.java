@@ -2,5 +2,5 @@
 // navigation destination's content); the one name is animation.AnimatedComposableScope.
 package q0;
 
-public interface o_2 extends animation.AnimatedComposableScope {
+public interface o_2 extends animation.AnimatedComposableScope, app.shared.ContentScope {
 }

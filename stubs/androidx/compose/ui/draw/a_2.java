@@ -24,4 +24,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier f(Object modifier, Object onDraw) {
         return d(modifier, onDraw);
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier comes back as it was. */
+    public static androidx.compose.ui.Modifier a(Object modifier, float alpha) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

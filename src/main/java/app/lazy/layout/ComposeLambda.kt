@@ -24,7 +24,7 @@ import app.popup.PopupLambda
 import app.popup.PopupView
 import app.report.CreateReportUiState
 import app.reportscreen.ReportLambda
-import app.reportscreen.ReportScreens
+import app.report.ReportScreenKt
 import app.returning.ReturningUserUiState
 import app.runtime.ComposeContext
 import app.runtime.ComposeContextImpl
@@ -39,7 +39,8 @@ import app.units.PackedConstraints
 import app.updater.NodeUpdater
 import app.util.ComposeHelpers
 import app.util.EffectHelpers
-import app.util.ReturningUserScreens
+import app.util.AccountSwitcher
+import app.util.ClickRouteHandler
 import com.soldedor.ofw.ui.main.OfwApplication
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -353,7 +354,7 @@ public class ComposeLambda(@JvmField val receiver: Any?, @JvmField val switchId:
                 var callback = impl.rememberedValue()
                 // A new callback is created only when the container instance changed or nothing is
                 // remembered yet; otherwise the remembered one is passed.
-                ReturningUserScreens.ReturningUserScreen(`$this$returning_group`, (if (updateContainer || callback === empty) RememberedCallbacks.create(container, 13, impl) else callback) as () -> Any?, impl, 8)
+                AccountSwitcher(`$this$returning_group`, (if (updateContainer || callback === empty) RememberedCallbacks.create(container, 13, impl) else callback) as () -> Unit)
                 return
             }
             11 -> {
@@ -371,7 +372,7 @@ public class ComposeLambda(@JvmField val receiver: Any?, @JvmField val switchId:
                 var callback = impl.rememberedValue()
                 // This follows the same rule as the returning-user case, keyed on the controller
                 // instance.
-                ReportScreens.ReportScreenBody(`$this$report_group`, (if (updateController || callback === empty) RememberedCallbacks.create(controller, 15, impl) else callback) as () -> Any?, impl, 8)
+                ReportScreenKt.SubmitButton(`$this$report_group`, (if (updateController || callback === empty) RememberedCallbacks.create(controller, 15, impl) else callback) as functions.ClickAction, impl as runtime.UiComposer, 8)
                 return
             }
             else -> {

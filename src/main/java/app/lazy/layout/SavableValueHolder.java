@@ -123,4 +123,8 @@ public final class SavableValueHolder implements SaveableStateRegistry, Saveable
             scope.block = new LazyLayoutContentLambda(this, key, content, changed, 0);
         }
     }
+
+    /** The index and key of the item this holder composed last (the lazy item content reads and updates them). */
+    public int index;
+    public Object key;
 }

@@ -1,0 +1,6 @@
+// Stands in for the report's submit handler under the name app.handlers.ReportSubmitHandler: what a
+// route handler is given when the report is submitted.
+package app.handlers;
+
+public interface ReportSubmitHandler {
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's MutableState under the name app.runtime.MutableValue; the one state
+// class is androidx.compose.runtime.SnapshotMutableStateImpl, which implements this name.
+package app.runtime;
+
+public interface MutableValue {
+}
