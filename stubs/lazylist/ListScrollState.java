@@ -2,5 +2,5 @@
 // is y0.e0_2, which extends this name.
 package lazylist;
 
-public class ListScrollState extends sheets.BottomPanelState {
+public class ListScrollState extends sheets.BottomPanelState implements listscroll.ScrollableListState {
 }

@@ -49,4 +49,16 @@ public final class Scaffold {
             composerImpl.recordText(title);
         }
     }
+
+    /**
+     * The app's message dialog under the name Scaffold.messageDialog: the message is recorded as text,
+     * onConfirm as a button labelled "OK" and onDismiss as one labelled "Dismiss" (its callers name no
+     * labels).
+     */
+    public static void messageDialog(String message, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordText(message);
+        composerImpl.recordButton("OK", onConfirm, null);
+        composerImpl.recordButton("Dismiss", onDismiss, null);
+    }
 }

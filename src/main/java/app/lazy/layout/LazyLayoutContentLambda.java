@@ -328,8 +328,8 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                     layout.ContentInsets insets = new layout.ContentInsets();
                     // first, second and third are not passed to render directly; they are captured
                     // by the two slot lambdas built here on each pass.
-                    scaffold.ScaffoldLayout.render(null, main.MainSingletons.topBar, composables.ComposableLambdas.composableLambda(composer, 843537212, new main.ScreenLambda(flags, 1, (ClickHandler) first)), null, null, 0, 0L,
-                            0L, insets, composables.ComposableLambdas.composableLambda(composer, -572409722, new main.ContentLambda((ClickAction) second, (ClickHandler) third, flags, 0)), composer,
+                    scaffold.ScaffoldLayout.render(null, main.MainSingletons.topBar, composables.ComposableLambdas.composableLambda(composer, 843537212, new app.screens.ScreenContentHost(flags, 1, (ClickHandler) first)), null, null, 0, 0L,
+                            0L, insets, composables.ComposableLambdas.composableLambda(composer, -572409722, new app.screens.PaddingContentLambda((ClickAction) second, (ClickHandler) third, flags, 0)), composer,
                             805306800, 249);
                     return;
                 }
@@ -340,7 +340,7 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                 Scaffold.messageDialog((String) first, (ClickAction) second, (ClickAction) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 15:
-                ScreenUtilsKt.listingContent((listing.ListingState) first, (PaddingValues) second, (ClickHandler) third, composer, UpdateChangedFlags.update(flags | 1));
+                ScreenUtilsKt.GovernmentServicesList((app.beldeto.ChildGovernmentServicesUiState) first, second, (lf.c_2) third, composer, UpdateChangedFlags.update(flags | 1));
                 return;
             case 16:
                 {
@@ -354,8 +354,8 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
                     layout.ContentInsets insets = new layout.ContentInsets();
                     // Same layout as case 12, but first feeds the first slot lambda and second and
                     // third feed the content lambda.
-                    scaffold.ScaffoldLayout.render(null, composables.ComposableLambdas.composableLambda(composer, 152726240, new main.ScreenLambda(flags, 12, (ClickHandler) first)), listing.ListingSingletons.bottomBar, null, null, 0,
-                            0L, 0L, insets, composables.ComposableLambdas.composableLambda(composer, -803382741, new listbody.ListBodyLambda(flags, 3, (listing.ListingState) second, (ClickHandler) third)), composer,
+                    scaffold.ScaffoldLayout.render(null, composables.ComposableLambdas.composableLambda(composer, 152726240, new app.screens.ScreenContentHost(flags, 12, (ClickHandler) first)), listing.ListingSingletons.bottomBar, null, null, 0,
+                            0L, 0L, insets, composables.ComposableLambdas.composableLambda(composer, -803382741, new app.dropdown.menu.ReportHistoryContent(flags, 3, second, third)), composer,
                             805306800, 249);
                     return;
                 }
