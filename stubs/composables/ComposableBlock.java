@@ -2,5 +2,5 @@
 // w1.c_2.
 package composables;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends ComposableLambda {
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's column MeasurePolicy under the name layout.ColumnMeasurePolicy;
-// nothing is measured here.
+// Stands in for Compose foundation's column MeasurePolicy under the name layout.ColumnMeasurePolicy; it
+// is app.compose.ColumnMeasurePolicy as well (nothing is measured here).
 package layout;
 
-public interface ColumnMeasurePolicy extends LayoutPolicy {
+public interface ColumnMeasurePolicy extends LayoutPolicy, app.compose.ColumnMeasurePolicy {
 }

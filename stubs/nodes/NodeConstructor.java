@@ -2,5 +2,5 @@
 // app.uinode.UiNodeOps'. Nodes hold nothing here.
 package nodes;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends saveable.NodeConstructor {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, lf.g_2, composablelambda.ComposableFunction,
-        app.runtime.ComposableHolder, app.lambda.ComposableBlock, composables.ComposableBlock, lambdas.ComposableLambda, composables.ComposableLambda {
+        app.runtime.ComposableHolder, app.lambda.ComposableBlock, composables.ComposableBlock, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
 

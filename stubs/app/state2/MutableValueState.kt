@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state2
 
-interface MutableValueState : androidx.compose.runtime.MutableState<Any?>
+interface MutableValueState : androidx.compose.runtime.MutableState<Any?>, app.runtime.MutableValue, app.runtime.ContentState

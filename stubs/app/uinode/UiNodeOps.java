@@ -18,7 +18,7 @@ public class UiNodeOps {
     /** The node constructor under every name the files give one. */
     public static final class Constructor implements NodeConstructor, x1.n_2, factories.NodeFactory, app.factory.NodeConstructor,
             factory.NodeFactory, app.factory.ComposeNodeFactory, nodes.NodeConstructor,
-            app.layout.NodeFactory, app.factory.NodeFactory, app.layout.ComposeUiNodeFactory, layoutnode.NodeFactory, app.factory.UiNodeSetter, node.NodeFactory, nodes.NodeInit, nodes.LayoutNodeFactory, factory.ComposeNodeFactory, saveable.NodeConstructor {
+            app.layout.NodeFactory, app.factory.NodeFactory, app.layout.ComposeUiNodeFactory, layoutnode.NodeFactory, app.factory.UiNodeSetter, node.NodeFactory, nodes.NodeInit, nodes.LayoutNodeFactory, factory.ComposeNodeFactory {
     }
 
     public static final Constructor Constructor = new Constructor();

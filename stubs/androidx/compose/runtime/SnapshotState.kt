@@ -26,7 +26,7 @@ interface MutableState<T> : State<T> {
 open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, o1.h1_2<Any?>, app.state2.LoadingState, app.state2.h1_2,
     app.state2.MutableValueState, app.state2.MutableValue, runtime.MutableState, runtime.WritableState, app.state2.n3_2,
     app.state2.ObservedState, o1.n3_2, runtime.SnapshotState, runtime.StateValue, runtime.ReadableState,
-    app.state2.ServiceRepository, runtime.State, runtime.ObservedState, app.runtime.MutableValue, app.runtime.ContentState {
+    app.state2.ServiceRepository, runtime.State, runtime.ObservedState {
     private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())
 
     @Volatile
