@@ -51,14 +51,13 @@ public final class Scaffold {
     }
 
     /**
-     * The app's message dialog under the name Scaffold.messageDialog: the message is recorded as text,
-     * onConfirm as a button labelled "OK" and onDismiss as one labelled "Dismiss" (its callers name no
-     * labels).
+     * The app's message dialog under the name Scaffold.messageDialog (as app.util's MessageDialog shows
+     * one): the message is recorded as text and onConfirm as its one button, labelled with the dialog's
+     * default button text; onDismiss is the dismiss request (no button).
      */
     public static void messageDialog(String message, Object onDismiss, Object onConfirm, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.recordText(message);
-        composerImpl.recordButton("OK", onConfirm, null);
-        composerImpl.recordButton("Dismiss", onDismiss, null);
+        composerImpl.recordButton(app.res.StringResources.getString(ofw.app.R.string.dialog_default_button, composer), onConfirm, null);
     }
 }
