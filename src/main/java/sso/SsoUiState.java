@@ -11,10 +11,10 @@ import functions.ClickAction;
  * The single sign-on web page's state, laid out as the other web page states (news, e-card): the
  * service being opened, the JavaScript dialog, the web view, loading, the SSL error with its
  * handler, action and dialog, and the camera and storage permission dialogs the page's uploads ask
- * for.
+ * for. Its service is kept by government.GovernmentServiceState, the name the home screens' web
+ * view lambdas take it by.
  */
-public final class SsoUiState implements app.sso.WebViewUiState {
-    public final IntentData governmentService;
+public final class SsoUiState extends government.GovernmentServiceState {
     public final boolean enableJavaScriptDialogSwitch;
     public final WebView webView;
     public final boolean isLoading;
@@ -26,7 +26,7 @@ public final class SsoUiState implements app.sso.WebViewUiState {
     public final boolean storagePermissionDialogSwitch;
 
     public SsoUiState(IntentData governmentService, boolean enableJavaScriptDialogSwitch, WebView webView, boolean isLoading, String sslError, SslErrorHandler sslErrorHandler, ClickAction sslErrorAction, boolean sslErrorDialogSwitch, boolean cameraPermissionDialogSwitch, boolean storagePermissionDialogSwitch) {
-        this.governmentService = governmentService;
+        super(governmentService);
         this.enableJavaScriptDialogSwitch = enableJavaScriptDialogSwitch;
         this.webView = webView;
         this.isLoading = isLoading;

@@ -71,7 +71,7 @@ fun GovernmentServicesContent(
     // The mask takes bits 7–9 of changed, the slot of onSearchKeyChange (the third parameter), and
     // shift 21 moves them to bits 28–30: 0x380 shl 21 = 0x70000000. That is the slot of the tenth
     // argument below, where onSearchKeyChange is passed.
-    e9.d0_2.f(
+    app.dropdown.FormFields.AppTextField(
         androidx.compose.foundation.layout.c_2.p(
             androidx.compose.foundation.layout.c_2.q(baseModifier, 0f, 16f, 0f, 0f, 13),
             24f,
@@ -84,7 +84,7 @@ fun GovernmentServicesContent(
         null,
         null,
         null,
-        h9.o_2.c,
+        app.beldeto.ChildServicesComposables.thirdContent,
         uiState.a_3,
         onSearchKeyChange,
         x.d_2.s(R.string.beldeto_search_item_label, composerImpl),
@@ -226,8 +226,8 @@ fun GovernmentServicesBottomSheet(
             cachedOnDismiss
         }
     ) as lf.a_2
-    re.e(uiState.l, onDismiss, composerImpl, 0)
-    bf_2.b(
+    ComposeParcelUtilsParts.NoNationalIdDialog(uiState.l, onDismiss, composerImpl, 0)
+    HomeComposablesKtParts.LoadingContainer(
         null,
         false,
         uiState.g || uiState.h || uiState.i,
@@ -529,7 +529,7 @@ fun GovernmentServicesScreen(
     // The sheet handler captures the scope created above, so work it launches shares that scope.
     val sheetEvents = app.screens.BottomSheetTaskHandler(2, sheetState, coroutineScope)
     bb_2.h(viewModel.l0, sheetEvents, composerImpl, 8)
-    val messageEvents = h9.o_2.a
+    val messageEvents = app.beldeto.ChildServicesComposables.firstContent
     bb_2.k(viewModel.m0, messageEvents, composerImpl, 56)
     val navigationEvents = app.beldeto.ScreenNavigationHandler(defaultNavDestination, uiState, 1)
     bb_2.i(viewModel.n0, navigationEvents, composerImpl, 8)
@@ -793,7 +793,7 @@ fun HelpDeskContent(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = a9.a_2(paddingValues, onCheckLocationPermissionState, onNavigate, changed, 1)
+        scope.d = app.screens.ContactUsContentLambda(paddingValues as app.compose.ScreenModifier, onCheckLocationPermissionState, onNavigate, changed, 1)
     }
 }
 
@@ -845,14 +845,14 @@ fun LocationPermissionDialogs(
                 cachedOnDismiss
             }
         ) as lf.a_2
-        re.a(
+        ComposeParcelUtilsParts.ConfirmationDialog(
             showDialog, false, title, description, positiveButtonText, negativeButtonText, onPositiveButtonClicked,
             null, onDismiss, composerImpl, 0, 130,
         )
         val insets = x0.c0_2()
         m1.n_2.a(
             null,
-            w1.d_2.b(composerImpl, -943950111, p9.a_2(dirty, 5, onNavigate)),
+            w1.d_2.b(composerImpl, -943950111, app.passport.ui.PassportScreenLambda(dirty, 5, onNavigate)),
             null,
             null,
             null,
@@ -860,7 +860,7 @@ fun LocationPermissionDialogs(
             0L,
             0L,
             insets,
-            w1.d_2.b(composerImpl, 865384374, a9.d_2(onCheckLocationPermissionState, onNavigate, dirty, 1)),
+            w1.d_2.b(composerImpl, 865384374, app.screens.PaddingContentLambda(onCheckLocationPermissionState, onNavigate, dirty, 1)),
             composerImpl,
             805306416,
             253,
@@ -1034,7 +1034,7 @@ fun WebViewDialogs(
     val sslToggleChanged = composerImpl.g(onToggleSslErrorDialogSwitch)
     val cachedSslDismiss = composerImpl.K()
     val empty = we.c_2.i0
-    re.a(
+    ComposeParcelUtilsParts.ConfirmationDialog(
         showSslError, false, sslTitle, sslDescription, sslPositive, sslNegative, onSslPositive, onSslNegative,
         (
             if (sslToggleChanged || cachedSslDismiss === empty) {
@@ -1064,7 +1064,7 @@ fun WebViewDialogs(
     ) as lf.a_2
     val storageToggleChanged = composerImpl.g(onToggleStoragePermissionDialogSwitch)
     val cachedStorageDismiss = composerImpl.K()
-    re.a(
+    ComposeParcelUtilsParts.ConfirmationDialog(
         showStorageDialog, false, storageTitle, storageDescription, storagePositive, storageNegative,
         onStoragePositive, null,
         (
@@ -1093,7 +1093,7 @@ fun WebViewDialogs(
     ) as lf.a_2
     val cameraToggleChanged = composerImpl.g(onToggleCameraPermissionDialogSwitch)
     val cachedCameraDismiss = composerImpl.K()
-    re.a(
+    ComposeParcelUtilsParts.ConfirmationDialog(
         showCameraDialog, false, cameraTitle, cameraDescription, cameraPositive, cameraNegative, onCameraPositive,
         null,
         (
@@ -1120,8 +1120,8 @@ fun WebViewDialogs(
         w1.d_2.b(
             composerImpl,
             -1897979094,
-            m9.u_2(
-                uiState,
+            app.home.GovernmentServiceContent(
+                uiState as government.GovernmentServiceState,
                 onWebViewCreated,
                 onLoading,
                 onSslErrorChange,
@@ -1144,8 +1144,8 @@ fun WebViewDialogs(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = i9.i_2(
-            uiState,
+        scope.d = app.home.ScreenHost(
+            uiState as government.GovernmentServiceState,
             onEnableJavaScript,
             onToggleEnableJavaScriptDialogSwitch,
             onWebViewCreated,
