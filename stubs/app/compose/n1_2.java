@@ -3,4 +3,9 @@
 package app.compose;
 
 public interface n1_2 {
+
+    /** RowScope.weight under this name (as x0.n1_2.a): nothing is laid out, so the modifier is the empty one. */
+    static a2.n_2 a(float weight) {
+        return x0.n1_2.a(weight);
+    }
 }

@@ -49,4 +49,10 @@ public final class Scaffold {
             composerImpl.recordText(title);
         }
     }
+
+    /** The placeholder modifier under the name Scaffold.placeholder: app.util.gf_2.h. */
+    public static androidx.compose.ui.Modifier placeholder(Object modifier, boolean visible, long color, Object shape,
+            Object highlight, int defaults) {
+        return gf_2.h(modifier, visible, color, shape, highlight, defaults);
+    }
 }

@@ -18,4 +18,6 @@ public final class vh {
 
     private vh() {
     }
+    /** Top (the news card's info row). */
+    public static final a2.f_2 n0 = Alignment.Companion.getTop();
 }

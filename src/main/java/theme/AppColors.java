@@ -104,4 +104,11 @@ public final class AppColors {
 
     /** The accent colour under the name the progress indicator lambdas read. */
     public static final long accent = DesignColors.accent;
+
+    // The news cards: placeholder and its highlight, the avatar outline, and the card texts.
+    public static final long placeholder = PLACEHOLDER;
+    public static final long placeholderHighlight = PLACEHOLDER_HIGHLIGHT;
+    public static final long outline = OUTLINE;
+    public static final long textPrimary = primaryText;
+    public static final long textSecondary = secondaryText;
 }

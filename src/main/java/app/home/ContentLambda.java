@@ -1,6 +1,7 @@
 package app.home;
 
 import app.util.HomeComposablesKt;
+import app.util.HomeComposablesKtParts;
 import app.util.UpdateChangedFlags;
 
 import app.verifyaccount.VerifyAccountForms;

@@ -4,18 +4,18 @@ import com.soldedor.ofw.data.custom.GovernmentService;
 
 import app.dropdown.menu.WebViewKt;
 
-import events.WebViewCallback;
+import app.consent.SslErrorCallback;
 
-import government.GovernmentServiceState;
+import sso.SsoUiState;
 
 import app.scroll.r1_2;
 import app.scroll.s1_2;
 
-import textfield.SuffixTextField;
+import app.ui.compose2.ContentLambda;
 
 import theme.AppColors;
 
-import toolbar.TopBarAction;
+import app.dropdown.SwitchedComposableLambda;
 
 /**
  * Two layouts share this class, and switchId, set only by the constructor, picks which one render
@@ -66,10 +66,10 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
     }
 
     /**
-     * Layout 1: owner is the GovernmentServiceState and state is the lf.f_2 content function. The
+     * Layout 1: owner is the SsoUiState and state is the lf.f_2 content function. The
      * casts in render depend on this pairing.
      */
-    public GovernmentServiceContent(GovernmentServiceState serviceState, lf.c_2 clickHandler, lf.c_2 clickHandler2, lf.f_2 contentFunction, lf.c_2 clickHandler3, int i, lf.a_2 clickAction, lf.a_2 clickAction2, lf.a_2 clickAction3, lf.a_2 clickAction4, int i2, lf.a_2 clickAction5, lf.a_2 clickAction6, lf.c_2 clickHandler4, lf.c_2 clickHandler5) {
+    public GovernmentServiceContent(SsoUiState serviceState, lf.c_2 clickHandler, lf.c_2 clickHandler2, lf.f_2 contentFunction, lf.c_2 clickHandler3, int i, lf.a_2 clickAction, lf.a_2 clickAction2, lf.a_2 clickAction3, lf.a_2 clickAction4, int i2, lf.a_2 clickAction5, lf.a_2 clickAction6, lf.c_2 clickHandler4, lf.c_2 clickHandler5) {
         super(2);
         this.switchId = 1;
         this.owner = serviceState;
@@ -119,7 +119,7 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
                 // The next-to-last argument ORs part of flags into a fixed constant. flags is
                 // shifted left by 3 and only bits 7-9 are kept, so flags 112 gives 896 and flags
                 // 14 gives 112, which masks to 0.
-                r1_2.a(w1.d_2.b(composer, -577521430, new SheetContent((HomeUiState) this.state, this.onRetry, this.flags, (s1_2) this.owner, this.onAction, this.code)), null, (s1_2) this.owner, false, null, 0.0f, AppColors.sheetBackground, 0L, 0L, w1.d_2.b(composer, 1248471011, new SheetLambda((HomeUiState) this.state, this.onDismiss, this.code, this.onSearch, this.onOpen, this.onShare, this.onSelect, (lf.c_2) this.headerState, this.onNavigate, this.onSettings, (lf.c_2) this.footerState, this.onAction, this.flags)), composer, ((this.flags << 3) & 896) | 806879750, 442);
+                r1_2.a(w1.d_2.b(composer, -577521430, new SheetLambda((HomeUiState) this.state, this.onRetry, this.flags, (s1_2) this.owner, this.onAction, this.code)), null, (s1_2) this.owner, false, null, 0.0f, AppColors.sheetBackground, 0L, 0L, w1.d_2.b(composer, 1248471011, new NewsDetailLambda((HomeUiState) this.state, this.onDismiss, this.code, this.onSearch, this.onOpen, this.onShare, this.onSelect, (lf.c_2) this.headerState, this.onNavigate, this.onSettings, (lf.c_2) this.footerState, this.onAction, this.flags)), composer, ((this.flags << 3) & 896) | 806879750, 442);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -131,12 +131,12 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
                 }
                 // A null value in governmentService throws NullPointerException here. The state
                 // must be filled before this layout renders.
-                String url = ((GovernmentService) ((GovernmentServiceState) this.owner).governmentService.getValue()).getUrl();
+                String url = ((GovernmentService) ((SsoUiState) this.owner).governmentService.getValue()).getUrl();
                 lf.c_2 clickHandler = this.onAction;
                 lf.c_2 clickHandler2 = this.onSearch;
                 long outlineColor = AppColors.outline;
-                w1.c_2 topBar = w1.d_2.b(composer, -20908890, new TopBarAction(this.flags, 13, (lf.a_2) this.headerState));
-                w1.c_2 content = w1.d_2.b(composer, 1211222405, new SuffixTextField((GovernmentServiceState) this.owner, (lf.a_2) this.footerState, this.onShare, this.code, this.onSelect, this.flags, 9));
+                w1.c_2 topBar = w1.d_2.b(composer, -20908890, new SwitchedComposableLambda(this.flags, 13, (lf.a_2) this.headerState));
+                w1.c_2 content = w1.d_2.b(composer, 1211222405, new ContentLambda((SsoUiState) this.owner, (lf.a_2) this.footerState, this.onShare, this.code, this.onSelect, this.flags, 9));
                 lf.f_2 contentFunction = (lf.f_2) this.state;
                 o1.p_2 composer2 = (o1.p_2) composer;
                 // A non-short-circuit OR makes both g() calls run on every pass. With || the
@@ -146,7 +146,7 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
                 // The WebViewCallback is rebuilt only when an input changed or the slot holds the
                 // i0 marker. Otherwise the stored instance is reused and keeps its identity.
                 if (changedState || callback == we.c_2.i0) {
-                    callback = new WebViewCallback(contentFunction, this.onOpen, 5);
+                    callback = new SslErrorCallback(contentFunction, this.onOpen, 5);
                     composer2.f0(callback);
                 }
                 // Both flags and code are split into bit ranges. For example, code 14 shifted by

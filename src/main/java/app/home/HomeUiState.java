@@ -68,6 +68,10 @@ public final class HomeUiState {
     public final boolean isRefreshing, isLoading, showNonOfwUserDialog, showNoNationalIdDialog;
     public final boolean isLoadingSessionData, isLoadingNavigation, isLoadingCapability;
     public final NewsItem news;
+    // The featured-news row reads its list, width, scroll state and flags by these names.
+    public final boolean isNewsLoading, isLoadingMore;
+    public final long screenSize;
+    public final ListScrollState newsListState;
 
     /**
      * Initial state: false flags, zero widths, empty strings and lists, and fresh empty model
@@ -175,6 +179,10 @@ public final class HomeUiState {
         this.isLoadingSessionData = isFetchingNationalId;
         this.isLoadingNavigation = isFetchingGovernmentServices;
         this.isLoadingCapability = isFetchingSso;
+        this.isNewsLoading = isLoadingNews;
+        this.isLoadingMore = isLoadingMoreFeaturedNews;
+        this.screenSize = featuredNewsItemWidth;
+        this.newsListState = featuredNewsScrollState;
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.body.HomeBodyLambda;
+// The home body is app.home.ContentLambda (kind 0).
 
 import app.dropdown.SwitchedComposableLambda;
 
@@ -142,7 +142,7 @@ public final class NewsDetailLambda extends Lambda implements Function2 {
                     // Refresh is allowed only while no news, next-page or profile load is running.
                     // The session refresh flag is passed separately. Captured changed bits move
                     // left by 3 into 0x1C00, so 0x200 gives 0x1000, and 0x6000 is always added.
-                    HomeComposablesKt.PullRefreshContainer(null, !homeState.isLoadingNews && !homeState.isLoadingMoreFeaturedNews && !homeState.isLoadingMoreRegularNews && !homeState.isRefreshingProfile, homeState.isRefreshingSessionData, this.onBack, w1.d_2.b(composer, -1384213911, new HomeBodyLambda(homeState, this.onRetry, this.onOpen, this.onShare, this.onSave, this.onFilter, this.onClose, (Function0) onLoad, (Function1) onSelect, (Function1) onAction, this.flags, this.changed)), composer, changed << 3 & 0x1C00 | 0x6000, 1);
+                    HomeComposablesKt.PullRefreshContainer(null, !homeState.isLoadingNews && !homeState.isLoadingMoreFeaturedNews && !homeState.isLoadingMoreRegularNews && !homeState.isRefreshingProfile, homeState.isRefreshingSessionData, this.onBack, w1.d_2.b(composer, -1384213911, new app.home.ContentLambda(this.flags, homeState, this.onClose, (Function0) onLoad, this.onRetry, this.onOpen, this.onShare, this.onSave, this.onFilter, (Function1) onSelect, (Function1) onAction)), composer, changed << 3 & 0x1C00 | 0x6000, 1);
                     return;
                 }
             case 1:
@@ -161,8 +161,8 @@ public final class NewsDetailLambda extends Lambda implements Function2 {
                     Function1 onOpen = this.onOpen;
                     AppColors.Companion.getClass();
                     long textSize = AppColors.newsDetailColor;
-                    w1.c_2 titleContent = w1.d_2.b(composer, -59966043, new SwitchedComposableLambda(changed, 9, (Function0) onLoad));
-                    w1.c_2 bodyContent = w1.d_2.b(composer, -1871533244, new ContentLambda(newsState, (Function0) onAction, this.onSave, this.flags, this.onFilter, this.changed, 6));
+                    w1.c_2 titleContent = w1.d_2.b(composer, -59966043, new SwitchedComposableLambda(changed, 9, (lf.a_2) onLoad));
+                    w1.c_2 bodyContent = w1.d_2.b(composer, -1871533244, new ContentLambda(newsState, (lf.a_2) onAction, (lf.c_2) this.onSave, this.flags, (lf.c_2) this.onFilter, this.changed, 6));
                     Function3 onSelectFn = (Function3) onSelect;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     boolean selectChanged = composer2.g(onSelectFn);
@@ -172,7 +172,7 @@ public final class NewsDetailLambda extends Lambda implements Function2 {
                     // Build a new SslErrorCallback only when onSelect or onShare changed, or when
                     // the remembered slot holds we.c_2.i0.
                     if (changedAny || rememberedValue == we.c_2.i0) {
-                        rememberedValue = new SslErrorCallback(onSelectFn, onShare, 4);
+                        rememberedValue = new SslErrorCallback((lf.f_2) onSelectFn, (lf.c_2) onShare, 4);
                         composer2.f0(rememberedValue);
                     }
                     Function3 onSelectCallback = (Function3) rememberedValue;
@@ -183,7 +183,7 @@ public final class NewsDetailLambda extends Lambda implements Function2 {
                     // 0x1C00, plus 0x1B6000. The second takes changed shifted right by 12 into
                     // 0xE000 and shifted right by 6 into 0x1C00000. For example, 0x2000000
                     // contributes 0x2000 to the second word.
-                    WebViewKt.WebView(null, url, onRetry, onOpen, textSize, titleContent, bodyContent, onSelectCallback, null, null, null, null, null, null, onBack, null, null, onClose, composer2, shifted & 0x380 | 0x1B6000 | shifted & 0x1C00, changed >> 12 & 0xE000 | changed >> 6 & 0x1C00000, 114433);
+                    WebViewKt.WebView(null, url, (lf.c_2) onRetry, (lf.c_2) onOpen, textSize, titleContent, bodyContent, (lf.f_2) onSelectCallback, null, null, null, null, null, null, (lf.a_2) onBack, null, null, (lf.a_2) onClose, composer2, shifted & 0x380 | 0x1B6000 | shifted & 0x1C00, changed >> 12 & 0xE000 | changed >> 6 & 0x1C00000, 114433);
                     return;
                 }
             default:

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.util.ComposeParcelUtils;
 import app.util.HomeComposablesKt;
+import app.util.HomeComposablesKtParts;
 import app.util.Scaffold;
 import app.util.ScreenUtilsKt;
 

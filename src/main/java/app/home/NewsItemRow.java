@@ -193,11 +193,11 @@ public final class NewsItemRow extends mf.k_2 implements lf.g_2 {
             composer2.r(true);
             k3_2.b(newsItem.getTitle(), gf_2.h(a2.k_2.b, Boolean.valueOf(this.screenState.isLoading || this.screenState.isRefreshing || this.screenState.isNewsLoading), placeholderColor, c1.f_2.a(4), HomeComposablesKt.createPulseSpec(highlightColor), 48), AppColors.textPrimary, wf.x_2.o(14), null, k3.e0_2.m0, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 200064, 3120, 120784);
             composer2.r(true);
-            // Item count and pages come from screenState.news, not from newsItems, so both must
+            // Item count and pages come from screenState.featuredNews, not from newsItems, so both must
             // describe the same list. The enabled flag is false while any of four flags, including
             // isLoadingMore, is set. pageSize shifted by 6 keeps only its bits 13-15, so 6 gives
             // 384, which masks to 0.
-            ScreenUtilsKt.LoadMoreEffect(this.screenState.newsListState, index, this.screenState.news.getItems().size(), this.screenState.news.getCurrentPage(), this.screenState.news.getTotalPages(), (this.screenState.isLoadingMore || this.screenState.isNewsLoading || this.screenState.isRefreshing || this.screenState.isLoading) ? false : true, this.onLoadMore, composer2, ((this.pageSize << 6) & 3670016) | (changed & 112));
+            ScreenUtilsKt.LoadMoreEffect(this.screenState.newsListState, index, this.screenState.featuredNews.getItems().size(), this.screenState.featuredNews.getCurrentPage(), this.screenState.featuredNews.getTotalPages(), (this.screenState.isLoadingMore || this.screenState.isNewsLoading || this.screenState.isRefreshing || this.screenState.isLoading) ? false : true, this.onLoadMore, composer2, ((this.pageSize << 6) & 3670016) | (changed & 112));
         } else {
             ((o1.p_2) composer).P();
         }

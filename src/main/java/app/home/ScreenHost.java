@@ -5,6 +5,7 @@ import government.GovernmentServiceState;
 import app.scroll.s1_2;
 
 import app.util.HomeComposablesKt;
+import app.util.HomeComposablesKtParts;
 import app.util.ScreenHelpers;
 
 /**

@@ -68,20 +68,20 @@ public final class SheetLambda extends Lambda implements Function3 {
                     composerInner.W(452657918);
                     // For example, changed 0x1000 shifted right by 9 and masked with 0xE gives
                     // 0x8.
-                    BottomSheetsKt.accountForApprovalSheet(onDismiss, composerInner, changed >> 9 & 0xE);
+                    BottomSheetsKt.accountForApprovalSheet((app.ui.compose.ClickAction) onDismiss, composerInner, changed >> 9 & 0xE);
                 } else {
                     composerInner.W(452658118);
                     // Flags are combined from both captured ints: changed shifted right by 3 into
                     // 0x380, and flags shifted right by 3 into 0x1C00. For example, flags 0x8000
                     // gives 0x1000.
-                    BottomSheetsKt.verifyAccountSheet(profileDetails.isKycVerified(), this.sheetState.d(), onDismiss, onAction, composerInner, changed >> 3 & 0x380 | flags >> 3 & 0x1C00);
+                    BottomSheetsKt.verifyAccountSheet(profileDetails.isKycVerified(), this.sheetState.d(), (app.ui.compose.ClickAction) onDismiss, (app.ui.compose.ClickHandler) onAction, composerInner, changed >> 3 & 0x380 | flags >> 3 & 0x1C00);
                 }
                 // This closes the inner group. The call after the if/else closes the outer group
                 // opened in either branch, so every W here is matched by one r(false).
                 composerInner.r(false);
             } else {
                 composerInner.W(452658536);
-                BottomSheetsKt.addPassportSheet(state.addPassportRoute, state.governmentService.getTitle(), onDismiss, onAction, composerInner, changed >> 3 & 0x380 | flags >> 3 & 0x1C00);
+                BottomSheetsKt.addPassportSheet(state.addPassportRoute, state.governmentService.getTitle(), (app.ui.compose.ClickAction) onDismiss, (app.ui.compose.ClickHandler) onAction, composerInner, changed >> 3 & 0x380 | flags >> 3 & 0x1C00);
             }
             composerInner.r(false);
         }

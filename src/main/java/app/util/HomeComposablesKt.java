@@ -204,4 +204,75 @@ public abstract class HomeComposablesKt {
         }
         return builder.toString();
     }
+
+    // Hand-ons: the screens call these members under the names below; the HomeComposablesKtParts
+    // member named in each does the work. Parts is reached by name (handOn) so that this class
+    // builds while Parts still waits outside the build with the screens' cycle.
+
+    /** The placeholder highlight of the news cards and lists: HomeComposablesKtParts.placeholderShimmer. */
+    public static Object createPulseSpec(long highlightColor) {
+        return handOn("placeholderShimmer", highlightColor);
+    }
+
+    /** The home header with the profile row: HomeComposablesKtParts.HomeHeader. */
+    public static void ProfileHeader(app.home.HomeUiState uiState, Object onNavigate, Object composer, int changed) {
+        handOn("HomeHeader", uiState, onNavigate, composer, changed);
+    }
+
+    /** Content with the loading scrim: HomeComposablesKtParts.LoadingContainer. */
+    public static void ContentWithLoading(Object modifier, boolean enableBackHandler, boolean isLoading, Object content,
+            Object composer, int changed, int defaults) {
+        handOn("LoadingContainer", modifier, enableBackHandler, isLoading, content, composer, changed, defaults);
+    }
+
+    /** ContentWithLoading under the other name the screens use. */
+    public static void LoadingContent(Object modifier, boolean enableBackHandler, boolean isLoading, Object content,
+            Object composer, int changed, int defaults) {
+        ContentWithLoading(modifier, enableBackHandler, isLoading, content, composer, changed, defaults);
+    }
+
+    /** The pull-to-refresh box: HomeComposablesKtParts.PullRefreshBox. */
+    public static void PullRefreshContainer(Object modifier, boolean enabled, boolean refreshing, Object onRefresh,
+            Object content, Object composer, int changed, int defaults) {
+        handOn("PullRefreshBox", modifier, enabled, refreshing, onRefresh, content, composer, changed, defaults);
+    }
+
+    /** The clickable annotated text: HomeComposablesKtParts.AnnotatedClickableText. */
+    public static void clickableText(Object modifier, boolean enabled, Object text, long fontSize, long color,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            Object onAnnotation, Object composer, int changed, int changed1, int defaults) {
+        handOn("AnnotatedClickableText", modifier, enabled, text, fontSize, color, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style,
+                onAnnotation, composer, changed, changed1, defaults);
+    }
+
+    /** clickableText under the other name the screens use. */
+    public static void AnnotatedText(Object modifier, boolean enabled, Object text, long fontSize, long color,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            Object onAnnotation, Object composer, int changed, int changed1, int defaults) {
+        clickableText(modifier, enabled, text, fontSize, color, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style, onAnnotation, composer,
+                changed, changed1, defaults);
+    }
+
+    /** Calls the HomeComposablesKtParts member of that name and argument count; its exceptions pass through. */
+    private static Object handOn(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.util.HomeComposablesKtParts").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodError("HomeComposablesKtParts." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

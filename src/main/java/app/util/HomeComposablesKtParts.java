@@ -1936,4 +1936,31 @@ public abstract class HomeComposablesKtParts extends HomeComposablesKt {
         } catch (SecurityException e) {}
         return matches;
     }
+
+    // The same composables for callers that hold their callbacks as the plain function types
+    // (lf.Function0/lf.Function1): the callbacks are the app's function objects, so they are the
+    // functions.* types too.
+
+    public static final void HomeContent(app.home.HomeUiState uiState, lf.Function1 onTileWidthChange,
+            lf.Function1 onHorizontalBannerItemWidthChange, lf.Function1 onNewsCategoryChange,
+            lf.Function1 onFeaturedNewsItemWidthChange, lf.Function1 onNewsItemChange,
+            lf.Function0 onLoadMoreFeaturedNews, lf.Function0 onLoadMoreRegularNews,
+            lf.Function1 onCheckNavigationCapability, lf.Function1 onNavigate,
+            app.state2.Composer composer, int changed) {
+        HomeContent(uiState, (functions.Function1) onTileWidthChange, (functions.Function1) onHorizontalBannerItemWidthChange,
+                (functions.Function1) onNewsCategoryChange, (functions.Function1) onFeaturedNewsItemWidthChange,
+                (functions.Function1) onNewsItemChange, (functions.Function0) onLoadMoreFeaturedNews,
+                (functions.Function0) onLoadMoreRegularNews, (functions.Function1) onCheckNavigationCapability,
+                (functions.Function1) onNavigate, composer, changed);
+    }
+
+    public static final void ContactBanner(app.home.HomeUiState uiState, lf.Function1 onCheckNavigationCapability,
+            app.state2.Composer composer, int changed) {
+        ContactBanner(uiState, (functions.Function1) onCheckNavigationCapability, composer, changed);
+    }
+
+    public static final void NewsItemRow(app.home.HomeUiState uiState, int index, lf.Function1 onNewsItemChange,
+            app.state2.Composer composer, int changed) {
+        NewsItemRow(uiState, index, (functions.Function1) onNewsItemChange, composer, changed);
+    }
 }
