@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.ColumnScope.
 package x0;
 
-public interface v_2 extends layout.Sheet {
+public interface v_2 extends layout.Sheet, app.compose.ColumnScope {
 }

@@ -22,4 +22,17 @@ public final class AnimatedSlot {
         }
         composerImpl.endReplaceableGroup();
     }
+
+    /**
+     * The home pager's content under the name AnimatedSlot.animate: the content runs once with the
+     * scope (nothing is paged, flung, animated or drawn).
+     */
+    @SuppressWarnings("unchecked")
+    public static void animate(Object scope, Object onPageChange, Object modifier, Object pagerState, Object flingBehavior,
+            Object content, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1150256421);
+        ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        composerImpl.endReplaceableGroup();
+    }
 }

@@ -29,4 +29,10 @@ public abstract class SettingsScreenKt extends app.util3.SettingsScreenKt {
     public static boolean removeAllFromSet(java.util.Set set, java.util.Collection collection) {
         return removeAllImpl(set, collection);
     }
+
+    /** The report history's empty state as a list item (app.ecard.AnimatedItemLambda mode 1): ReportHistoryEmptyState. */
+    public static final void SettingsItem(Object modifier, Object onCheckLocationPermissionState, Object composer, int changed) {
+        ReportHistoryEmptyState((app.modifier.UiModifier) modifier, (app.callbacks.ClickAction) onCheckLocationPermissionState,
+                (app.state2.UiComposer) composer, changed);
+    }
 }

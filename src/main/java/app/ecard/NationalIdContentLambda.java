@@ -1,10 +1,10 @@
 package app.ecard;
 
-import commonui.ActionSlotLambda;
+import app.dropdown.SwitchedComposableLambda;
 
-import composables.ScreenSlotLambda;
+import app.runtime.ComposeLambda;
 
-import composeui.NationalIdScreenKt;
+import app.util.ScreenContentsKt;
 
 import app.util.kd_2;
 
@@ -12,9 +12,9 @@ import app.state2.p_2;
 
 import theme.AppColors;
 
-import webclient.WebClientLambda;
+import app.consent.SslErrorCallback;
 
-import webpage.WebPageKt;
+import app.dropdown.menu.WebViewKt;
 
 import ye.q_2;
 
@@ -94,9 +94,9 @@ public final class NationalIdContentLambda extends mf.k_2 implements lf.e_2 {
                     lf.c_2 pageStateCallback = this.pageStateCallback;
                     AppColors.INSTANCE.getClass();
                     long color = AppColors.backgroundColor;
-                    w1.c_2 topBar = w1.d_2.b(composer, 1096149180, new ActionSlotLambda(changed, 6, topBarAction));
+                    w1.c_2 topBar = w1.d_2.b(composer, 1096149180, new SwitchedComposableLambda(changed, 6, topBarAction));
                     w1.c_2 slot = w1.d_2.b(composer, 1229736091,
-                            new ScreenSlotLambda(state, slotAction, slotCallback, this.changed, slotToggle, 10));
+                            new ComposeLambda(state, slotAction, slotCallback, this.changed, slotToggle, 10));
                     p_2 composerImpl = (p_2) composer;
                     lf.f_2 contentBuilder = this.contentBuilder;
                     boolean builderChanged = composerImpl.g(contentBuilder);
@@ -107,22 +107,22 @@ public final class NationalIdContentLambda extends mf.k_2 implements lf.e_2 {
                     boolean invalid = builderChanged | composerImpl.g(contentCallback);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == we.c_2.i0) {
-                        remembered = new WebClientLambda(contentBuilder, contentCallback, 2);
+                        remembered = new SslErrorCallback(contentBuilder, contentCallback, 2);
                         composerImpl.f0(remembered);
                     }
                     lf.f_2 content = (lf.f_2) remembered;
                     // Example: changed 0x3c00 shifts to 0x780. Masking with 0x380 keeps 0x380 and
-                    // masking with 0x1c00 keeps 0x400, so WebPage gets 0x1b6780.
+                    // masking with 0x1c00 keeps 0x400, so WebView gets 0x1b6780.
                     int shifted = changed >> 3;
-                    WebPageKt.WebPage(null, url, pageCallback, pageStateCallback, color, topBar, slot, content, null,
+                    WebViewKt.WebView(null, url, pageCallback, pageStateCallback, color, topBar, slot, content, null,
                             null, null, null, null, null, null, null, null, null, composerImpl,
                             shifted & 0x380 | 0x1b6000 | shifted & 0x1c00, 0, 261889);
                     return;
                 }
             default:
-                // Mode 1 re-enters NationalIdScreen with the same arguments. Bit 1 is forced into
+                // Mode 1 re-enters WebViewContent with the same arguments. Bit 1 is forced into
                 // changed before the value is passed through kd_2.a.
-                NationalIdScreenKt.NationalIdScreen(state, topBarAction, this.pageCallback, this.pageStateCallback,
+                ScreenContentsKt.WebViewContent(state, topBarAction, this.pageCallback, this.pageStateCallback,
                         this.contentCallback, slotAction, this.contentBuilder, slotCallback, slotToggle, composer,
                         kd_2.a(changed | 1));
                 return;

@@ -8,7 +8,7 @@ import vision.face.nb_2;
 
 import app.report.ReportHistoryUiState;
 
-import reporthistory.EmptyReportContent;
+import app.ecard.AnimatedItemLambda;
 
 /**
  * Builds lazy list content: layout 0 is a row of news cards, layout 1 is the report history
@@ -88,15 +88,15 @@ public class NewsListContent extends mf.k_2 implements lf.c_2 {
             default:
                 nb_2.g("$this$LazyColumn", scope);
                 ReportHistoryUiState reportHistoryUiState = (ReportHistoryUiState) this.dataSource;
-                // An empty history shows a single EmptyReportContent in place of the rows. The
+                // An empty history shows a single empty-state item (AnimatedItemLambda mode 1) in place of the rows. The
                 // trailing content is added in both cases.
                 if (reportHistoryUiState.reportHistory.getItems().isEmpty()) {
-                    EmptyReportContent emptyReportContent = new EmptyReportContent(this.itemCount, 1, this.onLoadMore);
+                    AnimatedItemLambda emptyReportContent = new AnimatedItemLambda(this.itemCount, 1, this.onLoadMore);
                     Object emptyLambdaKey = w1.d_2.a;
                     y0.w_2.a(scope, new w1.c_2(-1672060574, emptyReportContent, true));
                 } else {
                     int size2 = reportHistoryUiState.reportHistory.getItems().size();
-                    ReportHistoryItem reportHistoryItem = new ReportHistoryItem(this.itemCount, 2, reportHistoryUiState, (lf.a_2) this.extraHandler, this.onItemClick);
+                    NewsItemLambda reportHistoryItem = new NewsItemLambda(this.itemCount, 2, reportHistoryUiState, (lf.a_2) this.extraHandler, this.onItemClick);
                     Object itemsLambdaKey = w1.d_2.a;
                     y0.w_2.b(scope, size2, new w1.c_2(1593346292, reportHistoryItem, true));
                 }

@@ -61,7 +61,7 @@ public class NewsListLambda extends Lambda implements Function1 {
         Function1 onLoadMore = this.onLoadMore;
         Function1 onError = this.onError;
         Function0 onClose = this.onClose;
-        PrivacyPolicyBody privacyPolicyBody = new PrivacyPolicyBody(state, onRetry, flags, onOpen, onShare, onBack, onRefresh, onLoadMore, onError, onClose);
+        PrivacyPolicyBody privacyPolicyBody = new PrivacyPolicyBody(state, (lf.c_2) onRetry, flags, (lf.c_2) onOpen, (lf.c_2) onShare, (lf.c_2) onBack, (lf.c_2) onRefresh, (lf.c_2) onLoadMore, (lf.c_2) onError, (lf.a_2) onClose);
         Object lambdaHolder = w1.d_2.a;
         LazyListScope.a(scope, new w1.c_2(630433056, privacyPolicyBody, true));
         // The row count is read once per invocation. Rows index 0 to size-1 into state.regularNews

@@ -62,7 +62,7 @@ public final class NewsScreenBodyLambda extends AbstractComposableLambda impleme
         ((Number) changedArg).intValue();
         // OR-ing 1 into the first flags word sets the force bit, so this call is never skipped.
         // changed1 passes through as is.
-        ScreenContentsKt.WebViewWithLocationContent(this.state, this.onBack, this.onOpen, this.onShare, this.onSave, this.onClose, this.onFilter, this.onSelect, this.onRetry, this.onAction, this.onDownload, this.onLoad, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), UpdateChangedFlags.updateChangedFlags(this.changed1));
+        ScreenContentsKt.WebViewWithLocationContent(this.state, (lf.a_2) this.onBack, (lf.c_2) this.onOpen, (lf.c_2) this.onShare, (lf.c_2) this.onSave, (lf.a_2) this.onClose, (lf.f_2) this.onFilter, (lf.c_2) this.onSelect, (lf.a_2) this.onRetry, (lf.a_2) this.onAction, (lf.c_2) this.onDownload, (lf.c_2) this.onLoad, (o1.l_2) composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), UpdateChangedFlags.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -141,10 +141,10 @@ public final class ContentLambda extends AbstractComposableLambda implements Fun
                     long DEFAULT_COLOR = ThemeTokens.DEFAULT_COLOR;
                     // The slot keys must stay the same between compositions so each slot matches
                     // its earlier state.
-                    ComposableSlot composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(composer, -1687571830, new ScreenContentLambda2(this.flags, 3, (GovernmentServicesUiState) this.state, (ClickAction) this.onAction, this.onClick));
+                    ComposableSlot composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(composer, -1687571830, new ScreenContentLambda2(this.flags, 3, (GovernmentServicesUiState) this.state, (ClickAction) this.onAction, (functions.ClickHandler) this.onClick));
                     LoadingController loadingController = (LoadingController) this.scope;
                     ClickHandler clickHandler = this.onClick;
-                    ComposableSlot composableLambdaRememberComposableLambda2 = ComposableLambdas.composableLambda(composer, -577476687, new ComposeLambda(clickHandler, this.flags, (GovernmentServicesUiState) this.state, (ClickHandler) this.onSecond, (ClickHandler) this.onThird));
+                    ComposableSlot composableLambdaRememberComposableLambda2 = ComposableLambdas.composableLambda(composer, -577476687, new ComposeLambda((GovernmentServicesUiState) this.state, clickHandler, this.onSecond, this.onThird, this.flags, 9));
                     // Moves flag bits 4 to 6 into bits 7 to 9. For example, flags 16 gives 128 and
                     // flags 112 gives 896.
                     int i2 = (this.flags << 3) & 896;
@@ -161,7 +161,7 @@ public final class ContentLambda extends AbstractComposableLambda implements Fun
                     // A new Metadata is made every time this branch composes.
                     Metadata metadata = new Metadata();
 
-                    PassportScreenLambda passportScreenLambda = new PassportScreenLambda(i3, 7, clickHandler2);
+                    PassportScreenLambda passportScreenLambda = new PassportScreenLambda(i3, 7, (functions.ClickHandler) clickHandler2);
                     ComposableSlot slot1 = ComposableLambdas.composableLambda(composer, -741934179, passportScreenLambda);
 
                     SubmitValidIdUiState submitValidIdUiState = (SubmitValidIdUiState) this.scope;
@@ -178,7 +178,7 @@ public final class ContentLambda extends AbstractComposableLambda implements Fun
                     ComposeModifier composeModifier = (ComposeModifier) this.onThird;
 
 
-                    ComposableContentLambda f = new ComposableContentLambda(submitValidIdUiState, onClick, i4, objClickHandler2, onSecond, composeModifier);
+                    ComposableContentLambda f = new ComposableContentLambda(submitValidIdUiState, (functions.ClickHandler) onClick, i4, (functions.ClickHandler) objClickHandler2, (functions.ClickHandler) onSecond, composeModifier);
                     ComposableSlot slot3 = ComposableLambdas.composableLambda(composer, 1697842226, f);
 
 
@@ -204,8 +204,8 @@ public final class ContentLambda extends AbstractComposableLambda implements Fun
                 ((Composer2) composer).skipToGroupEnd();
                 break;
             default:
-                // Forwards the flags the same way as selectors 0 and 1, with the low bit set.
-                FaceDetectorScreenKt.FaceDetectionContent((FaceDetectorUiState) this.scope, (ScreenModifier) this.state, (Function2) this.onAction, this.onClick, (ClickHandler) this.onSecond, (ClickHandler) this.onThird, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                // The face detection content is a plain Kotlin function here: it takes no composer or flags.
+                FaceDetectorScreenKt.FaceDetectionContent((FaceDetectorUiState) this.scope, (androidx.compose.foundation.layout.PaddingValues) this.state, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onSecond, (kotlin.jvm.functions.Function1) this.onThird);
                 break;
         }
     }
