@@ -8,18 +8,14 @@ final class FunctionAdapters {
 
     @SuppressWarnings("unchecked")
     static lf.Function0 lf0(Object f) {
-        if (f == null || f instanceof lf.Function0) {
-            return (lf.Function0) f;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+        // The lambda classes hand these on as lf.a_2 (and the functions.* names), so the result is one.
+        return a(f);
     }
 
     @SuppressWarnings("unchecked")
     static lf.Function1 lf1(Object f) {
-        if (f == null || f instanceof lf.Function1) {
-            return (lf.Function1) f;
-        }
-        return p -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(p);
+        // The lambda classes hand these on as lf.c_2 (and the functions.* names), so the result is one.
+        return c(f);
     }
 
     @SuppressWarnings("unchecked")

@@ -257,6 +257,40 @@ public abstract class HomeComposablesKt {
                 changed, changed1, defaults);
     }
 
+    // The home list's header item (app.consent.PrivacyPolicyBody kind 2) calls the header's parts by
+    // these names.
+
+    /** The verify-now card: HomeComposablesKtParts.VerifyNowCard. */
+    public static void VerificationPrompt(boolean showPlaceholder, Object onNavigate, Object composer, int changed) {
+        handOn("VerifyNowCard", showPlaceholder, onNavigate, composer, changed);
+    }
+
+    /** The service tiles: HomeComposablesKtParts.ServiceTiles. */
+    public static void HomeActions(app.home.HomeUiState uiState, Object onTileWidthChange, Object onCheckNavigationCapability,
+            Object onNavigate, Object composer, int changed) {
+        handOn("ServiceTiles", uiState, onTileWidthChange, onCheckNavigationCapability, onNavigate, composer, changed);
+    }
+
+    /** The horizontal banners: HomeComposablesKtParts.HorizontalBannerSection. */
+    public static void HomeServices(app.home.HomeUiState uiState, Object onHorizontalBannerItemWidthChange,
+            Object onCheckNavigationCapability, Object composer, int changed) {
+        handOn("HorizontalBannerSection", uiState, onHorizontalBannerItemWidthChange, onCheckNavigationCapability, composer,
+                changed);
+    }
+
+    /** The contact banner of verified users: HomeComposablesKtParts.ContactBanner. */
+    public static void VerifiedSection(app.home.HomeUiState uiState, Object onCheckNavigationCapability, Object composer,
+            int changed) {
+        handOn("ContactBanner", uiState, onCheckNavigationCapability, composer, changed);
+    }
+
+    /** The news section: HomeComposablesKtParts.NewsSection. */
+    public static void HomeFooter(app.home.HomeUiState uiState, Object onNewsCategoryChange, Object onFeaturedNewsItemWidthChange,
+            Object onNewsItemChange, Object onLoadMoreFeaturedNews, Object composer, int changed) {
+        handOn("NewsSection", uiState, onNewsCategoryChange, onFeaturedNewsItemWidthChange, onNewsItemChange,
+                onLoadMoreFeaturedNews, composer, changed);
+    }
+
     /** Calls the HomeComposablesKtParts member of that name and argument count; its exceptions pass through. */
     private static Object handOn(String name, Object... args) {
         try {
