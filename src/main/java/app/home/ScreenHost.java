@@ -1,6 +1,6 @@
 package app.home;
 
-import government.GovernmentServiceState;
+import sso.SsoUiState;
 
 import app.scroll.s1_2;
 
@@ -59,7 +59,7 @@ public final class ScreenHost extends mf.k_2 implements lf.e_2 {
      * Argument order differs from field order: clickAction goes into onEnter and clickHandler into
      * onTap. render passes them back in those same positions, so keep both in step.
      */
-    public ScreenHost(GovernmentServiceState serviceState, lf.a_2 clickAction, lf.c_2 clickHandler, lf.c_2 clickHandler2, lf.c_2 clickHandler3, lf.a_2 clickAction2, lf.f_2 contentFunction, lf.c_2 clickHandler4, lf.a_2 clickAction3, lf.a_2 clickAction4, lf.a_2 clickAction5, lf.a_2 clickAction6, lf.c_2 clickHandler5, lf.c_2 clickHandler6, lf.c_2 clickHandler7, int i, int i2) {
+    public ScreenHost(SsoUiState serviceState, lf.a_2 clickAction, lf.c_2 clickHandler, lf.c_2 clickHandler2, lf.c_2 clickHandler3, lf.a_2 clickAction2, lf.f_2 contentFunction, lf.c_2 clickHandler4, lf.a_2 clickAction3, lf.a_2 clickAction4, lf.a_2 clickAction5, lf.a_2 clickAction6, lf.c_2 clickHandler5, lf.c_2 clickHandler6, lf.c_2 clickHandler7, int i, int i2) {
         super(2);
         this.switchId = 1;
         this.homeState = serviceState;
@@ -106,7 +106,7 @@ public final class ScreenHost extends mf.k_2 implements lf.e_2 {
                 HomeComposablesKtParts.HomeScreen((HomeUiState) this.homeState, (s1_2) this.loadingController, this.onTap, this.onEnter, this.onLeave, this.onHold, this.onPress, this.onSwipe, this.onRelease, this.onHeader, this.onFooter, this.onMenu, this.onEvent, (lf.c_2) this.paramA, (lf.c_2) this.paramB, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));
                 return;
             default:
-                ScreenHelpers.WebViewDialogs((GovernmentServiceState) this.homeState, this.onEnter, this.onTap, this.onLeave, this.onHold, this.onFooter, (lf.f_2) this.loadingController, this.onPress, this.onMenu, this.onEvent, (lf.a_2) this.paramA, (lf.a_2) this.paramB, this.onSwipe, this.onRelease, this.onHeader, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));
+                ScreenHelpers.WebViewDialogs((SsoUiState) this.homeState, this.onEnter, this.onTap, this.onLeave, this.onHold, this.onFooter, (lf.f_2) this.loadingController, this.onPress, this.onMenu, this.onEvent, (lf.a_2) this.paramA, (lf.a_2) this.paramB, this.onSwipe, this.onRelease, this.onHeader, composer, nb.kd_2.a(1 | this.widthCode), nb.kd_2.a(this.heightCode));
                 return;
         }
     }

@@ -1963,4 +1963,21 @@ public abstract class HomeComposablesKtParts extends HomeComposablesKt {
             app.state2.Composer composer, int changed) {
         NewsItemRow(uiState, index, (functions.Function1) onNewsItemChange, composer, changed);
     }
+
+    /** HomeScreen for callers holding the sheet state under its machine name (ScreenHost). */
+    public static final void HomeScreen(app.home.HomeUiState uiState, app.scroll.s1_2 sheetState,
+            Object onToggleNonOfwUserDialogSwitch, Object onHideBottomSheet, Object onToggleNoNationalIdDialogSwitch,
+            Object onTileWidthChange, Object onHorizontalBannerItemWidthChange, Object onNewsCategoryChange,
+            Object onFeaturedNewsItemWidthChange, Object onNewsItemChange, Object onLoadMoreFeaturedNews,
+            Object onLoadMoreRegularNews, Object onRefreshSessionData, Object onCheckNavigationCapability,
+            Object onNavigate, Object composer, int changed, int changed1) {
+        HomeScreen(uiState, (material.SheetState) sheetState, (functions.Function1) onToggleNonOfwUserDialogSwitch,
+                (functions.Function0) onHideBottomSheet, (functions.Function1) onToggleNoNationalIdDialogSwitch,
+                (functions.Function1) onTileWidthChange, (functions.Function1) onHorizontalBannerItemWidthChange,
+                (functions.Function1) onNewsCategoryChange, (functions.Function1) onFeaturedNewsItemWidthChange,
+                (functions.Function1) onNewsItemChange, (functions.Function0) onLoadMoreFeaturedNews,
+                (functions.Function0) onLoadMoreRegularNews, (functions.Function0) onRefreshSessionData,
+                (functions.Function1) onCheckNavigationCapability, (functions.Function1) onNavigate,
+                (app.state2.Composer) composer, changed, changed1);
+    }
 }

@@ -144,7 +144,7 @@ public final class ContentLambda extends AbstractComposableLambda implements Fun
                     ComposableSlot composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(composer, -1687571830, new ScreenContentLambda2(this.flags, 3, (GovernmentServicesUiState) this.state, (ClickAction) this.onAction, (functions.ClickHandler) this.onClick));
                     LoadingController loadingController = (LoadingController) this.scope;
                     ClickHandler clickHandler = this.onClick;
-                    ComposableSlot composableLambdaRememberComposableLambda2 = ComposableLambdas.composableLambda(composer, -577476687, new ComposeLambda(clickHandler, this.flags, (GovernmentServicesUiState) this.state, (ClickHandler) this.onSecond, (ClickHandler) this.onThird));
+                    ComposableSlot composableLambdaRememberComposableLambda2 = ComposableLambdas.composableLambda(composer, -577476687, new ComposeLambda(clickHandler, this.state, this.onSecond, this.onThird, this.flags, 8));
                     // Moves flag bits 4 to 6 into bits 7 to 9. For example, flags 16 gives 128 and
                     // flags 112 gives 896.
                     int i2 = (this.flags << 3) & 896;
