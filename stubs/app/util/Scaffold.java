@@ -60,4 +60,10 @@ public final class Scaffold {
         composerImpl.recordText(message);
         composerImpl.recordButton(app.res.StringResources.getString(ofw.app.R.string.dialog_default_button, composer), onConfirm, null);
     }
+
+    /** The placeholder modifier under the name Scaffold.placeholder: app.util.gf_2.h. */
+    public static androidx.compose.ui.Modifier placeholder(Object modifier, boolean visible, long color, Object shape,
+            Object highlight, int defaults) {
+        return gf_2.h(modifier, visible, color, shape, highlight, defaults);
+    }
 }
