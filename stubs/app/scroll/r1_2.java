@@ -26,4 +26,9 @@ public final class r1_2 {
         }
         composerImpl.endReplaceableGroup();
     }
+
+    /** rememberModalBottomSheetState under this name (the login screen's): i1.r1_2.c. */
+    public static i1.s1_2 c(Object confirmValueChange, boolean skipHalfExpanded, Object composer, int changed) {
+        return i1.r1_2.c(confirmValueChange, skipHalfExpanded, composer, changed);
+    }
 }

@@ -49,4 +49,10 @@ public final class Scaffold {
             composerImpl.recordText(title);
         }
     }
+
+    /** topAppBar under the name the sign-up email step calls it by. */
+    public static void BackTopBar(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -156,4 +156,13 @@ public final class HashUtils {
     public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
         updateKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** createClickAction under the name the sign-up email step's back bar calls it by (22 sends Screen.Back);
+     *  a Function1 of another name is handed on as lf.c_2. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberLambda(int index, Object onNavigate, Object composer) {
+        lf.c_2 handler = onNavigate instanceof lf.c_2 ? (lf.c_2) onNavigate
+                : p -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(p);
+        return createClickAction(index, handler, composer);
+    }
 }

@@ -496,7 +496,7 @@ public abstract class ChangeMpinScreenKt {
         Activity activity = consume instanceof Activity ? (Activity) consume : null;
         ViewModelEffectKt.ViewModelEffect(false, new ViewModelAction(viewModel, 1, collectAsState), composerImpl, 0, 1);
         ScreenUtilsKt.ObserveUiTask(viewModel.taskFlow, new HideKeyboardAction(activity, 3), composerImpl, 8);
-        ScreenUtilsKt.MessageContent(viewModel.messageFlow, ChangeMpinComposables.composable, composerImpl, 56);
+        ScreenUtilsKt.MessageContent(viewModel.messageFlow, ChangeMpinComposablesA.composable, composerImpl, 56);
         ScreenUtilsKt.ObserveNavigation(viewModel.navigationFlow, new NavCallback(defaultNavDestination, 15), composerImpl, 8);
         ChangeMpinUiState value = (ChangeMpinUiState) collectAsState.getValue();
         ChangeMpinViewModel changeMpinViewModel = viewModel;
@@ -553,5 +553,12 @@ public abstract class ChangeMpinScreenKt {
                 clickHandler(onCurrentMpinChange), clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange),
                 clickAction(onCheckCurrentMpin), clickAction(onReEnterMpin), clickAction(onChangeMpin),
                 clickHandler(onNavigate), (Composer) composer, i);
+    }
+
+    /** The MPIN fields as the MPIN fields' restart lambda calls them, under the screen's name: ChangeMpinContent. */
+    public static final void ChangeMpinScreen(ChangeMpinUiState uiState, ScreenModifier paddingValues, Object onCurrentMpinChange,
+            Object onMpinChange, Object onMpinConfirmationChange, Object composer, int i) {
+        ChangeMpinContent(uiState, paddingValues, clickHandler(onCurrentMpinChange), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), (Composer) composer, i);
     }
 }

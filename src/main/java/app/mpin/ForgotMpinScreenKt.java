@@ -23,7 +23,7 @@ import app.compose.ScreenModifier;
 
 import app.composition.ComposableHolder;
 import app.composition.ComposableLambdaKt;
-import app.composition.UiLambda;
+import app.runtime.ComposeLambda;
 
 import vision.face.Preconditions;
 import app.core.StateKt;
@@ -440,7 +440,7 @@ public abstract class ForgotMpinScreenKt {
         }
         DerivedStateTracker scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new UiLambda(uiState, paddingValues, onEmailCodeChange, onResendEmailCode, changed, 15);
+            scope.calculation = new ComposeLambda(uiState, paddingValues, onEmailCodeChange, onResendEmailCode, changed, 15);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ForgotMpinScreenKt {
         }
         DerivedStateTracker scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new UiLambda(uiState, paddingValues, onMpinChange, onMpinConfirmationChange, changed, 16);
+            scope.calculation = new ComposeLambda(uiState, paddingValues, onMpinChange, onMpinConfirmationChange, changed, 16);
         }
     }
 

@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.f_2 {
                 // The flags add index's 0x70 bits, moved up three places into 0x380, to the
                 // constant. For example, index 0x30 contributes 0x180.
                 r1_2.a(w1.d_2.b(composer2, -256496513, sheetContent), null, (s1_2) state, false, null, 0.0F, sheetBackground, 0L, 0L,
-                        w1.d_2.b(composer2, 886222904, new t0.o_2(onPrimary, $count, sheetState, onSecondary, index, onTertiary)), composer2,
+                        w1.d_2.b(composer2, 886222904, new app.ui.compose2.ContentLambda(onPrimary, $count, sheetState, onSecondary, index, onTertiary)), composer2,
                         index << 3 & 0x380 | 0x30180e06, 434);
                 return unit;
             }

@@ -125,4 +125,32 @@ public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
             return unit;
         }
     }
+
+    /** Mode 0 as ForgotMpinBottomSheet builds it: the sheet state under its other name, the callbacks as the screen holds them. */
+    public ScreenLambda(app.scroll.LoadingController state, int index, ForgotMpinUiState sheetState, Object onDismiss, Object onNavigate, Object onConfirm, Object onCancel, Object onAction, Object onSecondaryAction, Object onBack, Object onClose, int count, Object onPrimary, Object onSecondary, Object onTertiary) {
+        this((s1_2) state, index, sheetState, action(onDismiss), handler(onNavigate), action(onConfirm), action(onCancel), handler(onAction), handler(onSecondaryAction), action(onBack), action(onClose), count, handler(onPrimary), action(onSecondary), handler(onTertiary));
+    }
+
+    /** Mode 1 (the restart) as ForgotMpinBottomSheet builds it. */
+    public ScreenLambda(ForgotMpinUiState sheetState, app.scroll.LoadingController state, Object onDismiss, Object onNavigate, Object onConfirm, Object onAction, Object onCancel, Object onBack, Object onSecondaryAction, Object onPrimary, Object onClose, Object onSecondary, Object onTertiary, int index, int count) {
+        this(sheetState, (s1_2) state, action(onDismiss), handler(onNavigate), action(onConfirm), handler(onAction), action(onCancel), action(onBack), handler(onSecondaryAction), handler(onPrimary), action(onClose), action(onSecondary), handler(onTertiary), index, count);
+    }
+
+    // The callbacks as the screen functions hold them under other function names: the object itself
+    // when it already is lf.a_2/lf.c_2, else a hand-on to its invoke.
+    @SuppressWarnings("unchecked")
+    private static lf.a_2 action(Object action) {
+        if (action == null || action instanceof lf.a_2) {
+            return (lf.a_2) action;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static lf.c_2 handler(Object handler) {
+        if (handler == null || handler instanceof lf.c_2) {
+            return (lf.c_2) handler;
+        }
+        return value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+    }
 }

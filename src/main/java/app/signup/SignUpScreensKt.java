@@ -76,8 +76,8 @@ import app.login.flow.UiTaskLambda;
 
 import app.lazy.layout.LazyLayoutContentLambda;
 
-import app.toolbar.TopBarLambda;
-import app.toolbar.BottomBarLambda;
+import app.ui.compose2.UriContentLambda;
+import app.screens.ComposableContentLambda;
 
 import app.ui.compose2.ContentLambda;
 
@@ -508,9 +508,9 @@ public abstract class SignUpScreensKt {
         ScaffoldInsets contentWindowInsets = new ScaffoldInsets();
         // Each slot lambda has its own fixed key at this call site, so the same lambda instance is
         // reused across passes.
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 2020462067, new TopBarLambda(uiState, onBackToCreateMpin, onHideBottomSheet, 3)),
-                ComposableLambdaKt.composableLambda(composerImpl, 214958772, new BottomBarLambda(uiState, onReEnterMpin, onCreateAccount, changed, changed2, onEditEmail)), null, null, 0, 0L, 0L, contentWindowInsets,
-                ComposableLambdaKt.composableLambda(composerImpl, -157800706, new ContentLambda(uiState, onEmailCodeChange, onResendEmailCode, changed, onMpinChange, onMpinConfirmationChange, 3)), composerImpl, 805306800, 249);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 2020462067, new UriContentLambda(uiState, onBackToCreateMpin, onHideBottomSheet, 3)),
+                ComposableLambdaKt.composableLambda(composerImpl, 214958772, new ContentLambda(uiState, onReEnterMpin, onCreateAccount, onEditEmail, changed, changed2, 7)), null, null, 0, 0L, 0L, contentWindowInsets,
+                ComposableLambdaKt.composableLambda(composerImpl, -157800706, new ComposableContentLambda(uiState, (functions.ClickHandler) onEmailCodeChange, onResendEmailCode, changed, (functions.ClickHandler) onMpinChange, (functions.ClickHandler) onMpinConfirmationChange, 3)), composerImpl, 805306800, 249);
         composerImpl.end(true);
         DerivedStateTracker derivedStateTracker = composerImpl.endRestartGroup();
         if (derivedStateTracker != null) {
@@ -943,5 +943,19 @@ public abstract class SignUpScreensKt {
     /** The edit e-mail row as the destinations' render lambda calls it: EmailCodeBottomBar. */
     public static final void EditEmailSection(SignUpUiState uiState, Object onEditEmail, Object composer, int changed) {
         EmailCodeBottomBar(uiState, clickAction(onEditEmail), (Composer) composer, changed);
+    }
+
+    /** The MPIN step as the sheet content lambda calls it (its handlers under other names): MpinContent. */
+    public static final void MpinSetupContent(SignUpUiState uiState, Object paddingValues, Object onMpinChange,
+            Object onMpinConfirmationChange, Object composer, int changed) {
+        MpinContent(uiState, (ScreenModifier) paddingValues, clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange),
+                (Composer) composer, changed);
+    }
+
+    /** The e-mail code step as the sheet content lambda calls it (its handlers under other names). */
+    public static final void EmailCodeContent(SignUpUiState uiState, Object paddingValues, Object onEmailCodeChange,
+            Object onResendEmailCode, Object composer, int changed) {
+        EmailCodeContent(uiState, (ScreenModifier) paddingValues, clickHandler(onEmailCodeChange), clickAction(onResendEmailCode),
+                (Composer) composer, changed);
     }
 }

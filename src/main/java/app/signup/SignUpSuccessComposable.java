@@ -188,4 +188,32 @@ public final class SignUpSuccessComposable extends mf.k_2 implements lf.e_2 {
                 return;
         }
     }
+
+    /** The sign-up sheet host's content as SignUpSheetHost builds it: the sheet state under its other name, the callbacks as the screen holds them. */
+    public SignUpSuccessComposable(app.scroll.LoadingController sheetState, int flags, SignUpUiState uiState, Object onDismiss, Object onSelect, Object onBack, Object onRetry, Object onClose, Object onChange, Object onValueChange, Object onSubmit, Object onCancel, int changedFlags, Object onNext, Object onEdit, Object onToggle) {
+        this((s1_2) sheetState, flags, uiState, action(onDismiss), handler(onSelect), action(onBack), action(onRetry), action(onClose), handler(onChange), handler(onValueChange), action(onSubmit), action(onCancel), changedFlags, action(onNext), handler(onEdit), handler(onToggle));
+    }
+
+    /** SignUpSheetHost's restart as it builds it. */
+    public SignUpSuccessComposable(SignUpUiState uiState, app.scroll.LoadingController sheetState, Object onDismiss, Object onSelect, Object onBack, Object onChange, Object onRetry, Object onClose, Object onSubmit, Object onValueChange, Object onEdit, Object onCancel, Object onNext, Object onToggle, int flags, int changedFlags) {
+        this(uiState, (s1_2) sheetState, action(onDismiss), handler(onSelect), action(onBack), handler(onChange), action(onRetry), action(onClose), action(onSubmit), handler(onValueChange), handler(onEdit), action(onCancel), action(onNext), handler(onToggle), flags, changedFlags);
+    }
+
+    // The callbacks as the screen functions hold them under other function names: the object itself
+    // when it already is lf.a_2/lf.c_2, else a hand-on to its invoke.
+    @SuppressWarnings("unchecked")
+    private static lf.a_2 action(Object action) {
+        if (action == null || action instanceof lf.a_2) {
+            return (lf.a_2) action;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static lf.c_2 handler(Object handler) {
+        if (handler == null || handler instanceof lf.c_2) {
+            return (lf.c_2) handler;
+        }
+        return value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+    }
 }

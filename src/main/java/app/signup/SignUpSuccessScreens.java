@@ -1,7 +1,7 @@
 package app.signup;
 
-import app.common.EventLambda;
-import app.common.RestartLambda;
+import app.beldeto.ScreenNavigationHandler;
+import app.beldeto.GovernmentServicesScreenRouter;
 import app.dropdown.AppButtonKt;
 import app.dropdown.SwitchedComposableLambda;
 import app.navigation.AppDestinations;
@@ -52,14 +52,14 @@ public abstract class SignUpSuccessScreens {
         ScreenUtilsKt.WithNavigationFlag(signUpSuccessViewModel.messageFlow, eventContent, composer2, 56);
         // The handler gets the state holder itself, not the value read for signUpSuccessUiMain
         // below.
-        EventLambda navigationHandler = new EventLambda(appDestinations, state, 12);
+        ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(appDestinations, state, 12);
         ScreenUtilsKt.ObserveEvents(signUpSuccessViewModel.routeFlow, navigationHandler, composer2, 8);
         signUpSuccessUiMain((SignUpSuccessUiState) state.getValue(), signUpSuccessViewModel.retryAction, composer2, 8);
         y1_2 composer2Scope = composer2.t();
         // A RestartLambda holding the original i and both arguments is stored only when t()
         // returns a scope. Every function here ends this way.
         if (composer2Scope != null) {
-            composer2Scope.d = new RestartLambda(i, 27, appDestinations, signUpSuccessViewModel);
+            composer2Scope.d = new GovernmentServicesScreenRouter(i, 27, appDestinations, signUpSuccessViewModel);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class SignUpSuccessScreens {
         HomeComposablesKt.ContentWithLoading(null, false, uiState.isFetchingSessionData, w1.d_2.b(composer2, -203949589, new SwitchedComposableLambda(i, 12, clickAction)), composer2, 3072, 3);
         y1_2 composer2Scope = composer2.t();
         if (composer2Scope != null) {
-            composer2Scope.d = new RestartLambda(i, 26, uiState, clickAction);
+            composer2Scope.d = new GovernmentServicesScreenRouter(i, 26, uiState, clickAction);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class SignUpSuccessScreens {
         y1_2 composer2Scope = composer2.t();
         if (composer2Scope != null) {
             // Stores the original i, not i2 with its filled-in bits.
-            composer2Scope.d = new ScreenRouteHost(paddingValues, i, 8);
+            composer2Scope.d = new ScreenRouteHost((app.compose.ScreenModifier) paddingValues, i, 8);
         }
     }
 
@@ -211,5 +211,10 @@ public abstract class SignUpSuccessScreens {
     public static final void screen(AppDestinations defaultNavDestination, SignUpSuccessViewModel viewModel, Object composer,
             int changed) {
         signupSuccessRoute(defaultNavDestination, viewModel, (o1.l_2) composer, changed);
+    }
+
+    /** The success body as the route hosts call it (padding and composer under other names): signUpSuccessScreen. */
+    public static final void paddedContent(Object paddingValues, Object composer, int changed) {
+        signUpSuccessScreen((d1_2) paddingValues, (o1.l_2) composer, changed);
     }
 }

@@ -33,6 +33,8 @@ public final class SignUpUiState {
     public final String code;
     public final boolean countdownActive;
     public final String remainingTime;
+    // The sign-up route hands the account's session on to the success screen under this name.
+    public final SessionData signUpResponse;
 
     /**
      * Starts with empty strings, a fresh SessionData and every flag false except timerStarted,
@@ -66,6 +68,7 @@ public final class SignUpUiState {
         this.code = emailCode;
         this.countdownActive = timerStarted;
         this.remainingTime = timeRemaining;
+        this.signUpResponse = sessionData;
         this.isMpinConfirmationValidated = isMpinConfirmationValidated;
         this.isMpinIdentical = isMpinIdentical;
         this.isMpinConfirmationMode = isMpinConfirmationMode;

@@ -188,7 +188,7 @@ public abstract class LoginScreenKt {
         if (restartScope != null) {
             // Captures every parameter, including i, so a rerun sees the same inputs as this call.
             // A new parameter must be added here as well.
-            restartScope.d = new w1.b_2(loginUiState, scaffoldPadding, clickHandler, clickHandler2, i, 12);
+            restartScope.d = new app.runtime.ComposeLambda(loginUiState, scaffoldPadding, clickHandler, clickHandler2, i, 12);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class LoginScreenKt {
         uh.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.e(paddedModifier, AppColors.onPrimary), 20, 0.0f, 2)), null, null, false, null, null, null, false, new ActionLambda(loginUiState, clickHandler, i, clickAction, 8), composerImpl, 0, 254);
         y1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new w1.b_2(loginUiState, scaffoldPadding, clickHandler, clickAction, i, 13);
+            restartScope.d = new app.runtime.ComposeLambda(loginUiState, scaffoldPadding, clickHandler, clickAction, i, 13);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class LoginScreenKt {
         // The current visibility value and a LoginViewModelAction bound to the view model are
         // passed to uh.a together.
         uh.a((Boolean) sheetVisibleState.getValue(), new LoginViewModelAction(loginViewModel, 0), composerImpl, 0, 0);
-        LoginRootHolder loginRootHolder = new LoginRootHolder(coroutineScope, activity, sheetState, sheetVisibleState, 0);
+        UiTaskLambda loginRootHolder = new UiTaskLambda(coroutineScope, activity, sheetState, sheetVisibleState, 0);
         // Sheet events are handled by a holder that owns the scope, activity, sheet state and
         // visibility state, so it can act on all four.
         bb_2.h(loginViewModel.sheetEvents, loginRootHolder, composerImpl, 8);
@@ -527,5 +527,24 @@ public abstract class LoginScreenKt {
             // takes.
             restartScope.d = new GovernmentServicesScreenRouter(changed, 4, appDestinations, loginViewModel);
         }
+    }
+
+    /** The e-mail step as the screen content lambda calls it (its handlers under other names): LoginContent. */
+    @SuppressWarnings("unchecked")
+    public static final void loginScreen(LoginUiState loginUiState, Object scaffoldPadding, Object onEmailChange, Object onNavigate,
+            Object composer, int changed) {
+        lf.c_2 emailChange = onEmailChange instanceof lf.c_2 ? (lf.c_2) onEmailChange
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onEmailChange).invoke(value);
+        lf.c_2 navigate = onNavigate instanceof lf.c_2 ? (lf.c_2) onNavigate
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(value);
+        LoginContent(loginUiState, (d1_2) scaffoldPadding, emailChange, navigate, (o1.l_2) composer, changed);
+    }
+
+    /** LoginSheet as the root composable calls it, with the sheet state under its other name. */
+    public static final void LoginSheet(LoginUiState loginUiState, app.scroll.s1_2 sheetState, lf.a_2 clickAction, lf.c_2 clickHandler,
+            lf.a_2 clickAction2, lf.c_2 clickHandler2, lf.a_2 clickAction3, lf.a_2 clickAction4, lf.c_2 clickHandler3, o1.l_2 composer,
+            int changed) {
+        LoginSheet(loginUiState, (i1.s1_2) sheetState, clickAction, clickHandler, clickAction2, clickHandler2, clickAction3, clickAction4,
+                clickHandler3, composer, changed);
     }
 }

@@ -25,6 +25,7 @@ import app.state2.LoadingState;
 import app.util.AppScreensKt;
 
 import app.util.ComposeParcelUtils;
+import app.util.ComposeParcelUtilsParts;
 
 import app.util.UpdateChangedFlags;
 
