@@ -254,7 +254,7 @@ public abstract class ChangeMpinScreenKt {
             } else if (i9 != 2) {
                 throw new NoWhenBranchException();
             }
-            FormFields.SimpleTextField(q3, false, 0, mpinValue, onMpinValueChange, composerImpl, 6, 6);
+            FormFields.SimpleTextField(q3, false, 0, mpinValue, (functions.Function1) onMpinValueChange, composerImpl, 6, 6);
             // The group opens whether or not the reminder is shown, so both outcomes occupy one
             // group. The reminder appears only on the CREATE step.
             composerImpl.startReplaceableGroup(-153876869);

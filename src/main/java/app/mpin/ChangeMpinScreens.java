@@ -231,9 +231,9 @@ public abstract class ChangeMpinScreens {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1452542714);
         NavCallback navCallback = new NavCallback(appDestinations, 16);
-        ScreenUtilsKt.ObserveNavigation(changeMpinNavViewModel.messageFlow, navCallback, composer2, 8);
-        // Passes 0 flags, so NavigationContent works out routeFlow's change state itself.
-        NavigationContent(changeMpinNavViewModel.routeFlow, composer2, 0);
+        ScreenUtilsKt.ObserveNavigation(changeMpinNavViewModel.routeFlow, navCallback, composer2, 8);
+        // Passes 0 flags, so NavigationContent works out routeHandler's change state itself.
+        NavigationContent(changeMpinNavViewModel.routeHandler, composer2, 0);
         DerivedStateTracker tracker = composer2.endRestartGroup();
         if (tracker != null) {
             tracker.calculation = new GovernmentServicesScreenRouter(i, 8, appDestinations, changeMpinNavViewModel);

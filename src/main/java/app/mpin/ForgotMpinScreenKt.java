@@ -385,7 +385,7 @@ public abstract class ForgotMpinScreenKt {
             Metadata metadata = new Metadata();
             // dirty is passed into the Scaffold lambdas so their children can reuse this
             // function's change bits instead of comparing again.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer2, -1026271607, new UriContentLambda(uiState, onBackToEnterMpin, onHideBottomSheet, 2)), ComposableLambdaKt.composableLambda(composer2, -253229656, new ChangeMpinComposableLambdaPair(uiState, onReEnterMpin, onUpdatePassword, dirty, 0)), null, null, 0, 0L, 0L, metadata, ComposableLambdaKt.composableLambda(composer2, 1120219166, new ComposableContentLambda(uiState, onEmailCodeChange, onResendEmailCode, dirty, onMpinChange, onMpinConfirmationChange, 1)), composer2, 805306800, 249);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer2, -1026271607, new UriContentLambda(uiState, onBackToEnterMpin, onHideBottomSheet, 2)), ComposableLambdaKt.composableLambda(composer2, -253229656, new ChangeMpinComposableLambdaPair(uiState, onReEnterMpin, onUpdatePassword, dirty, 0)), null, null, 0, 0L, 0L, metadata, ComposableLambdaKt.composableLambda(composer2, 1120219166, new ComposableContentLambda(uiState, (functions.ClickHandler) onEmailCodeChange, onResendEmailCode, dirty, (functions.ClickHandler) onMpinChange, (functions.ClickHandler) onMpinConfirmationChange, 1)), composer2, 805306800, 249);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -816,5 +816,16 @@ public abstract class ForgotMpinScreenKt {
                 clickAction(onResendEmailCode), clickAction(onBackToEnterMpin), clickHandler(onMpinChange),
                 clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onUpdatePassword),
                 (Composer) composer, changed);
+    }
+
+    /** The forgot-MPIN sheet as its restart lambda calls it, under the e-mail step's name: ForgotMpinBottomSheet. */
+    public static final void EmailStep(ForgotMpinUiState uiState, app.scroll.s1_2 sheetState, Object onHideBottomSheet, Object onEmailChange,
+            Object onInitiateForgotMpin, Object onEmailCodeChange, Object onResendEmailCode, Object onBackToEnterMpin, Object onMpinChange,
+            Object onMpinConfirmationChange, Object onReEnterMpin, Object onUpdatePassword, Object onNavigate, Object composer, int changed,
+            int changed1) {
+        ForgotMpinBottomSheet(uiState, sheetState, clickAction(onHideBottomSheet), clickHandler(onEmailChange), clickAction(onInitiateForgotMpin),
+                clickHandler(onEmailCodeChange), clickAction(onResendEmailCode), clickAction(onBackToEnterMpin), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onUpdatePassword), clickHandler(onNavigate),
+                (Composer) composer, changed, changed1);
     }
 }

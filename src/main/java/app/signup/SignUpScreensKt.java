@@ -945,13 +945,6 @@ public abstract class SignUpScreensKt {
         EmailCodeBottomBar(uiState, clickAction(onEditEmail), (Composer) composer, changed);
     }
 
-    /** The MPIN step as the sheet content lambda calls it (its handlers under other names): MpinContent. */
-    public static final void MpinSetupContent(SignUpUiState uiState, Object paddingValues, Object onMpinChange,
-            Object onMpinConfirmationChange, Object composer, int changed) {
-        MpinContent(uiState, (ScreenModifier) paddingValues, clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange),
-                (Composer) composer, changed);
-    }
-
     /** The e-mail code step as the sheet content lambda calls it (its handlers under other names). */
     public static final void EmailCodeContent(SignUpUiState uiState, Object paddingValues, Object onEmailCodeChange,
             Object onResendEmailCode, Object composer, int changed) {

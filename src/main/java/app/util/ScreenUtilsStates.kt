@@ -11,3 +11,7 @@ import app.beldeto.ChildGovernmentServicesUiState
  * (ScreenNavigationHandler, child list routes): the current value of the collected ui state.
  */
 fun extractUiState(state: State<*>): ChildGovernmentServicesUiState = state.value as ChildGovernmentServicesUiState
+
+/** ObserveNavigation under the name the sign-up success route observes its routes by. */
+fun ObserveEvents(flow: kotlinx.coroutines.flow.Flow<Any?>, onEvent: Any, composer: Any?, changed: Int) =
+    ObserveNavigation(flow, onEvent, composer, changed)

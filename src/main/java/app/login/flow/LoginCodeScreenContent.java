@@ -252,7 +252,7 @@ public final class LoginCodeScreenContent extends mf.k_2 implements lf.f_2 {
                         x.d_2.s(R.string.login_email_code_label, composer2),
                         x.d_2.s(R.string.login_email_code_placeholder, composer2),
                         8, false,
-                        composer2,
+                        (app.state2.Composer) composer2,
                         i10,
                         384,
                         8414

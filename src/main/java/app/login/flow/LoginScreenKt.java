@@ -529,17 +529,6 @@ public abstract class LoginScreenKt {
         }
     }
 
-    /** The e-mail step as the screen content lambda calls it (its handlers under other names): LoginContent. */
-    @SuppressWarnings("unchecked")
-    public static final void loginScreen(LoginUiState loginUiState, Object scaffoldPadding, Object onEmailChange, Object onNavigate,
-            Object composer, int changed) {
-        lf.c_2 emailChange = onEmailChange instanceof lf.c_2 ? (lf.c_2) onEmailChange
-                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onEmailChange).invoke(value);
-        lf.c_2 navigate = onNavigate instanceof lf.c_2 ? (lf.c_2) onNavigate
-                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(value);
-        LoginContent(loginUiState, (d1_2) scaffoldPadding, emailChange, navigate, (o1.l_2) composer, changed);
-    }
-
     /** LoginSheet as the root composable calls it, with the sheet state under its other name. */
     public static final void LoginSheet(LoginUiState loginUiState, app.scroll.s1_2 sheetState, lf.a_2 clickAction, lf.c_2 clickHandler,
             lf.a_2 clickAction2, lf.c_2 clickHandler2, lf.a_2 clickAction3, lf.a_2 clickAction4, lf.c_2 clickHandler3, o1.l_2 composer,
