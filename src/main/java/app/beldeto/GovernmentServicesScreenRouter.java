@@ -276,10 +276,10 @@ public final class GovernmentServicesScreenRouter extends AbstractComposableLamb
                 return;
             case 22:
                 // Scope is a UiModifier and the second slot holds a ClickAction.
-                SettingsScreenKt.SettingsScreen((UiModifier) this.scope, (ClickAction) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreenKt.ReportHistoryEmptyState((app.modifier.UiModifier) this.scope, (app.callbacks.ClickAction) this.viewModel, (app.state2.UiComposer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 23:
-                SettingsScreenKt.ReportHistoryRoute((AppDestinations) this.scope, (ReportHistoryViewModel) this.viewModel, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreenKt.ReportHistoryRoute((AppDestinations) this.scope, (ReportHistoryViewModel) this.viewModel, (app.state2.UiComposer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 24:
                 // Scope is a SignUpUiState and the second slot holds a ClickAction.

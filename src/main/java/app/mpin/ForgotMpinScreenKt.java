@@ -514,7 +514,7 @@ public abstract class ForgotMpinScreenKt {
             boolean loading = uiState.isLoading || uiState.isSending || uiState.isVerifying || uiState.isUpdating;
             // Every callback and both dirty masks are captured, so the inner content can pass them
             // down without new comparisons.
-            AppScreensKt.LoadingScreen(null, false, loading, ComposableLambdaKt.composableLambda(composer2, 936950907, new ScreenLambda(sheetState, dirty, uiState, onHideBottomSheet, onEmailCodeChange, onResendEmailCode, onBackToEnterMpin, onMpinChange, onMpinConfirmationChange, onReEnterMpin, onUpdatePassword, dirty1, onNavigate, onInitiateForgotMpin, onEmailChange)), composer2, 3072, 3);
+            app.util.HomeComposablesKt.ContentWithLoading(null, false, loading, ComposableLambdaKt.composableLambda(composer2, 936950907, new ScreenLambda(sheetState, dirty, uiState, onHideBottomSheet, onEmailCodeChange, onResendEmailCode, onBackToEnterMpin, onMpinChange, onMpinConfirmationChange, onReEnterMpin, onUpdatePassword, dirty1, onNavigate, onInitiateForgotMpin, onEmailChange)), composer2, 3072, 3);
         } else {
             composer2.skipToGroupEnd();
         }

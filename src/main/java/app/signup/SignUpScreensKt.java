@@ -634,7 +634,7 @@ public abstract class SignUpScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(169966267);
         // Loading is shown while any sign-up request is in progress
-        HomeComposablesKt.LoadingOverlay(null, false, uiState.isInitiatingRegistration || uiState.isConfirmingEmailCode || uiState.isResendingEmailCode || uiState.isCreatingAccount,
+        HomeComposablesKt.ContentWithLoading(null, false, uiState.isInitiatingRegistration || uiState.isConfirmingEmailCode || uiState.isResendingEmailCode || uiState.isCreatingAccount,
                 ComposableLambdaKt.composableLambda(composerImpl, 1707075265,
                 new SignUpSuccessComposable(sheetState, changed, uiState, onHideBottomSheet, onEmailCodeChange, onResendEmailCode, onEditEmail, onBackToCreateMpin, onMpinChange, onMpinConfirmationChange, onReEnterMpin, onCreateAccount, changed2, onInitiateSignUp, onNavigate, onEmailChange)), composerImpl, 3072, 3);
         DerivedStateTracker derivedStateTracker = composerImpl.endRestartGroup();
