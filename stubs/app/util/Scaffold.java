@@ -66,4 +66,10 @@ public final class Scaffold {
             Object highlight, int defaults) {
         return gf_2.h(modifier, visible, color, shape, highlight, defaults);
     }
+
+    /** topAppBar under the name the sign-up email step calls it by. */
+    public static void BackTopBar(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -254,7 +254,7 @@ public abstract class ChangeMpinScreenKt {
             } else if (i9 != 2) {
                 throw new NoWhenBranchException();
             }
-            FormFields.SimpleTextField(q3, false, 0, mpinValue, onMpinValueChange, composerImpl, 6, 6);
+            FormFields.SimpleTextField(q3, false, 0, mpinValue, (functions.Function1) onMpinValueChange, composerImpl, 6, 6);
             // The group opens whether or not the reminder is shown, so both outcomes occupy one
             // group. The reminder appears only on the CREATE step.
             composerImpl.startReplaceableGroup(-153876869);
@@ -496,7 +496,7 @@ public abstract class ChangeMpinScreenKt {
         Activity activity = consume instanceof Activity ? (Activity) consume : null;
         ViewModelEffectKt.ViewModelEffect(false, new ViewModelAction(viewModel, 1, collectAsState), composerImpl, 0, 1);
         ScreenUtilsKt.ObserveUiTask(viewModel.taskFlow, new HideKeyboardAction(activity, 3), composerImpl, 8);
-        ScreenUtilsKt.MessageContent(viewModel.messageFlow, ChangeMpinComposables.composable, composerImpl, 56);
+        ScreenUtilsKt.MessageContent(viewModel.messageFlow, ChangeMpinComposablesA.composable, composerImpl, 56);
         ScreenUtilsKt.ObserveNavigation(viewModel.navigationFlow, new NavCallback(defaultNavDestination, 15), composerImpl, 8);
         ChangeMpinUiState value = (ChangeMpinUiState) collectAsState.getValue();
         ChangeMpinViewModel changeMpinViewModel = viewModel;
@@ -553,5 +553,12 @@ public abstract class ChangeMpinScreenKt {
                 clickHandler(onCurrentMpinChange), clickHandler(onMpinChange), clickHandler(onMpinConfirmationChange),
                 clickAction(onCheckCurrentMpin), clickAction(onReEnterMpin), clickAction(onChangeMpin),
                 clickHandler(onNavigate), (Composer) composer, i);
+    }
+
+    /** The MPIN fields as the MPIN fields' restart lambda calls them, under the screen's name: ChangeMpinContent. */
+    public static final void ChangeMpinScreen(ChangeMpinUiState uiState, ScreenModifier paddingValues, Object onCurrentMpinChange,
+            Object onMpinChange, Object onMpinConfirmationChange, Object composer, int i) {
+        ChangeMpinContent(uiState, paddingValues, clickHandler(onCurrentMpinChange), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), (Composer) composer, i);
     }
 }
