@@ -2,5 +2,5 @@
 // layout.Sheet; the scope is x0.v_2's (androidx.compose.foundation.layout.ColumnScope).
 package layout;
 
-public interface Sheet {
+public interface Sheet extends app.compose.ModalSheetScope {
 }

@@ -2,7 +2,8 @@
 // the shape's outline (reused while the size and direction stay those of the last frame) with the
 // color, then with the highlight's brush at the given progress, on the platform canvas; returns
 // the outline for the next frame. Also the app's top app bar under the name Scaffold.topAppBar: the
-// title is recorded as text and the navigation icon as a "Back" button running onBack.
+// title is recorded as text and the navigation icon as a "Back" button running onBack (also under the
+// names scaffold and render).
 package app.util;
 
 import android.graphics.Canvas;
@@ -48,5 +49,17 @@ public final class Scaffold {
         if (title != null) {
             composerImpl.recordText(title);
         }
+    }
+
+    /** The top app bar under the name the screen hosts call it (ScreenContentHost). */
+    public static void scaffold(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** The top app bar under the name the single sign-on screens call it. */
+    public static void render(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
     }
 }

@@ -156,4 +156,14 @@ public final class HashUtils {
     public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
         updateKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** createClickAction under the name the screen hosts' top bars call it by (its numbers send "Screen.Back"). */
+    public static Object buildClickAction(int index, Object onNavigate, Object composer) {
+        return createClickAction(index, onNavigate, composer);
+    }
+
+    /** rememberAction under the name the screen hosts' title-less top bars call it by. */
+    public static Object buildClickActionAlt(int index, Object onNavigate, Object composer) {
+        return rememberAction(index, onNavigate, composer);
+    }
 }

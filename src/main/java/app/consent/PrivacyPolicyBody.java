@@ -9,7 +9,7 @@ import app.scroll.s1_2;
 
 import app.runtime.ComposeLambda;
 
-import login.LoginUiState;
+import app.login.flow.LoginUiState;
 import app.login.flow.ModalBottomSheetContent;
 
 import app.state2.o3_2;
@@ -20,9 +20,10 @@ import vision.face.nb_2;
 import theme.AppColors;
 
 import app.util.HomeComposablesKt;
+import app.util.HomeComposablesKtParts;
 
-import webpage.WebPageContent;
-import webpage.WebPageUiState;
+import app.ecard.NationalIdContentLambda;
+import app.ecard.NationalIdUiState;
 
 import app.compose.d1_2;
 import app.compose.w1_2;
@@ -146,8 +147,8 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                 a2.n_2 padded = w1_2.a(androidx.compose.foundation.layout.c_2.m(companion, paddingValues), paddingValues);
                 AppColors.Companion.getClass();
                 a2.n_2 e = androidx.compose.foundation.a_2.e(padded, AppColors.background);
-                WebPageUiState state = (WebPageUiState) this.state;
-                HomeComposablesKt.LoadingContent(e, false, state.isLoading, w1.d_2.b(composer, 69621574, new WebPageContent(state, onPrimary, onOpen, (lf.f_2) onClose, details, flags, onAction, (lf.a_2) onSecondary, (lf.c_2) onFooter, (lf.c_2) onTertiary)), composer, 3120, 0);
+                NationalIdUiState state = (NationalIdUiState) this.state;
+                HomeComposablesKt.LoadingContent(e, false, state.isLoading, w1.d_2.b(composer, 69621574, new NationalIdContentLambda(state, onPrimary, onOpen, (lf.f_2) onClose, details, flags, onAction, (lf.a_2) onSecondary, (lf.c_2) onFooter, (lf.c_2) onTertiary)), composer, 3120, 0);
                 return;
             }
         }
@@ -177,7 +178,7 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                 HomeUiState state = (HomeUiState) this.state;
                 int i12 = (this.flags >> 24) & 112;
                 lf.c_2 onPrimary = this.onPrimary;
-                HomeComposablesKtParts.HomeHeader(state, onPrimary, composer, i12 | 8);
+                HomeComposablesKtParts.HomeHeader(state, onPrimary, (app.state2.Composer) composer, i12 | 8);
                 p_2 composer2 = (p_2) composer;
                 composer2.W(291345705);
                 ProfileDetails profileDetails = state.profileDetails;

@@ -23,3 +23,25 @@ internal fun ScreenContentHost(isLoading: Boolean, content: @Composable () -> Un
 @Composable
 fun AccountScreen(defaultNavDestination: AppDestinations, viewModel: AccountViewModel, composer: Any?, changed: Int) =
     AccountScreen(defaultNavDestination, viewModel)
+
+/** The delete-account section as the Java screen hosts call it (with their composer and changed flags). */
+@Composable
+fun DeleteAccountSection(onToggleDeleteAccountDialogSwitch: Function1<Any?, *>, composer: Any?, changed: Int) =
+    DeleteAccountSection(onToggleDeleteAccountDialogSwitch = { onToggleDeleteAccountDialogSwitch.invoke(it) })
+
+/** The logout sheet as the Java sheet content calls it (with its composer and changed flags). */
+@Composable
+fun LogoutBottomSheet(onHideBottomSheet: Function0<*>, onLogout: Function0<*>, composer: Any?, changed: Int) =
+    LogoutBottomSheet(onHideBottomSheet = { onHideBottomSheet.invoke() }, onLogout = { onLogout.invoke() })
+
+/**
+ * The account menu (AccountScreen with the scaffold's padding) as the Java content lambdas and its
+ * restart block call it; padding that is no PaddingValues counts as none (nothing is laid out here).
+ */
+@Composable
+fun AccountContent(paddingValues: app.compose.d1_2, onShowAccountLogoutBottomSheet: Function0<*>, onNavigate: Function1<Any?, *>, composer: Any?, changed: Int) =
+    AccountScreen(
+        paddingValues = paddingValues as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.NoPadding,
+        onShowAccountLogoutBottomSheet = { onShowAccountLogoutBottomSheet.invoke() },
+        onNavigate = { onNavigate.invoke(it) }
+    )

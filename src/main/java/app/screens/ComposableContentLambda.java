@@ -166,10 +166,10 @@ public final class ComposableContentLambda extends AbstractComposableLambda impl
                         composer2.startReplaceableGroup(1925085337);
                         // Shifting by 12 and masking with 14 moves a captured slot into the first
                         // argument slot of the sheet. For example, changed = 0x6000 gives 6.
-                        BottomSheetsKt.accountForApprovalSheet(action, composer2, changed >> 12 & 14);
+                        BottomSheetsKt.accountForApprovalSheet((app.ui.compose.ClickAction) action, composer2, changed >> 12 & 14);
                     } else {
                         composer2.startReplaceableGroup(1925085537);
-                        BottomSheetsKt.verifyAccountSheet(profileDetails.isKycVerified(), arg.isLoading(), action, onClick, composer2, changed >> 6 & 896 | changed >> 15 & 7168);
+                        BottomSheetsKt.verifyAccountSheet(profileDetails.isKycVerified(), arg.isLoading(), (app.ui.compose.ClickAction) action, onClick, composer2, changed >> 6 & 896 | changed >> 15 & 7168);
                     }
                     composer2.endGroup(false);
                 } else {
@@ -246,7 +246,7 @@ public final class ComposableContentLambda extends AbstractComposableLambda impl
                     // changedFlags << 3 & 112 moves the paddingValues slot into the second
                     // argument slot, matching its position in the callee. For example, 4 becomes
                     // 32.
-                    ForgotMpinScreenKt.EmailCodeStep(state, paddingValues, clickHandler, clickAction, composer2, changedFlags << 3 & 112 | changedBits & 14 | changedBits & 896 | changedBits & 7168);
+                    ForgotMpinScreenKt.EmailCodeStep(state, paddingValues, clickHandler, (app.functions.ClickAction) clickAction, composer2, changedFlags << 3 & 112 | changedBits & 14 | changedBits & 896 | changedBits & 7168);
                 } else {
                     composer2.startReplaceableGroup(-1244403325);
                     ClickHandler onDismissHandler = (ClickHandler) onDismiss;
@@ -275,7 +275,7 @@ public final class ComposableContentLambda extends AbstractComposableLambda impl
                 // The loading overlay shows while either the report history or the evidence is
                 // being fetched.
                 HomeComposablesKt.ContentWithLoading(modifier, false, uiState.isLoadingReportHistory || uiState.isGettingEvidence, ComposableLambdas.composableLambda(composer, 592396632,
-                        new ReportScreenWrapper(uiState, onClick, (ClickAction) action, (ClickHandler) arg, (ClickAction) onDismiss, changed, 1)), composer, 3120, 0);
+                        new ReportScreenWrapper(uiState, onClick, (app.functions.ClickAction) action, (ClickHandler) arg, (app.functions.ClickAction) onDismiss, changed, 1)), composer, 3120, 0);
                 return;
             }
             case 3: {
@@ -301,7 +301,7 @@ public final class ComposableContentLambda extends AbstractComposableLambda impl
                     int changedBits = changed >> 3;
                     // The slot of the state argument is the constant 8, not a value forwarded from
                     // changed.
-                    SignUpScreensKt.EmailCodeContent(state, paddingValues, clickHandler, clickAction, composer2, changedFlags << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
+                    SignUpScreensKt.EmailCodeContent(state, paddingValues, clickHandler, (app.function.ClickAction) clickAction, composer2, changedFlags << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
                 } else {
                     composer2.startReplaceableGroup(-534313437);
                     ClickHandler onDismissHandler = (ClickHandler) onDismiss;
@@ -309,7 +309,7 @@ public final class ComposableContentLambda extends AbstractComposableLambda impl
                     // The handler slots come from changed >> 15 here, not from >> 12 as in the
                     // forgot-MPIN branch.
                     int changedBits = changed >> 15;
-                    SignUpScreensKt.MpinSetupContent(state, paddingValues, onDismissHandler, argHandler, composer2, changedFlags << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
+                    SignUpScreensKt.MpinContent(state, paddingValues, onDismissHandler, argHandler, composer2, changedFlags << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
                 }
                 composer2.endGroup(false);
                 return;

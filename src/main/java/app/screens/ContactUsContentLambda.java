@@ -53,7 +53,7 @@ public final class ContactUsContentLambda extends AbstractComposableLambda imple
                 AccountScreenKt.AccountContent(screenModifier, clickAction, clickHandler, composer, UpdateChangedFlags.apply(changed | 1));
                 return;
             default:
-                ScreenHelpers.HelpDeskContent(screenModifier, clickAction, clickHandler, composer, UpdateChangedFlags.apply(changed | 1));
+                ScreenHelpers.HelpDeskContent((x0.d1_2) screenModifier, (lf.a_2) clickAction, (lf.c_2) clickHandler, composer, UpdateChangedFlags.apply(changed | 1));
                 return;
         }
     }

@@ -179,7 +179,7 @@ public abstract class ContactUsScreens2 {
                 nextValue = HashUtils.rememberAction(7, onNavigate, composer2);
             }
             ClickAction onClick = (ClickAction) nextValue;
-            AppButtonKt.AppButton(null, null, false, colors, text, onClick, null, composer2, AppButtonColors.$stable << 9, 71);
+            AppButtonKt.AppButton(null, null, false, colors, text, (app.ui.compose.ClickAction) onClick, null, composer2, AppButtonColors.$stable << 9, 71);
             composer2.endGroup(true);
         }
         DerivedStateTracker tracker = composer2.endRestartGroup();

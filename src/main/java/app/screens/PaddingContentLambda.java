@@ -92,7 +92,7 @@ public final class PaddingContentLambda extends AbstractComposableLambda impleme
 
                 // onDismiss takes its slot from changed & 112 with no shift, unlike the account
                 // branch, which shifts by 6.
-                ScreenHelpers.HelpDeskContent(paddingValues, onDismiss, onNavigate, composer,
+                ScreenHelpers.HelpDeskContent((x0.d1_2) paddingValues, (lf.a_2) onDismiss, (lf.c_2) onNavigate, composer,
                         changed >> 3 & 896 | (changedFlags & 14 | changed & 112));
                 return;
             }

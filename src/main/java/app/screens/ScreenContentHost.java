@@ -26,7 +26,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
      * content is passed unchanged as the first argument of every screen function. It is also the
      * sole key for the remembered click actions.
      */
-    public final Function1 content;
+    public final lf.c_2 content;
     /**
      * The captured flags are never combined with the changed argument. Forced cases set bit 0 on
      * them, and skippable cases mask them.
@@ -40,7 +40,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
     public ScreenContentHost(int changedFlags, int screenIndex, Function1 content) {
         super(2);
         this.screenIndex = screenIndex;
-        this.content = content;
+        this.content = ScreenFunctions.handler(content);
         this.changedFlags = changedFlags;
     }
 
@@ -51,7 +51,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
      * 22, 23, 28) are skippable only. Every branch returns directly, so there is no fall-through
      * between cases.
      */
-    public final void RenderContent(Composer composer, int changed) {
+    public final void RenderContent(Composer composerArg, int changed) { ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.screenIndex) {
             case 0:
                 // Forced variant: bit 0 is set on the captured flags before updateChangedFlags,

@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 // 9 (onCodeChange) when slots start at bit 1. Shifting changedBits left by 21
                 // lands its bits 7–9 there; changedBits 0x180 gives 0x30000000. 196614 adds fixed
                 // bits for other arguments.
-                FormFields.textField(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, false, 0L, null, codeLength, null, null, state.code, onCodeChange, StringResources.getString(R.string.forgot_mpin_email_code_label, composer), StringResources.getString(R.string.forgot_mpin_email_code_placeholder, composer), 8, false, composer, changedBits << 21 & 1879048192 | 196614, 384, 8414);
+                FormFields.NumberInputField(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, false, 0L, null, codeLength, null, null, state.code, (functions.Function1) onCodeChange, StringResources.getString(R.string.forgot_mpin_email_code_label, composer), StringResources.getString(R.string.forgot_mpin_email_code_placeholder, composer), 8, false, composer, changedBits << 21 & 1879048192 | 196614, 384, 8414);
                 // While the countdown runs, only the remaining-time text is shown. The resend link
                 // and its onResend click exist only once countdownActive is false. Each branch
                 // opens its own keyed group, and the shared end(false) below closes whichever one
@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 long reminderColor = bodyColor = AppColors.BODY;
                 long promptLineHeight = Units.sp(19);
                 TextKt.annotatedText(prompt, promptModifier, bodyColor, promptSize, null, bodyWeight, null, 0L, null, new TextIndent(3), promptLineHeight, 0, false, 0, 0, null, null, null, composer, 200112, 6, 260560);
-                FormFields.textField(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, false, 0L, null, codeLength, null, null, state.code, onCodeChange, StringResources.getString(R.string.sign_up_email_code_label, composer), StringResources.getString(R.string.sign_up_email_code_placeholder, composer), 8, false, composer, changedBits << 21 & 1879048192 | 196614, 384, 8414);
+                FormFields.NumberInputField(androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13), false, false, 0L, null, codeLength, null, null, state.code, (functions.Function1) onCodeChange, StringResources.getString(R.string.sign_up_email_code_label, composer), StringResources.getString(R.string.sign_up_email_code_placeholder, composer), 8, false, composer, changedBits << 21 & 1879048192 | 196614, 384, 8414);
                 if (state.countdownActive) {
                     composerImpl.startReplaceGroup(-1338444784);
                     Modifier timerModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13);
@@ -614,7 +614,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 // shift right by 3 into slot 2 (bits 7–9, mask 896), and bits 16–18 shift right by
                 // 6 into slot 3 (bits 10–12, mask 7168). For example, changedBits 0x400
                 // contributes 0x80.
-                BottomSheetsKt.bottomSheet(state.options, state.service.getTitle(), (ClickAction) callbackA, callback, composer, (changedBits >> 3 & 896) | (changedBits >> 6 & 7168));
+                BottomSheetsKt.addPassportSheet(state.addPassportRoute, state.governmentService.getTitle(), (app.ui.compose.ClickAction) callbackA, callback, composer, (changedBits >> 3 & 896) | (changedBits >> 6 & 7168));
                 return;
             }
             default: {
@@ -630,7 +630,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 // The source slots here sit three bits higher than in case 2. Bits 13–15 move into
                 // 7–9 and bits 19–21 into 10–12, so both callbacks still land in slots 2 and 3 of
                 // bottomSheet.
-                BottomSheetsKt.bottomSheet(state.options, state.service.getTitle(), (ClickAction) callbackA, callback, composer, (changedBits >> 6 & 896) | (changedBits >> 9 & 7168));
+                BottomSheetsKt.addPassportSheet(state.addPassportRoute, state.governmentService.getTitle(), (app.ui.compose.ClickAction) callbackA, callback, composer, (changedBits >> 6 & 896) | (changedBits >> 9 & 7168));
                 return;
             }
         }
@@ -712,7 +712,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 }
                 // Unlike case 0, changedBits bits 7–9 and 10–12 are forwarded in place. The state
                 // slot gets a fixed 8 (bit 3) instead of changedBits bits 1–3.
-                ScreenHelpers.governmentServicesScreen((GovernmentServicesUiState) payload, padding, callback, (ClickHandler) callbackA, composer, changed << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
+                ScreenHelpers.GovernmentServicesContent((GovernmentServicesUiState) payload, (x0.d1_2) padding, (lf.c_2) callback, (lf.c_2) callbackA, composer, changed << 3 & 112 | 8 | changedBits & 896 | changedBits & 7168);
                 return;
             case 5:
                 Preconditions.checkNotNull("paddingValues", padding);
@@ -729,7 +729,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 // The handler slots come from higher in changedBits: bits 10–12 shift right by 3
                 // into 7–9, and bits 25–27 shift right by 15 into 10–12. Bit 3 (8) is always set
                 // in the state slot, and padding's slot moves to bits 4–6 as in the other cases.
-                LoginScreenKt.loginScreen((LoginUiState) payload, padding, callback, (ClickHandler) callbackA, composer, changed << 3 & 112 | 8 | changedBits >> 3 & 896 | changedBits >> 15 & 7168);
+                LoginScreenKt.LoginContent((LoginUiState) payload, padding, (lf.c_2) callback, (lf.c_2) callbackA, composer, changed << 3 & 112 | 8 | changedBits >> 3 & 896 | changedBits >> 15 & 7168);
                 return;
             case 7: {
                 Preconditions.checkNotNull("paddingValues", padding);
@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
                 int baseFlags = IntentData.$stable | 0 | changedBits & 14 | changed << 3 & 112;
                 int shiftedBits = changedBits << 3;
                 // Same slot layout as case 0, with IntentData.$stable also ORed into the mask.
-                PassportInformationScreenKt.PassportInformationContent(state, padding, primaryHandler, secondaryHandler, composer, baseFlags | shiftedBits & 896 | shiftedBits & 7168);
+                PassportInformationScreenKt.PassportInformationContent(state, padding, (lf.c_2) primaryHandler, (lf.c_2) secondaryHandler, composer, baseFlags | shiftedBits & 896 | shiftedBits & 7168);
                 return;
             }
             case 9: {

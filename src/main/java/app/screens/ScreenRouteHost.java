@@ -42,7 +42,7 @@ public final class ScreenRouteHost extends Lambda implements Function2 {
      * Every route is forced: the flags are built once with bit 0 set, and the changed argument is
      * never read. No route takes a skip path or casts the composer.
      */
-    public final void RenderContent(Composer composer, int changed) {
+    public final void RenderContent(Composer composerArg, int changed) { androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int flags = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
         switch (this.routeIndex) {
             case 0:
@@ -70,7 +70,7 @@ public final class ScreenRouteHost extends Lambda implements Function2 {
                 AddPassportScreens.AddPassportContent(this.modifier, composer, flags);
                 break;
             case 8:
-                SignUpSuccessScreens.paddedContent(this.modifier, composer, flags);
+                SignUpSuccessScreens.signUpSuccessScreen(this.modifier, composer, flags);
                 break;
             case 9:
                 ProfileScreens.ProfileContent(this.modifier, composer, flags);

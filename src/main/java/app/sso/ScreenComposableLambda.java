@@ -29,6 +29,7 @@ import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
 import lambdas.RememberedLambdas;
+import sso.SsoUiState;
 
 import app.navigation.AppDestinations;
 
@@ -68,7 +69,7 @@ public final class ScreenComposableLambda extends mf.k_2 implements lf.e_2 {
         return q_2.a;
     }
 
-    public final void render(o1.l_2 composer, int i10) {
+    public final void render(o1.l_2 composerArg, int i10) { androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         wa_2 emptyValue = we.c_2.i0;
         // Computed for every kind, but cases 0 and 2 do not use it; they pass their own constant
         // flags.
@@ -129,7 +130,7 @@ public final class ScreenComposableLambda extends mf.k_2 implements lf.e_2 {
                 return;
             case 6:
                 // Here argument is an x0.d1_2, not a view model or a handler.
-                SubmitValidIdSuccessScreenKt.Content((SubmitValidIdSuccessUiState) obj2, (x0.d1_2) obj, composer, iUpdateChangedFlags);
+                SubmitValidIdSuccessScreenKt.Content((SubmitValidIdSuccessUiState) obj2, (app.compose.ScreenModifier) obj, composer, iUpdateChangedFlags);
                 return;
             case 7:
                 SubmitValidIdSuccessScreenKt.Root((SubmitValidIdSuccessUiState) obj2, (lf.c_2) obj, composer, iUpdateChangedFlags);

@@ -123,7 +123,7 @@ public abstract class SsoConsentScreenKt {
             float logoSize = 60;
             a2.n_2 appLogoModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, logoSize);
             androidx.compose.foundation.a_2.b(x_2.u(R.drawable.logo_icon, composer, 0), null, appLogoModifier, null, null, 0.0F, null, composer, 440, 120);
-            ComposeParcelUtils.RawAnimation(R.raw.lottie_arrow, 6, composer,
+            app.util.ComposeParcelUtilsParts.LottieAnimation(R.raw.lottie_arrow, 6, (runtime.UiComposer) composer,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 54), 104));
             a2.n_2 serviceLogoModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, logoSize);
             IntentData governmentService = uiState.governmentService;
@@ -244,9 +244,9 @@ public abstract class SsoConsentScreenKt {
             int shiftedDirty = dirty2 << 15;
             HomeComposablesKtParts.AnnotatedClickableText(null, false, consentText, textSize, consentColor, null, consentWeight, null, 0L, null, 3, lineHeight, 0, false, 0, null, onNavigate, (app.state2.Composer) composer, 1600512,
                     shiftedDirty & 0x380000 | 0x30, 62371);
-            AppButtonKt.appButton(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), null, false,
+            AppButtonKt.AppButton(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), null, false,
                     Design.Companion.getDEFAULT_BUTTON_COLORS(), x.d_2.s(R.string.sso_consent_continue_button, composer), onContinue,
-                    null, composer, AppButtonColors.$stable << 9 | 6 | shiftedDirty & 0x70000, 70);
+                    null, (app.state2.Composer) composer, AppButtonColors.$stable << 9 | 6 | shiftedDirty & 0x70000, 70);
             composer.r(true);
         }
         y1_2 endRestartGroup = composer.t();
