@@ -1,7 +1,7 @@
-// Stands in for the third value the valid-ID submit screen's permission effect captures (a Compose/
-// accompanist permission state the home tab passes as app.host.ComposeModifier) under the name
-// app.ui.compose.UiStateLambda; nothing is called on it here.
+// Stands in for Jetpack activity's ActivityResultLauncher under the name app.ui.compose.UiStateLambda
+// (the valid-ID image launcher as the screens pass it on); the launcher is
+// androidx.activity.compose.ManagedActivityResultLauncher.
 package app.ui.compose;
 
-public interface UiStateLambda {
+public interface UiStateLambda<I> extends app.activity.Launcher<I> {
 }
