@@ -56,6 +56,9 @@ public final class MessageDialogLambda extends AbstractComposableLambda implemen
     public static final MessageDialogLambda Variant23 = new MessageDialogLambda(23);
     public static final MessageDialogLambda Variant24 = new MessageDialogLambda(24);
 
+    /** The shared message dialog under the name the benefits screens' singletons read (every variant shows the same dialog). */
+    public static final MessageDialogLambda INSTANCE = Variant2;
+
     /**
      * Chosen once in the constructor and read only by the switch in showMessageDialog. An index
      * outside 0 to 23 is not rejected; it takes the default branch.
