@@ -29,4 +29,10 @@ public abstract class SettingsScreenKt extends app.util3.SettingsScreenKt {
     public static boolean removeAllFromSet(java.util.Set set, java.util.Collection collection) {
         return removeAllImpl(set, collection);
     }
+
+    /** A lazy list's empty-state item with its one action: app.util3.SettingsScreenKt.ReportHistoryEmptyState. */
+    public static final void SettingsItem(Object modifier, Object onAction, Object composer, int changed) {
+        ReportHistoryEmptyState((app.modifier.UiModifier) modifier, (app.callbacks.ClickAction) onAction,
+                (app.state2.UiComposer) composer, changed);
+    }
 }
