@@ -30,9 +30,9 @@ public abstract class SettingsScreenKt extends app.util3.SettingsScreenKt {
         return removeAllImpl(set, collection);
     }
 
-    /** A lazy list's empty-state item with its one action: app.util3.SettingsScreenKt.ReportHistoryEmptyState. */
-    public static final void SettingsItem(Object modifier, Object onAction, Object composer, int changed) {
-        ReportHistoryEmptyState((app.modifier.UiModifier) modifier, (app.callbacks.ClickAction) onAction,
+    /** The report history's empty state as a list item (app.ecard.AnimatedItemLambda mode 1): ReportHistoryEmptyState. */
+    public static final void SettingsItem(Object modifier, Object onCheckLocationPermissionState, Object composer, int changed) {
+        ReportHistoryEmptyState((app.modifier.UiModifier) modifier, (app.callbacks.ClickAction) onCheckLocationPermissionState,
                 (app.state2.UiComposer) composer, changed);
     }
 }
