@@ -19,4 +19,9 @@ public final class a_2 {
             Object content, Object composer, int changed, int defaults) {
         menu.MenuItems.dropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Compose Material's HorizontalDivider(modifier, thickness, color) (see wrappers.Dividers: nothing is drawn). */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        wrappers.Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

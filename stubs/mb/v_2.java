@@ -3,4 +3,11 @@
 package mb;
 
 public abstract class v_2 extends androidx.lifecycle.Lifecycle {
+
+    /** Jetpack activity-compose's rememberLauncherForActivityResult(contract, onResult) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b.l_2 u(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Object composer) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult);
+    }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ApplierImpl.
 package runtime;
 
-public interface NodeApplier {
+public interface NodeApplier extends app.state2.ComposeApplier {
 }

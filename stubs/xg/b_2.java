@@ -23,4 +23,11 @@ public final class b_2 {
             Object composer, int changed, int defaults) {
         anim.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The same inside a column (ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)). */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        anim.Visibility.animatedVisibilityInColumn(columnScope, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
 }

@@ -3,4 +3,8 @@
 package app.compose;
 
 public interface n1_2 {
+    /** RowScope's Modifier.weight(weight) on the plain modifier: nothing is measured here, so it is the plain modifier. */
+    static a2.n_2 a(float weight) {
+        return a2.k_2.b;
+    }
 }

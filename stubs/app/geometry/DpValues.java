@@ -2,7 +2,7 @@
 // DpValues.
 package app.geometry;
 
-public final class DpValues {
+public class DpValues {
     public final long packed;
 
     public DpValues(long packed) {

@@ -13,4 +13,11 @@ public final class n0_2 {
             ((ComposerImpl) composer).recordText(contentDescription);
         }
     }
+
+    /** Icon(imageVector, contentDescription, tint) with its defaults mask: recorded like a. */
+    public static void b(m2.e_2 imageVector, String contentDescription, long tint, Object composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            ((ComposerImpl) composer).recordText(contentDescription);
+        }
+    }
 }

@@ -19,4 +19,10 @@ public final class gf_2 {
     public static androidx.compose.ui.Modifier h(Object modifier, boolean visible, long color, Object shape, Object highlight, int defaults) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** The app's top app bar (Scaffold.topAppBar) under this name, with its defaults mask. */
+    public static void c(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        Scaffold.topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
 }

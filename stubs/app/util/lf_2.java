@@ -9,4 +9,11 @@ public final class lf_2 {
     public static coil.compose.AsyncImagePainter r(Object model, Object composer, int changed) {
         return new coil.compose.AsyncImagePainter(model);
     }
+
+    /**
+     * A one-action composable under this name (SwitchedComposableLambda's default kind, which no
+     * first-commit code builds): it draws nothing here.
+     */
+    public static void f(Object onClick, Object composer, int changed) {
+    }
 }

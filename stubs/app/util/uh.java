@@ -34,4 +34,18 @@ public final class uh {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content) with its defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> items = (kotlin.jvm.functions.Function1<Object, Object>) content;
+        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : (Modifier) modifier, null, null,
+                Arrangement.INSTANCE.getStart(), scope -> {
+                    items.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

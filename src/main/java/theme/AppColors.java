@@ -104,4 +104,8 @@ public final class AppColors {
 
     /** The accent colour under the name the progress indicator lambdas read. */
     public static final long accent = DesignColors.accent;
+
+    // The report details card's dividers and message text.
+    public static final long dividerColor = DIVIDER;
+    public static final long messageColor = secondaryText;
 }

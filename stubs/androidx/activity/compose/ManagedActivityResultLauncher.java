@@ -6,7 +6,8 @@ import android.app.Activity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ManagedActivityResultLauncher<I, O> implements results.ResultLauncher, launcher.ResultCallback<I> {
+public final class ManagedActivityResultLauncher<I, O> implements results.ResultLauncher, launcher.ResultCallback<I>,
+        activity.ComposeLauncher<I> {
     private final Activity activity;
     private final int requestCode;
     private final ActivityResultContract<I, O> contract;
@@ -17,6 +18,7 @@ public final class ManagedActivityResultLauncher<I, O> implements results.Result
         this.contract = contract;
     }
 
+    @Override
     public void launch(I input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }

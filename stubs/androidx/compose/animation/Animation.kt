@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.runContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-interface AnimatedVisibilityScope : app.home.ui.g0_2, app.home.ui.AnimatedVisibilityScope, shared.AnimatedScope, app.home.ui.AnimatedScope,
+interface AnimatedVisibilityScope : app.home.ui.g0_2, q0.g0_2, app.home.ui.AnimatedVisibilityScope, shared.AnimatedScope, app.home.ui.AnimatedScope,
     app.composition.VisibilityScope
 
 private object Visible : AnimatedVisibilityScope

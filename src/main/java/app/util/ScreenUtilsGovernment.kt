@@ -12,3 +12,20 @@ import com.soldedor.ofw.data.custom.GovernmentService
 @Suppress("UNCHECKED_CAST")
 fun GovernmentServiceItem(index: Int, changed: Int, composer: Any?, governmentServices: List<*>, onGovernmentServiceChange: lf.c_2) =
     GovernmentServiceItem(index, changed, composer as o1.l_2, governmentServices as List<GovernmentService>, onGovernmentServiceChange)
+
+/**
+ * The child government services as a padded list, as ReportHistoryContent (case 3) calls it
+ * (declared by no first-commit file): one GovernmentServiceItem row per service, in order.
+ */
+fun GovernmentServicesList(
+    uiState: app.beldeto.ChildGovernmentServicesUiState,
+    paddingValues: Any?,
+    onGovernmentServiceChange: lf.c_2,
+    composer: Any?,
+    changed: Int,
+) {
+    val governmentServices = uiState.governmentServices.value as List<*>
+    for (index in governmentServices.indices) {
+        GovernmentServiceItem(index, changed, composer, governmentServices, onGovernmentServiceChange)
+    }
+}

@@ -21,7 +21,7 @@ import vision.face.Preconditions;
  * Mode 0 handles the file chooser's activity result. Any other mode treats both states as size
  * holders and stores the measured size in each.
  */
-public final class FileChooserHandler extends AbstractComposableLambda implements ClickHandler {
+public final class FileChooserHandler extends AbstractComposableLambda implements ClickHandler, lf.c_2 {
     public final int mode;
     public final LoadingState fileState;
     public final LoadingState callbackState;
@@ -31,6 +31,17 @@ public final class FileChooserHandler extends AbstractComposableLambda implement
         this.mode = mode;
         this.fileState = fileState;
         this.callbackState = callbackState;
+    }
+
+    /** The same with the states as the web view remembers them (each is a LoadingState). */
+    public FileChooserHandler(app.state2.h1_2 fileState, app.state2.h1_2 callbackState, int mode) {
+        this((LoadingState) fileState, (LoadingState) callbackState, mode);
+    }
+
+    /** The launcher hands the result on under the machine name. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.google.android.gms.internal.measurement.o0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import benefits.BenefitsTab;
+import app.benefits.BenefitsTab;
 import app.benefits.tasks.BenefitsUiState;
 import app.benefits.tasks.ComposableSingletons;
 import app.util.ScreenContentsKt;
 import app.util.ScreenUtilsKt;
-import contributions.ContributionsUiState;
+import app.contributions.ContributionsUiState;
 import app.contributions.ScreenLambdas;
 import app.beldeto.ChildGovernmentServicesUiState;
 import app.home.HomeUiState;
@@ -25,7 +25,7 @@ import app.report.CreateReportSuccessKt;
 import app.report.CreateReportSuccessUiState;
 import app.report.ReportHistoryComposables;
 import app.report.ReportHistoryDetailsUiState;
-import report.ReportHistoryRowScope1;
+import app.report.ReportHistoryLazyLambda;
 import app.report.ReportHistoryUiState;
 import theme.AppColors;
 
@@ -398,7 +398,7 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
                         a2.n_2 lazyRowModifier = d_2.d(
                                 c_2.q(modifierCompanion, 0.0f, sectionPadding, 0.0f, 0.0f, 13)
                         );
-                        ReportHistoryRowScope1 rowScope = new ReportHistoryRowScope1(item, callback, changedFlags, 0);
+                        ReportHistoryLazyLambda rowScope = new ReportHistoryLazyLambda(item, callback, changedFlags, 0);
                         uh.g(lazyRowModifier, null, null, false, null, null, null, false,
                                 rowScope, composer, 6, 254);
                     }
@@ -441,7 +441,7 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
      * f reaches this for caseIndex 3, 5, 6 and 8; 8 falls through to the default report details
      * screen.
      */
-    public final void renderPadded(d1_2 screenModifier, o1.l_2 composer, int state) {
+    public final void renderPadded(androidx.compose.foundation.layout.PaddingValues screenModifier, o1.l_2 composer, int state) {
         nb_2.g("paddingValues", screenModifier);
         switch (caseIndex) {
             case 3: {
@@ -537,6 +537,11 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
                 }
             }
         }
+    }
+
+    /** f hands the scaffold's padding on under this name; it is always a PaddingValues. */
+    public final void renderPadded(d1_2 screenModifier, o1.l_2 composer, int state) {
+        renderPadded((androidx.compose.foundation.layout.PaddingValues) screenModifier, composer, state);
     }
 
     /**
