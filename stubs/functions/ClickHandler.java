@@ -1,5 +1,6 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function1 under the name ClickHandler: it is the real interface (through input.ClickHandler, so every ClickHandler name is one). */
-public interface ClickHandler extends input.ClickHandler, app.view.ClickHandler, app.functions.ClickHandler, core.FunctionBase, core.AnyFunction {
+public interface ClickHandler extends input.ClickHandler, app.view.ClickHandler, app.functions.ClickHandler, core.FunctionBase, core.AnyFunction,
+        app.function.ClickHandler {
 }

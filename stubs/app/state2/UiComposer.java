@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ComposerImpl.
 package app.state2;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends androidx.compose.runtime.Composer, app.state2.Composer {
 }

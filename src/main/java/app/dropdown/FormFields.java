@@ -1374,4 +1374,14 @@ public abstract class FormFields {
         StringDropdownField(modifier, enabled, loading, onClickMenuItem, borderColor, shape, items, selectedItem,
                 (Function1) onSelectedItemChange, label, placeholder, composer, changed, changed1, defaults);
     }
+
+    /** DropdownMenuField with the choice handler under its ClickHandler name (the report form's report type). */
+    public static final void DropdownMenuField(Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClickMenuItem, long borderColor, Shape shape, List items, AppDropdownMenuItem selectedItem,
+            app.functions.ClickHandler onSelectedItemChange, String label, String placeholder, Composer composer,
+            int changed, int changed1, int defaults) {
+        DropdownMenuField(modifier, enabled, loading, onClickMenuItem, borderColor, shape, items, selectedItem,
+                onSelectedItemChange instanceof Function1 ? (Function1) onSelectedItemChange : onSelectedItemChange::invoke, label, placeholder, composer, changed, changed1,
+                defaults);
+    }
 }

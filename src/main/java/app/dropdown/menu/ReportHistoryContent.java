@@ -483,7 +483,7 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
                             uiState,
                             screenModifier,
                             callback,
-                            composer,
+                            (app.state2.Composer) composer,
                             (changedFlags & 14) | ((state << 3) & 112) | (changedFlags >> 3 & 896)
                     );
                 } else {
@@ -505,7 +505,7 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
                             uiState,
                             screenModifier,
                             callback,
-                            composer,
+                            (app.state2.ComposerHandle) composer,
                             ((state << 3) & 112) | (IntentData.$stable | 0 | (changedFlags & 14)) | ((changedFlags << 3) & 896)
                     );
                 } else {

@@ -65,6 +65,26 @@ public final class WebViewFactory extends AbstractComposableLambda implements Cl
         this.onFileChooserClose = onFileChooserClose;
     }
 
+    /**
+     * The same with the arguments as WebViewKt remembers and receives them: the states as h1_2
+     * (each is a LoadingState) and the SSL error content under its machine name.
+     */
+    public WebViewFactory(String url, ClickHandler onViewReady, app.state2.h1_2 uploadFileState, app.state2.h1_2 uploadUriState, app.state2.h1_2 uploadCallbackState, lf.f_2 onContentBuilder, ClickHandler onPageLoaded, List requestHeaders, List allowedHosts, ClickHandler onProgressChanged, ClickAction onBackPressed, ClickAction onReloadRequested, ClickAction onErrorReceived, ResultLauncher resultLauncher, ClickAction onTitleChanged, app.state2.h1_2 fileLimitState, app.state2.h1_2 mimeTypeState, String acceptType, ClickAction onFileChooserOpen, ClickAction onFileChooserClose) {
+        this(url, onViewReady, (LoadingState) uploadFileState, (LoadingState) uploadUriState, (LoadingState) uploadCallbackState, asContentFunction(onContentBuilder), onPageLoaded, requestHeaders, allowedHosts, onProgressChanged, onBackPressed, onReloadRequested, onErrorReceived, resultLauncher, onTitleChanged, (LoadingState) fileLimitState, (LoadingState) mimeTypeState, acceptType, onFileChooserOpen, onFileChooserClose);
+    }
+
+    private static ContentFunction asContentFunction(final lf.f_2 content) {
+        if (content instanceof ContentFunction) {
+            return (ContentFunction) content;
+        }
+        return new ContentFunction() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return content.f(p1, p2, p3);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(final Object p0) {
         final Context context = (Context)p0;

@@ -14,7 +14,7 @@ import lambdabase.AbstractComposableLambda;
  * No-argument action bound to a view model. The kind is fixed at construction and selects what run
  * does.
  */
-public final class SubmitValidIdCallback extends AbstractComposableLambda implements ClickAction, app.ui.compose.ClickAction {
+public final class SubmitValidIdCallback extends AbstractComposableLambda implements ClickAction, app.ui.compose.ClickAction, app.function.ClickAction {
     public final int kind;
     public final SubmitValidIdViewModel viewModel;
 

@@ -217,7 +217,7 @@ public abstract class SubmitValidIdScreenKt {
         app.util.ComposeParcelUtilsParts.ConfirmationDialog(showStoragePermissionDialog, false, title, description, positiveButton, negativeButton, onConfirm, null, (ClickAction) (toggleChanged || rememberedToggle == empty ? HashUtils.rememberAction(8, onToggleStoragePermissionDialogSwitch, composer2) : rememberedToggle), composer2, 0, 130);
         // The loading overlay follows isSubmittingValidId. The content lambda is remembered under
         // a fixed key so its identity holds across recompositions.
-        HomeComposablesKt.ContentWithLoading(null, false, uiState.isSubmittingValidId, ComposableLambdaKt.rememberComposableLambda(composer2, -1828089887, new ContentLambda(onNavigate, changed, uiState, onSubmit, onValidIdUploadTypeChange, onCheckStoragePermissionState, launcher)), composer2, 3072, 3);
+        HomeComposablesKt.ContentWithLoading(null, false, uiState.isSubmittingValidId, ComposableLambdaKt.rememberComposableLambda(composer2, -1828089887, new ContentLambda(onNavigate, changed, uiState, (app.function.ClickAction) onSubmit, onValidIdUploadTypeChange, onCheckStoragePermissionState, launcher)), composer2, 3072, 3);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.calculation = new AccountScreenLambda(uiState, onValidIdUploadTypeChange, onImageUriChange, onSubmit, onCheckStoragePermissionState, onToggleStoragePermissionDialogSwitch, onNavigate, changed, 5);
