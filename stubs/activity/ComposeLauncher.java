@@ -2,5 +2,5 @@
 // activity.ComposeLauncher; the launcher is androidx.activity.compose.ManagedActivityResultLauncher.
 package activity;
 
-public interface ComposeLauncher<I> extends b.l_2<I>, app.host.ComposeModifier<I>, app.ui.compose.UiStateLambda<I> {
+public interface ComposeLauncher<I> extends b.l_2<I>, app.host.ComposeModifier<I> {
 }

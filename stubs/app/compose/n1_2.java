@@ -3,8 +3,9 @@
 package app.compose;
 
 public interface n1_2 {
-    /** RowScope's Modifier.weight(weight) on the plain modifier: nothing is measured here, so it is the plain modifier. */
+
+    /** RowScope.weight under this name (as x0.n1_2.a): nothing is laid out, so the modifier is the empty one. */
     static a2.n_2 a(float weight) {
-        return a2.k_2.b;
+        return x0.n1_2.a(weight);
     }
 }

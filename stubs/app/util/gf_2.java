@@ -20,7 +20,7 @@ public final class gf_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    /** The app's top app bar (Scaffold.topAppBar) under this name, with its defaults mask. */
+    /** The app's back top bar under this machine name (the login screen's): Scaffold.topAppBar. */
     public static void c(long containerColor, long contentColor, String title, Object onBack, Object actions,
             Object composer, int changed, int defaults) {
         Scaffold.topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
