@@ -111,4 +111,7 @@ public final class AppColors {
     public static final long outline = OUTLINE;
     public static final long textPrimary = primaryText;
     public static final long textSecondary = secondaryText;
+    // The report details card's dividers and message text.
+    public static final long dividerColor = DIVIDER;
+    public static final long messageColor = secondaryText;
 }
