@@ -10,4 +10,9 @@ public final class a_2 {
     public static void a(lf.a_2 itemProvider, a2.n_2 modifier, app.lazy.layout.k0_2 prefetchState, lf.e_2 measurePolicy,
             Object composer, int changed, int defaults) {
     }
+
+    /** SkippableItem(itemProvider, state, index, key): composes the item the provider has at index. */
+    public static void d(Object itemProvider, Object state, int index, Object key, Object composer, int changed) {
+        ((app.lazy.layout.ItemSource) itemProvider).Item(index, key, composer, 0);
+    }
 }
