@@ -291,6 +291,24 @@ public abstract class HomeComposablesKt {
                 onLoadMoreFeaturedNews, composer, changed);
     }
 
+    /**
+     * The government services screen (the restart of app.runtime.ComposeLambda kind 9 calls it): the
+     * body is ComposeLambda's kind 8 (the top bar going back through onNavigate, the services list with
+     * the search), reached by name as the Parts members are.
+     */
+    @SuppressWarnings("unchecked")
+    public static void governmentServicesScreen(Object uiState, Object onNavigate, Object onSearchKeyChange,
+            Object onGovernmentServiceChange, Object composer, int changed) {
+        try {
+            Object body = Class.forName("app.runtime.ComposeLambda")
+                    .getConstructor(Object.class, Object.class, Object.class, Object.class, int.class, int.class)
+                    .newInstance(onNavigate, uiState, onSearchKeyChange, onGovernmentServiceChange, changed, 8);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls the HomeComposablesKtParts member of that name and argument count; its exceptions pass through. */
     private static Object handOn(String name, Object... args) {
         try {
