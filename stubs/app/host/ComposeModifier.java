@@ -1,7 +1,7 @@
-// Stands in for the value the valid-ID submit content passes on to its permission effect (a
-// launcher/permission state) under the name app.host.ComposeModifier; it is an
-// app.ui.compose.UiStateLambda (nothing is called on it here).
+// Stands in for Jetpack activity's ActivityResultLauncher under the name app.host.ComposeModifier
+// (the valid-ID image launcher as the home content lambda keeps it and hands it on as an
+// app.ui.compose.UiStateLambda); the launcher is androidx.activity.compose.ManagedActivityResultLauncher.
 package app.host;
 
-public interface ComposeModifier extends app.ui.compose.UiStateLambda {
+public interface ComposeModifier<I> extends app.ui.compose.UiStateLambda<I> {
 }
