@@ -292,9 +292,9 @@ public class ScreenNavigationHandler extends Lambda implements Function1 {
         } else if (nb_2.a(it, "Screen.SsoConsentScreen")) {
             // The state is unwrapped through PassportInformationScreenKt, so it must be the holder
             // that helper accepts.
-            this.events.passportInformationToSsoConsent.invoke(PassportInformationScreenKt.unwrapUiState(this.state).governmentService.getValue());
+            this.events.passportInformationToSsoConsent.invoke(PassportInformationScreenKt.unwrapUiState((app.state2.n3_2) this.state).governmentService.getValue());
         } else if (nb_2.a(it, "Screen.SsoScreen")) {
-            this.events.passportInformationToSso.invoke(PassportInformationScreenKt.unwrapUiState(this.state).governmentService.getValue());
+            this.events.passportInformationToSso.invoke(PassportInformationScreenKt.unwrapUiState((app.state2.n3_2) this.state).governmentService.getValue());
         }
     }
 

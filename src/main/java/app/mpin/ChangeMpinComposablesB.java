@@ -11,7 +11,7 @@ public abstract class ChangeMpinComposablesB {
     public static final ComposableLambdaImpl composable;
 
     static {
-        ValidIdLambdas variant = ValidIdLambdas.Variant8;
+        ValidIdLambdas variant = ValidIdLambdas.LAMBDA_8;
         Object sentinel = ComposableLambdaKt.sentinel;
         composable = new ComposableLambdaImpl(2141149068, variant, false);
     }

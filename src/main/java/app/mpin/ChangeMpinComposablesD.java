@@ -11,7 +11,7 @@ public abstract class ChangeMpinComposablesD {
     public static final ComposableLambdaImpl composable;
 
     static {
-        ValidIdLambdas variant = ValidIdLambdas.Variant9;
+        ValidIdLambdas variant = ValidIdLambdas.LAMBDA_9;
         Object sentinel = ComposableLambdaKt.sentinel;
         composable = new ComposableLambdaImpl(-1650954958, variant, false);
     }

@@ -600,7 +600,7 @@ public abstract class SignUpScreensKt {
         TextKt.AnnotatedText(annotatedString, null, hint, textSize, null, fontWeightNormal, null, 0L, null, textLayoutOptions, 0L, 0, false, 0, 0, null, null, null, composerImpl, 200064, 0,
                 261586);
         // The edit link is clickable text, not a button. The tap goes straight to onEditEmail.
-        Modifier modifierEditEmail = ComposeParcelUtils.customClickable$default(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, onEditEmail, 3);
+        Modifier modifierEditEmail = ComposeParcelUtils.customClickable(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, onEditEmail, 3);
         String editEmailLabel = StringResources.stringResource(R.string.sign_up_edit_email_button, composerImpl);
         long editEmailSize = ResourceUnits.sp(14);
         TextKt.Text(editEmailLabel, modifierEditEmail, AppColors.ContentColor, editEmailSize, null, fontWeightBold, null, 0L, TextOverflowOptions.Ellipsis, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -943,12 +943,5 @@ public abstract class SignUpScreensKt {
     /** The edit e-mail row as the destinations' render lambda calls it: EmailCodeBottomBar. */
     public static final void EditEmailSection(SignUpUiState uiState, Object onEditEmail, Object composer, int changed) {
         EmailCodeBottomBar(uiState, clickAction(onEditEmail), (Composer) composer, changed);
-    }
-
-    /** The e-mail code step as the sheet content lambda calls it (its handlers under other names). */
-    public static final void EmailCodeContent(SignUpUiState uiState, Object paddingValues, Object onEmailCodeChange,
-            Object onResendEmailCode, Object composer, int changed) {
-        EmailCodeContent(uiState, (ScreenModifier) paddingValues, clickHandler(onEmailCodeChange), clickAction(onResendEmailCode),
-                (Composer) composer, changed);
     }
 }

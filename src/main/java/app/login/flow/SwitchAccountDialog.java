@@ -126,7 +126,7 @@ public final class SwitchAccountDialog extends Lambda implements Function2 {
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 // The dismiss action is built from the remembered flag and rebuilt only when that
                 // state object changes.
-                ComposeParcelUtilsParts.ConfirmationDialog(showDialog, false, title, description, positiveButton, negativeButton, confirmAction, null, (Function0) (stateChanged || rememberedDismiss == empty ? ActionFactory.createAction(loadingState, 12, composerImpl) : rememberedDismiss), composerImpl, 0, 130);
+                ComposeParcelUtilsParts.ConfirmationDialog(showDialog, false, title, description, positiveButton, negativeButton, (functions.ClickAction) confirmAction, null, (functions.ClickAction) (stateChanged || rememberedDismiss == empty ? ActionFactory.createAction(loadingState, 12, composerImpl) : rememberedDismiss), composerImpl, 0, 130);
                 Metadata metadata = new Metadata();
                 // The callbacks are rotated: ComposableContent receives onDismiss, onSwitch and
                 // onConfirm in its onAction, onDismiss and onRetry slots, and forwards them in
