@@ -218,7 +218,7 @@ public abstract class ForgotMpinScreenKt {
             // Shifting by 21 moves onEmailChange's slot (bits 7–9) to bits 28–30, the slot of
             // InputField's tenth argument, so the field can also skip. The OR with 6 fills the
             // first slot, the one for modifier4.
-            FormFields.InputField(modifier4, false, false, 0L, null, null, null, null, emailAddress, onEmailChange, label, placeholder, 6, false, composer2, (dirty << 21 & 1879048192) | 6, 384, 8446);
+            FormFields.NumberInputField(modifier4, false, false, 0L, null, null, null, null, emailAddress, (functions.Function1) onEmailChange, label, placeholder, 6, false, composer2, (dirty << 21 & 1879048192) | 6, 384, 8446);
             // Closes the column node that startNode opened.
             composer2.endGroup(true);
         } else {
@@ -626,7 +626,7 @@ public abstract class ForgotMpinScreenKt {
             TextKt.AnnotatedText(prompt, modifier4, bodyColor, promptSize, null, normal, null, 0L, null, new TextLayoutLambda(3), lineHeight, 0, false, 0, 0, null, null, null, composer2, 200112, 6, 260560);
             // 5 (0b0101) keeps the second and fourth values, 90 and 57. In confirmation mode the
             // field edits mpinConfirmation, otherwise it edits mpin.
-            FormFields.PinField(PaddingKt.paddingEach(companion, 0.0F, 90, 0.0F, 57, 5), false, 0, z ? uiState.mpinConfirmation : uiState.mpin, z ? onMpinConfirmationChange : onMpinChange, composer2, 6, 6);
+            FormFields.SimpleTextField(PaddingKt.paddingEach(companion, 0.0F, 90, 0.0F, 57, 5), false, 0, z ? uiState.mpinConfirmation : uiState.mpin, (functions.Function1) (z ? onMpinConfirmationChange : onMpinChange), composer2, 6, 6);
             // The reminder is shown only on the first entry. The group exists even when the
             // reminder is hidden, so the slots stay aligned.
             composer2.startReplaceableGroup(704937270);

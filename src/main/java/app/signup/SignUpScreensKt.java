@@ -252,8 +252,8 @@ public abstract class SignUpScreensKt {
         // argument, where the same lambda is passed. For example, 0x380 << 21 = 0x70000000
         // survives the mask, and the other bits of changed are dropped. The constant 0xc06 is ORed
         // in afterwards.
-        FormFields.TextInputField(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13), false, false, primaryText, null, null,
-                null, null, uiState.email, onEmailChange, StringResources.stringResource(R.string.sign_up_email_label, composerImpl),
+        FormFields.NumberInputField(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13), false, false, primaryText, null, null,
+                null, null, uiState.email, (functions.Function1) onEmailChange, StringResources.stringResource(R.string.sign_up_email_label, composerImpl),
                 StringResources.stringResource(R.string.sign_up_email_placeholder, composerImpl), 6, false, composerImpl, changed << 21 & 0x70000000 | 0xc06, 384, 8438);
         Modifier modifierConsent = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13);
         // The builder calls stringResource, which reads from the composer, so building the text is
@@ -723,8 +723,8 @@ public abstract class SignUpScreensKt {
                 200112, 6, 260560);
         // The field shows and edits mpinConfirmation in confirm mode and mpin otherwise. Each
         // value is paired with its own handler, so the two entries never share state.
-        FormFields.NumberInputField(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 90, 0.0F, 57, 5), false, 0, confirmationMode ? uiState.mpinConfirmation : uiState.mpin,
-                confirmationMode ? onMpinConfirmationChange : onMpinChange, composerImpl, 6, 6);
+        FormFields.SimpleTextField(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 90, 0.0F, 57, 5), false, 0, confirmationMode ? uiState.mpinConfirmation : uiState.mpin,
+                (functions.Function1) (confirmationMode ? onMpinConfirmationChange : onMpinChange), composerImpl, 6, 6);
         // The reminder sits in its own group, so switching between create and confirm mode adds or
         // removes only this text.
         composerImpl.startReplaceableGroup(-1056026220);
@@ -869,7 +869,7 @@ public abstract class SignUpScreensKt {
             composerImpl.updateRememberedValue(rememberedFlag);
         }
         LoadingState loadingState = (LoadingState) rememberedFlag;
-        LoadingController sheetState = SheetStateKt.rememberSheetState(ReportScreenCallbacks.INITIAL_STATE, true, composerImpl, 2);
+        LoadingController sheetState = SheetStateKt.rememberSheetState(ReportScreenCallbacks.LAMBDA_7, true, composerImpl, 2);
         // The side effect is keyed on the flag's current value and receives the view model, the
         // activity and the state.
         SideEffectKt.SideEffect((Boolean) loadingState.getValue(), new SignUpEffectLambda(viewModel, activity, uiState, 11), composerImpl, 0, 0);
