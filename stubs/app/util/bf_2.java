@@ -1,6 +1,8 @@
 // Stands in for the placeholder library's PlaceholderHighlight.shimmer(highlightColor) under a machine
 // name: v is the shimmer highlight (ui.shimmer.ShimmerBrush, with the library's default animation
-// spec, ShimmerDefaults', and the alpha at its highest at 0.6 of the progress).
+// spec, ShimmerDefaults', and the alpha at its highest at 0.6 of the progress). The screens also
+// call two of the app's own composables under this name: a the clickable annotated text, b the
+// content with the loading scrim (HomeComposablesKt's).
 package app.util;
 
 public final class bf_2 {
@@ -10,5 +12,23 @@ public final class bf_2 {
     public static ui.shimmer.ShimmerEffect v(long highlightColor) {
         return new ui.shimmer.ShimmerBrush(highlightColor,
                 (app.home2.FloatAnimation) ui.shimmer.ShimmerDefaults.DEFAULT_COLORS.getValue(), 0.6f);
+    }
+
+    /** The app's clickable annotated text under this machine name (the login screen's sign-up link):
+     *  HomeComposablesKt.AnnotatedText. */
+    public static void a(Object modifier, boolean enabled, Object text, long fontSize, long color, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object style, Object onAnnotation, Object composer, int changed,
+            int changed1, int defaults) {
+        HomeComposablesKt.AnnotatedText(modifier, enabled, text, fontSize, color, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style, onAnnotation,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The app's content with the loading scrim under this machine name (the login and forgot-MPIN
+     *  screens'): HomeComposablesKt.ContentWithLoading. */
+    public static void b(Object modifier, boolean enableBackHandler, boolean isLoading, Object content, Object composer,
+            int changed, int defaults) {
+        HomeComposablesKt.ContentWithLoading(modifier, enableBackHandler, isLoading, content, composer, changed, defaults);
     }
 }
