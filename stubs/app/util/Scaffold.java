@@ -51,6 +51,29 @@ public final class Scaffold {
         }
     }
 
+    /**
+     * The app's message dialog under the name Scaffold.messageDialog (as app.util's MessageDialog shows
+     * one): the message is recorded as text and onConfirm as its one button, labelled with the dialog's
+     * default button text; onDismiss is the dismiss request (no button).
+     */
+    public static void messageDialog(String message, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordText(message);
+        composerImpl.recordButton(app.res.StringResources.getString(ofw.app.R.string.dialog_default_button, composer), onConfirm, null);
+    }
+
+    /** The placeholder modifier under the name Scaffold.placeholder: app.util.gf_2.h. */
+    public static androidx.compose.ui.Modifier placeholder(Object modifier, boolean visible, long color, Object shape,
+            Object highlight, int defaults) {
+        return gf_2.h(modifier, visible, color, shape, highlight, defaults);
+    }
+
+    /** topAppBar under the name the sign-up email step calls it by. */
+    public static void BackTopBar(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
+
     /** The top app bar under the name the screen hosts call it (ScreenContentHost). */
     public static void scaffold(long containerColor, long contentColor, String title, Object onBack, Object actions,
             Object composer, int changed, int defaults) {

@@ -157,6 +157,15 @@ public final class HashUtils {
         updateKeyHash(hash, composer, sameHash, setter);
     }
 
+    /** createClickAction under the name the sign-up email step's back bar calls it by (22 sends Screen.Back);
+     *  a Function1 of another name is handed on as lf.c_2. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberLambda(int index, Object onNavigate, Object composer) {
+        lf.c_2 handler = onNavigate instanceof lf.c_2 ? (lf.c_2) onNavigate
+                : p -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(p);
+        return createClickAction(index, handler, composer);
+    }
+
     /** createClickAction under the name the screen hosts' top bars call it by (its numbers send "Screen.Back"). */
     public static Object buildClickAction(int index, Object onNavigate, Object composer) {
         return createClickAction(index, onNavigate, composer);

@@ -23,7 +23,7 @@ import app.compose.ScreenModifier;
 
 import app.composition.ComposableHolder;
 import app.composition.ComposableLambdaKt;
-import app.composition.UiLambda;
+import app.runtime.ComposeLambda;
 
 import vision.face.Preconditions;
 import app.core.StateKt;
@@ -385,7 +385,7 @@ public abstract class ForgotMpinScreenKt {
             Metadata metadata = new Metadata();
             // dirty is passed into the Scaffold lambdas so their children can reuse this
             // function's change bits instead of comparing again.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer2, -1026271607, new UriContentLambda(uiState, onBackToEnterMpin, onHideBottomSheet, 2)), ComposableLambdaKt.composableLambda(composer2, -253229656, new ChangeMpinComposableLambdaPair(uiState, onReEnterMpin, onUpdatePassword, dirty, 0)), null, null, 0, 0L, 0L, metadata, ComposableLambdaKt.composableLambda(composer2, 1120219166, new ComposableContentLambda(uiState, onEmailCodeChange, onResendEmailCode, dirty, onMpinChange, onMpinConfirmationChange, 1)), composer2, 805306800, 249);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer2, -1026271607, new UriContentLambda(uiState, onBackToEnterMpin, onHideBottomSheet, 2)), ComposableLambdaKt.composableLambda(composer2, -253229656, new ChangeMpinComposableLambdaPair(uiState, onReEnterMpin, onUpdatePassword, dirty, 0)), null, null, 0, 0L, 0L, metadata, ComposableLambdaKt.composableLambda(composer2, 1120219166, new ComposableContentLambda(uiState, (functions.ClickHandler) onEmailCodeChange, onResendEmailCode, dirty, (functions.ClickHandler) onMpinChange, (functions.ClickHandler) onMpinConfirmationChange, 1)), composer2, 805306800, 249);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -440,7 +440,7 @@ public abstract class ForgotMpinScreenKt {
         }
         DerivedStateTracker scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new UiLambda(uiState, paddingValues, onEmailCodeChange, onResendEmailCode, changed, 15);
+            scope.calculation = new ComposeLambda(uiState, paddingValues, onEmailCodeChange, onResendEmailCode, changed, 15);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class ForgotMpinScreenKt {
             boolean loading = uiState.isLoading || uiState.isSending || uiState.isVerifying || uiState.isUpdating;
             // Every callback and both dirty masks are captured, so the inner content can pass them
             // down without new comparisons.
-            AppScreensKt.LoadingScreen(null, false, loading, ComposableLambdaKt.composableLambda(composer2, 936950907, new ScreenLambda(sheetState, dirty, uiState, onHideBottomSheet, onEmailCodeChange, onResendEmailCode, onBackToEnterMpin, onMpinChange, onMpinConfirmationChange, onReEnterMpin, onUpdatePassword, dirty1, onNavigate, onInitiateForgotMpin, onEmailChange)), composer2, 3072, 3);
+            app.util.HomeComposablesKt.ContentWithLoading(null, false, loading, ComposableLambdaKt.composableLambda(composer2, 936950907, new ScreenLambda(sheetState, dirty, uiState, onHideBottomSheet, onEmailCodeChange, onResendEmailCode, onBackToEnterMpin, onMpinChange, onMpinConfirmationChange, onReEnterMpin, onUpdatePassword, dirty1, onNavigate, onInitiateForgotMpin, onEmailChange)), composer2, 3072, 3);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class ForgotMpinScreenKt {
         }
         DerivedStateTracker scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new UiLambda(uiState, paddingValues, onMpinChange, onMpinConfirmationChange, changed, 16);
+            scope.calculation = new ComposeLambda(uiState, paddingValues, onMpinChange, onMpinConfirmationChange, changed, 16);
         }
     }
 
@@ -816,5 +816,16 @@ public abstract class ForgotMpinScreenKt {
                 clickAction(onResendEmailCode), clickAction(onBackToEnterMpin), clickHandler(onMpinChange),
                 clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onUpdatePassword),
                 (Composer) composer, changed);
+    }
+
+    /** The forgot-MPIN sheet as its restart lambda calls it, under the e-mail step's name: ForgotMpinBottomSheet. */
+    public static final void EmailStep(ForgotMpinUiState uiState, app.scroll.s1_2 sheetState, Object onHideBottomSheet, Object onEmailChange,
+            Object onInitiateForgotMpin, Object onEmailCodeChange, Object onResendEmailCode, Object onBackToEnterMpin, Object onMpinChange,
+            Object onMpinConfirmationChange, Object onReEnterMpin, Object onUpdatePassword, Object onNavigate, Object composer, int changed,
+            int changed1) {
+        ForgotMpinBottomSheet(uiState, sheetState, clickAction(onHideBottomSheet), clickHandler(onEmailChange), clickAction(onInitiateForgotMpin),
+                clickHandler(onEmailCodeChange), clickAction(onResendEmailCode), clickAction(onBackToEnterMpin), clickHandler(onMpinChange),
+                clickHandler(onMpinConfirmationChange), clickAction(onReEnterMpin), clickAction(onUpdatePassword), clickHandler(onNavigate),
+                (Composer) composer, changed, changed1);
     }
 }
