@@ -49,4 +49,10 @@ public final class Scaffold {
             composerImpl.recordText(title);
         }
     }
+
+    /** The app's top app bar with its actions under the name ScreenContent (see topAppBar). */
+    public static void ScreenContent(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
 }
