@@ -16,7 +16,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope : x0.v_2, compose.ColumnContentScope {
+interface ColumnScope : x0.v_2, compose.ColumnContentScope, layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -55,7 +55,7 @@ object Arrangement {
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain
-    val Top: Vertical = Plain
+    @JvmField val Top: Vertical = Plain
     val Bottom: Vertical = Plain
     val Center: HorizontalOrVertical = Plain
     val SpaceBetween: HorizontalOrVertical = Plain
@@ -64,6 +64,9 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Plain
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Plain
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Plain
+
+    // Top is a field for the Java files that read Arrangement.Top; the others call getTop().
+    fun getTop(): Vertical = Top
 }
 
 @androidx.compose.runtime.Composable
@@ -85,7 +88,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) {
 }
 
-interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues {
+interface PaddingValues : x0.d1_2, app.compose.d1_2, layout.ContentPadding, app.compose.ScreenModifier, layouts.PaddingValues, layout.PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }
