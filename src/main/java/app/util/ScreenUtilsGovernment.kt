@@ -10,7 +10,7 @@ import com.soldedor.ofw.data.custom.GovernmentService
  * ScreenHelpers' GovernmentServiceItem.
  */
 @Suppress("UNCHECKED_CAST")
-fun GovernmentServiceItem(index: Int, changed: Int, composer: Any?, governmentServices: List<*>, onGovernmentServiceChange: lf.c_2) =
+fun GovernmentServiceItem(index: Int, changed: Int, composer: Any?, governmentServices: List<*>, onGovernmentServiceChange: lf.c_2): Unit =
     GovernmentServiceItem(index, changed, composer as o1.l_2, governmentServices as List<GovernmentService>, onGovernmentServiceChange)
 
 /**
@@ -24,8 +24,9 @@ fun GovernmentServicesList(
     composer: Any?,
     changed: Int,
 ) {
-    val governmentServices = uiState.governmentServices.value as List<*>
+    @Suppress("UNCHECKED_CAST")
+    val governmentServices = uiState.governmentServices.value as List<GovernmentService>
     for (index in governmentServices.indices) {
-        GovernmentServiceItem(index, changed, composer, governmentServices, onGovernmentServiceChange)
+        GovernmentServiceItem(index, changed, composer as o1.l_2, governmentServices, onGovernmentServiceChange)
     }
 }
