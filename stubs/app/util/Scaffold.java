@@ -51,6 +51,12 @@ public final class Scaffold {
         }
     }
 
+    /** The app's top app bar with its actions under the name ScreenContent (see topAppBar). */
+    public static void ScreenContent(long containerColor, long contentColor, String title, Object onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(containerColor, contentColor, title, onBack, actions, composer, changed, defaults);
+    }
+
     /**
      * The app's message dialog under the name Scaffold.messageDialog (as app.util's MessageDialog shows
      * one): the message is recorded as text and onConfirm as its one button, labelled with the dialog's
