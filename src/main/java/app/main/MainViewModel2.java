@@ -77,4 +77,9 @@ public class MainViewModel2 extends w0_2 implements w_2 {
     public final n0_2 getM0() { return messageFlow; }
     public final n0_2 getN0() { return routeFlow; }
     public final MainEventHandler getQ0() { return routeHandler; }
+
+    // The Kotlin screens read the message and route flows by these names.
+    public n0_2 getMessages() { return messageFlow; }
+
+    public n0_2 getNavigationEvents() { return routeFlow; }
 }

@@ -151,7 +151,7 @@ public fun requireNonNegative(paramName: String, v: Int) {
 }
 
 @Composable
-fun BottomBar(currentRoute: String, onRapidNavigate: (AppDestinations) -> Unit) {
+fun BottomBar(currentRoute: String, onRapidNavigate: (Screen) -> Unit) {
     // Routes outside the three tabs highlight Home.
     val currentTab =
             when (currentRoute) {
@@ -228,7 +228,7 @@ fun ReturningUserContent(
     paddingValues: PaddingValues,
     onMpinChange: (String) -> Unit,
     onBiometricsAuthentication: (Context) -> Unit,
-    onNavigate: (AppDestinations) -> Unit,
+    onNavigate: (Screen) -> Unit,
 ) {
     Column(
             modifier = Modifier.padding(paddingValues)
@@ -355,7 +355,7 @@ fun ReturningUserScreen(
     uiState: ReturningUserUiState,
     onMpinChange: (String) -> Unit,
     onBiometricsAuthentication: (Context) -> Unit,
-    onNavigate: (AppDestinations) -> Unit,
+    onNavigate: (Screen) -> Unit,
 ) {
     // The loading overlay covers both loading the profile and authenticating.
     AppScaffold(isLoading = uiState.isLoading || uiState.isAuthenticating) { paddingValues ->
@@ -458,7 +458,7 @@ fun SplashRoute(
 
     AppUpdateDialog(
         uiState = splashState,
-        onCheckAppUpdate = viewModel.onContinueClicked,
+        onCheckAppUpdate = viewModel.updateChecker,
         onToggleErrorDialogSwitch = viewModel.onRetryClicked
     )
 }

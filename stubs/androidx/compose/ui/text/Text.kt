@@ -20,6 +20,10 @@ class AnnotatedString(val text: String) {
         fun append(value: String) { text.append(value) }
         fun append(value: Char) { text.append(value) }
         fun toAnnotatedString() = AnnotatedString(text.toString())
+        // Annotations mark ranges for click handling; nothing is laid out here, so only the nesting is counted.
+        private var annotations = 0
+        fun pushStringAnnotation(tag: String, annotation: String): Int = annotations++
+        fun pop() { if (annotations > 0) annotations-- }
     }
 }
 

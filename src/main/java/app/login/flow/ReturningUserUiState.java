@@ -82,4 +82,9 @@ public final class ReturningUserUiState {
     public final String toString() {
         return "ReturningUserUiState(isBiometricsEnabled=" + this.isBiometricsEnabled + ", profileDetails=" + this.profileDetails + ", mpin=" + this.mpin + ", isLoggingViaMpin=" + this.isLoggingViaMpin + ", isRefreshingToken=" + this.isRefreshingToken + ", sessionData=" + this.sessionData + ")";
     }
+
+    // The Kotlin screen's loading overlay: refreshing the session (loading) and logging in by MPIN (authenticating).
+    public final boolean isLoading() { return isRefreshingToken; }
+
+    public final boolean isAuthenticating() { return isLoggingViaMpin; }
 }

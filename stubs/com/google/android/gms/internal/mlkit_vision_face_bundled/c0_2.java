@@ -18,4 +18,29 @@ public final class c0_2 {
         }
         return value;
     }
+
+    // p is Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over are
+    // appended in square brackets.
+    public static String p(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (args != null && i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (args != null && i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
 }

@@ -80,4 +80,7 @@ public final class ReturningUserViewModel extends MainViewModel2 {
         } while (!userState.i(value, ReturningUserUiState.copy(current, loggedIn,
                 (ProfileDetails) CoroutineUtils.runBlocking(new ProfileDetailsReader(source, null)), null, false, false, null, 60)));
     }
+
+    // The MPIN field's handler (ReturningUserClickHandler's default case) under the name the Kotlin screen reads.
+    public final ReturningUserClickHandler getMpinChangeHandler() { return switchAction; }
 }

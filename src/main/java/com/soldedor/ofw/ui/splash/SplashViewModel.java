@@ -45,4 +45,7 @@ public final class SplashViewModel extends MainViewModel2 {
         // result, updateChecker runs as soon as the view model is constructed, without any caller.
         this.updateChecker.invoke();
     }
+
+    // The version check under the name the Kotlin splash route runs it by.
+    public final SplashAction getCheckAppUpdate() { return updateChecker; }
 }
