@@ -104,4 +104,14 @@ public final class AppColors {
 
     /** The accent colour under the name the progress indicator lambdas read. */
     public static final long accent = DesignColors.accent;
+
+    // The news cards: placeholder and its highlight, the avatar outline, and the card texts.
+    public static final long placeholder = PLACEHOLDER;
+    public static final long placeholderHighlight = PLACEHOLDER_HIGHLIGHT;
+    public static final long outline = OUTLINE;
+    public static final long textPrimary = primaryText;
+    public static final long textSecondary = secondaryText;
+    // The report details card's dividers and message text.
+    public static final long dividerColor = DIVIDER;
+    public static final long messageColor = secondaryText;
 }
