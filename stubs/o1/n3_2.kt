@@ -2,4 +2,4 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package o1
 
-interface n3_2 : androidx.compose.runtime.State<Any?>
+interface n3_2 : androidx.compose.runtime.State<Any?>, app.state2.ServiceRepository

@@ -34,4 +34,13 @@ public final class p_2 {
     public static List d0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    // J and K are the standard library's first(Iterable) and first(List).
+    public static Object J(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first((Iterable<?>) iterable);
+    }
+
+    public static Object K(List list) {
+        return kotlin.collections.CollectionsKt.first((List<?>) list);
+    }
 }

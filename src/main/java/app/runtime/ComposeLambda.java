@@ -141,7 +141,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 19: {
-                ScreenHelpers.returningUserScreen((ReturningUserUiState)subject, (lf.a_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                ScreenHelpers.LocationPermissionDialogs((app.report.HelpDeskUiState)subject, (lf.a_2)scope, (lf.c_2)content, (lf.c_2)callback, (o1.l_2)composer, kd_2.a(flags | 1));
                 return;
             }
             case 18: {
@@ -271,7 +271,7 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                 return;
             }
             case 7: {
-                ScreenHelpers.homeScreen((HomeUiState)subject, (d1_2)scope, (lf.c_2)content, (lf.c_2)callback, composer, kd_2.a(flags | 1));
+                ScreenHelpers.GovernmentServicesContent((GovernmentServicesUiState)subject, (x0.d1_2)scope, (lf.c_2)content, (lf.c_2)callback, (o1.l_2)composer, kd_2.a(flags | 1));
                 return;
             }
             case 6: {

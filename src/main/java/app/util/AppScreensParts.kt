@@ -151,13 +151,3 @@ fun ReturningUserScreen(
     onNavigate = { screen -> onNavigate.invoke(screen.route) },
 )
 
-/** The returning-user content in the scaffold's padding, under the name app.scroll.ContentLambda calls it by. */
-fun ReturningUserScreen(
-    uiState: app.login.flow.ReturningUserUiState,
-    paddingValues: app.compose.ScreenModifier,
-    onMpinChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onBiometricsAuthentication: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onNavigate: kotlin.jvm.functions.Function1<Any?, Any?>,
-    composer: Any?,
-    changed: Int,
-) = ReturningUserContent(uiState, paddingValues, onMpinChange, onBiometricsAuthentication, onNavigate, composer, changed)

@@ -26,5 +26,5 @@ fun ReturningUserScreen(
     uiState,
     onMpinChange as (String) -> Unit,
     onBiometricsAuthentication as (Context) -> Unit,
-    onNavigate as (AppDestinations) -> Unit,
+    { screen -> (onNavigate as (Any?) -> Any?)(screen.route) },
 )

@@ -275,7 +275,7 @@ public abstract class ScreenContentsKt {
         composerImpl.X(-277075575);
         o1.n3_2 uiStateHolder = pb.ab_2.l(viewModel.newsUiState, composerImpl);
         o1.n3_2 permissionStateHolder = pb.ab_2.l(viewModel.bannerUiState, composerImpl);
-        ba.a_2 locationPermissionState = ((NewsPermissionState) permissionStateHolder.getValue()).locationPermissionState;
+        permissions.PermissionState locationPermissionState = ((NewsPermissionState) permissionStateHolder.getValue()).locationPermissionState;
         // The effect key is the Boolean from a(), or null while no location permission state
         // exists, so absence and each value are distinct keys.
         ed_2.e(locationPermissionState != null ? Boolean.valueOf(((ba.d_2) locationPermissionState).a()) : null, new NewsPermissionEffect(permissionStateHolder, viewModel, null), composerImpl);
@@ -388,9 +388,9 @@ public abstract class ScreenContentsKt {
         Object rememberedDismiss = composerImpl.K();
         // The dismiss callback is keyed on the state object itself. That object stays the same
         // once created, so the callback is normally built once.
-        re.d(booleanValue, onConfirm, (lf.a_2) (visibilityChanged || rememberedDismiss == empty ? StateCallbacks.rememberStateCallback(dialogVisible, 16, composerImpl) : rememberedDismiss), composerImpl, 0);
+        ComposeParcelUtilsParts.GoBackToHomeDialog(booleanValue, onConfirm, (lf.a_2) (visibilityChanged || rememberedDismiss == empty ? StateCallbacks.rememberStateCallback(dialogVisible, 16, composerImpl) : rememberedDismiss), composerImpl, 0);
         x0.c0_2 windowInsets = new x0.c0_2();
-        m1.n_2.a(null, w1.d_2.b(composerImpl, 2018899541, new TopBarLambda(onNavigate, changed, dialogVisible, 2)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, 986785514, new ReportHistoryContent(changed, 8, uiState, onMediaFileChange)), composerImpl, 805306416, 253);
+        m1.n_2.a(null, w1.d_2.b(composerImpl, 2018899541, new TopBarLambda(onNavigate, changed, (app.state2.h1_2) dialogVisible, 2)), null, null, null, 0, 0L, 0L, windowInsets, w1.d_2.b(composerImpl, 986785514, new ReportHistoryContent(changed, 8, uiState, onMediaFileChange)), composerImpl, 805306416, 253);
         o1.y1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LazyLayoutContentLambda(uiState, onMediaFileChange, onNavigate, changed, 23);
@@ -402,7 +402,7 @@ public abstract class ScreenContentsKt {
         pb.nb_2.g("viewModel", viewModel);
         o1.p_2 composerImpl = (o1.p_2) composer;
         composerImpl.X(1818134585);
-        o1.h1_2 uiStateHolder = pb.ab_2.l(viewModel.uiState, composerImpl);
+        app.state2.h1_2 uiStateHolder = pb.ab_2.l(viewModel.uiState, composerImpl);
         // Unlike the other screens, the navigation handler here also gets the UI state holder.
         ScreenNavigationHandler navigationHandler = new ScreenNavigationHandler(defaultNavDestination, uiStateHolder, 9);
         EventCollector.collectEvents(viewModel.navigationEvents, navigationHandler, composerImpl, 8);

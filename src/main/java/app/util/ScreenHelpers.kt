@@ -1121,7 +1121,7 @@ fun WebViewDialogs(
             composerImpl,
             -1897979094,
             app.home.GovernmentServiceContent(
-                uiState as government.GovernmentServiceState,
+                uiState as sso.SsoUiState,
                 onWebViewCreated,
                 onLoading,
                 onSslErrorChange,
@@ -1145,7 +1145,7 @@ fun WebViewDialogs(
     val scope = composerImpl.t()
     if (scope != null) {
         scope.d = app.home.ScreenHost(
-            uiState as government.GovernmentServiceState,
+            uiState as sso.SsoUiState,
             onEnableJavaScript,
             onToggleEnableJavaScriptDialogSwitch,
             onWebViewCreated,
