@@ -22,4 +22,8 @@ public final class ReportHistoryState extends MainViewModel2 {
      */
     public final StateFlow uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.x(permissionState, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockOne, permissionState.getValue());
     public final MediaPreviewActionLambda launcher = new MediaPreviewActionLambda(this, 0);
+
+    // The route flow and the route handler under the names the report details screen reads them by.
+    public final zf.n0_2 navigationEvents = routeFlow;
+    public final app.main.MainEventHandler onNavigate = routeHandler;
 }
