@@ -46,4 +46,6 @@ public final class AppColors {
 
     private AppColors() {
     }
+    // The picked-image placeholder behind the QR scanner's preview.
+    public static final long imagePlaceholder = MUTED;
 }

@@ -109,4 +109,7 @@ public final class TermsAndConditionsUiState {
       builder.append(')');
       return builder.toString();
    }
+
+    // The name ComposeHelpersScreens reads the SSL error text by.
+    public final String getSslErrorMessage() { return sslError; }
 }

@@ -82,4 +82,10 @@ public class MainViewModel2 extends w0_2 implements w_2 {
     public n0_2 getMessages() { return messageFlow; }
 
     public n0_2 getNavigationEvents() { return routeFlow; }
+
+    // The Kotlin screens (ComposeHelpersScreens) read the route and message streams and handlers by these names.
+    public final n0_2 getNavigationEvent() { return routeFlow; }
+    public final n0_2 getMessageEvent() { return messageFlow; }
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnNavigate() { return route -> { routeHandler.k(route); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnMessage() { return text -> { messageHandler.k(new com.dorbezo.composeutility.data.Message(text)); return kotlin.Unit.INSTANCE; }; }
 }

@@ -57,6 +57,7 @@ import app.consent.TermsAndConditionsUiState
 import app.dispatch.BottomNavDestination
 import app.dispatch.ModalDestination
 import app.dispatch.NavigationEvent
+import app.dispatch.OpenAppSettings
 import app.ecard.OfwECardUiState
 import app.theme.AppColors
 import app.verifyaccount.QrCodeScannerUiState
@@ -452,3 +453,188 @@ import okio.Path
 @Composable
 fun OfwECardScreen(bottomNavDestination: BottomNavDestination, viewModel: OfwECardViewModel) =
     ComposeHelpers.OfwECardScreen(bottomNavDestination, viewModel)
+
+// ---- The pieces the screens above call, under the names they call them by. ----
+
+/** The alpha of a control's colors: full when enabled, dimmed when not (PickerFields.contentAlpha). */
+private fun contentAlpha(enabled: Boolean): Float = widgets.PickerFields.contentAlpha(enabled)
+
+// The app's colors are packed ARGB longs (app.theme.AppColors); these take them as the Compose pieces do.
+@Composable
+private fun Text(text: String, modifier: Modifier = Modifier, color: Long, fontSize: androidx.compose.ui.unit.TextUnit, fontWeight: FontWeight? = null) =
+    androidx.compose.material3.Text(text = text, modifier = modifier, color = androidx.compose.ui.graphics.Color(color), fontSize = fontSize, fontWeight = fontWeight)
+
+@Composable
+private fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, tint: Long) =
+    androidx.compose.material3.Icon(painter = painter, contentDescription = contentDescription, tint = androidx.compose.ui.graphics.Color(tint))
+
+private fun Modifier.background(color: Long): Modifier = background(androidx.compose.ui.graphics.Color(color))
+
+/**
+ * The two-button confirmation dialog as these screens call it: accept and dismiss run their action,
+ * then updateDialogSwitch closes the dialog (app.components.ConfirmationDialog shows it).
+ */
+@Composable
+private fun ConfirmationDialog(
+    showDialog: Boolean,
+    showCustomIcon: Boolean = true,
+    title: String,
+    content: String,
+    positiveButtonText: String,
+    negativeButtonText: String,
+    accept: () -> Unit,
+    dismiss: () -> Unit = {},
+    updateDialogSwitch: () -> Unit,
+) = app.components.ConfirmationDialog(
+    dialogSwitch = showDialog,
+    title = title,
+    description = content,
+    buttonPositiveText = positiveButtonText,
+    buttonNegativeText = negativeButtonText,
+    onPositiveButtonClick = { accept(); updateDialogSwitch() },
+    onDismiss = { dismiss(); updateDialogSwitch() },
+)
+
+/** Hands each route the flow sends to onEvent while the screen stays in the composition. */
+@Composable
+private fun ObserveAsEvents(flow: kotlinx.coroutines.flow.Flow<*>, onEvent: (NavigationEvent) -> Unit) =
+    app.common.ObserveNavigation(flow) { event -> onEvent(event as NavigationEvent) }
+
+/** The e-card screen's routes: "Screen.Back" goes back through the bottom navigation. */
+private fun BottomNavDestination.onNavigationEvent(event: NavigationEvent) {
+    if (event == "Screen.Back") backAction.invoke()
+}
+
+/**
+ * The modal screens' routes (terms, QR scanner): NavCallback's default branch (back and the
+ * verify-account outcomes); the settings route opens the app's page in the system settings.
+ */
+private fun ModalDestination.onNavigationEvent(event: NavigationEvent) {
+    if (event == NavigationEvent.OpenAppSettings) {
+        (androidx.compose.runtime.ComposerImpl.current()?.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as? Context)?.let { openAppSettings(it) }
+        return
+    }
+    app.navigation.NavCallback(this, 0).onRouteSelected(event)
+}
+
+@Composable
+private fun OfwECardTopBar() =
+    TopBarKt.TopBar(stringResource(R.string.bottom_bar_ofw_e_card_label), null, null, androidx.compose.runtime.ComposerImpl.current(), 0)
+
+@Composable
+private fun TermsAndConditionsTopBar(onNavigate: (NavigationEvent) -> Unit) =
+    TopBarKt.TopBar(
+        stringResource(R.string.terms_and_conditions_top_bar_title),
+        lf.a_2 { onNavigate("Screen.Back"); ye.q_2.a },
+        null,
+        androidx.compose.runtime.ComposerImpl.current(),
+        0,
+    )
+
+/**
+ * The page of a web view screen: the dialog that asks to enable JavaScript, the page itself (the
+ * web view host draws nothing here), and a progress indicator while the page loads.
+ */
+@Composable
+private fun WebViewPage(
+    paddingValues: PaddingValues,
+    isLoading: Boolean,
+    enableJavaScriptDialogSwitch: Boolean,
+    onEnableJavaScript: () -> Unit,
+    onToggleEnableJavaScriptDialogSwitch: (Boolean) -> Unit,
+) {
+    ConfirmationDialog(
+        showDialog = enableJavaScriptDialogSwitch,
+        title = stringResource(R.string.dialog_enable_javascript_title),
+        content = stringResource(R.string.dialog_enable_javascript_description),
+        positiveButtonText = stringResource(R.string.dialog_enable_javascript_positive_button),
+        negativeButtonText = stringResource(R.string.dialog_enable_javascript_negative_button),
+        accept = onEnableJavaScript,
+        updateDialogSwitch = { onToggleEnableJavaScriptDialogSwitch(false) },
+    )
+    Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+        if (isLoading) androidx.compose.material3.CircularProgressIndicator()
+    }
+}
+
+@Composable
+private fun OfwECardContent(
+    uiState: OfwECardUiState,
+    paddingValues: PaddingValues,
+    onFetchOfwECardUrl: () -> Unit,
+    onEnableJavaScript: () -> Unit,
+    onToggleEnableJavaScriptDialogSwitch: (Boolean) -> Unit,
+    onWebViewCreated: (WebView) -> Unit,
+    onLoading: (Boolean) -> Unit,
+    onReload: () -> Unit,
+    onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+    onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
+    onNavigate: (NavigationEvent) -> Unit,
+) {
+    // Without an address (the fetch failed) the error page offers to fetch it again.
+    if (uiState.ofwECardUrl.isEmpty() && !uiState.isFetchingOfwECardUrl) {
+        components.WebViewErrorScreens.WebViewErrorScaffold(lf.a_2 { onFetchOfwECardUrl(); ye.q_2.a }, androidx.compose.runtime.ComposerImpl.current(), 0)
+        return
+    }
+    WebViewPage(paddingValues, uiState.isLoading || uiState.isFetchingOfwECardUrl, uiState.enableJavaScriptDialogSwitch, onEnableJavaScript, onToggleEnableJavaScriptDialogSwitch)
+}
+
+@Composable
+private fun TermsAndConditionsContent(
+    uiState: TermsAndConditionsUiState,
+    paddingValues: PaddingValues,
+    onEnableJavaScript: () -> Unit,
+    onToggleEnableJavaScriptDialogSwitch: (Boolean) -> Unit,
+    onWebViewCreated: (WebView) -> Unit,
+    onLoading: (Boolean) -> Unit,
+    onReload: () -> Unit,
+    onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+    onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
+    onNavigate: (NavigationEvent) -> Unit,
+) = WebViewPage(paddingValues, uiState.isLoading, uiState.enableJavaScriptDialogSwitch, onEnableJavaScript, onToggleEnableJavaScriptDialogSwitch)
+
+/** Shows content, with a progress indicator over it while isLoading. */
+@Composable
+private fun LoadingScreen(isLoading: Boolean, content: @Composable () -> Unit) {
+    content()
+    if (isLoading) androidx.compose.material3.CircularProgressIndicator()
+}
+
+/** Shows a message the view model sent. */
+@Composable
+private fun MessageSnackbar(message: com.dorbezo.composeutility.data.Message) =
+    androidx.compose.material3.Text(text = message.description)
+
+/** The QR scanner page: a top bar with back, the scanner, the turn-camera and the upload buttons. */
+@Composable
+private fun QrCodeScannerContent(
+    uiState: QrCodeScannerUiState,
+    onNavigate: (NavigationEvent) -> Unit,
+    onRotateCamera: () -> Unit,
+    onUploadImage: () -> Unit,
+    onQrCodeDetected: (String) -> Unit,
+    onMessage: (String) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopBarKt.TopBar(stringResource(R.string.qr_code_scanner_title), lf.a_2 { onNavigate("Screen.Back"); ye.q_2.a }, lf.a_2 { onRotateCamera(); ye.q_2.a }, androidx.compose.runtime.ComposerImpl.current(), 0)
+        },
+        bottomBar = { ComposeHelpers.VerifyAccountSuccess(onUploadImage) },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { paddingValues ->
+        ComposeHelpers.QrCodeScannerScreen(uiState, paddingValues, onQrCodeDetected, onMessage)
+    }
+}
+
+/** CameraX's preview: there is no camera on this host, so no frame reaches the analyzer. */
+@Composable
+private fun CameraPreview(modifier: Modifier, imageAnalyzer: app.camerax.ForgotMpinUiState, cameraSelector: x.p_2, onMessage: (String) -> Unit) {
+}
+
+/**
+ * The analyzer the preview hands its frames to: each frame is closed once looked at; a decoded QR
+ * text goes to onQrCodeDetected (frames come only from a camera, which this host does not have).
+ */
+private class QrCodeAnalyzer(val onQrCodeDetected: (String) -> Unit) : app.camerax.ForgotMpinUiState {
+    override fun analyze(imageProxy: app.camerax.ObservedState) = imageProxy.close()
+}

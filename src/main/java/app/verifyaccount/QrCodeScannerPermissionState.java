@@ -63,4 +63,7 @@ public final class QrCodeScannerPermissionState {
     public final String toString() {
         return "QrCodeScannerPermissionState(storagePermissionState=" + this.storagePermissionState + ", storagePermissionRequested=" + this.storagePermissionRequested + ", storagePermittedAction=" + this.storagePermittedAction + ")";
     }
+
+    // The name ComposeHelpersScreens.QrCodeScannerRoute reads the permission state by.
+    public final ba.a_2 getPermissionState() { return storagePermissionState; }
 }

@@ -88,4 +88,8 @@ public final class QrCodeScannerUiState implements Source {
     public QrCodeScannerUiState() {
         this(x.p_2.c, Uri.EMPTY, false, "", false);
     }
+
+    // The names ComposeHelpersScreens reads these fields by.
+    public final boolean getShowStoragePermissionDialog() { return storagePermissionDialogSwitch; }
+    public final boolean isLoading() { return isProcessingImage; }
 }

@@ -35,7 +35,7 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
    public final CacheRepository repository;
    public final WebViewReloader dataSource;
    public final e1_2 state;
-   public final StateFlow uiState;
+   public final StateFlow<TermsAndConditionsUiState> uiState;
    public final TermsAndConditionsReloadAction linkAction;
    public final TermsAndConditionsToggle acceptAction;
    public final TermsAndConditionsToggle declineAction;
@@ -50,7 +50,7 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
       this.dataSource = dataSource;
       // The address starts empty and is overwritten below.
       this.state = MutableStateFlowKt.MutableStateFlow(new TermsAndConditionsUiState("", false, null, false, "", null, ReturnUnitFunction.INSTANCE_1, false));
-      this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
+      this.uiState = (StateFlow) e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.linkAction = new TermsAndConditionsReloadAction(this, 0);
       this.acceptAction = new TermsAndConditionsToggle(this, 1);
       this.declineAction = new TermsAndConditionsToggle(this, 3);
@@ -75,4 +75,15 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
       } while(!stateStore.compareAndSet(current, updated));
 
    }
+
+    // The names ComposeHelpersScreens.TermsAndConditionsRoute reads the handlers by (toggle 0 loading,
+    // 1 JavaScript dialog, 2 SSL dialog, 3 WebView; reload action 0 enables JavaScript, 1 reloads).
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnEnableJavaScript() { return () -> { linkAction.b(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnReload() { return () -> { openAction.b(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnLoading() { return on -> { closeAction.k(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleEnableJavaScriptDialogSwitch() { return on -> { acceptAction.k(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleSslErrorDialogSwitch() { return on -> { retryAction.k(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<android.webkit.WebView, kotlin.Unit> getOnWebViewCreated() { return view -> { declineAction.k(view); return kotlin.Unit.INSTANCE; }; }
+    // The error text is the SslError's description; the state's error action stays the default no-op.
+    public final kotlin.jvm.functions.Function2<android.webkit.SslErrorHandler, android.net.http.SslError, kotlin.Unit> getOnSslErrorChange() { return (handler, error) -> { backAction.invoke(String.valueOf(error), handler, app.screens.ReturnUnitFunction.INSTANCE_1); return kotlin.Unit.INSTANCE; }; }
 }

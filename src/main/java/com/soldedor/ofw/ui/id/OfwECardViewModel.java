@@ -82,4 +82,17 @@ public final class OfwECardViewModel extends MainViewModel2 {
                         false, null, null, null, false, 509)));
     }
 
+
+    // The names ComposeHelpersScreens.OfwECardScreen reads the state and handlers by.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<OfwECardUiState> getUiState() { return (kotlinx.coroutines.flow.StateFlow) cardUiState; }
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnFetchOfwECardUrl() { return () -> { loadAction.invoke(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnEnableJavaScript() { return () -> { refreshAction.invoke(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnReload() { return () -> { qrFlow.invoke(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleEnableJavaScriptDialogSwitch() { return on -> { flipAction.invoke(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnLoading() { return on -> { hideAction.invoke(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleSslErrorDialogSwitch() { return on -> { saveAction.invoke(on); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<android.webkit.WebView, kotlin.Unit> getOnWebViewCreated() { return view -> { showAction.invoke(view); return kotlin.Unit.INSTANCE; }; }
+    // The error text is the SslError's description; the state's error action stays the default no-op.
+    public final kotlin.jvm.functions.Function2<android.webkit.SslErrorHandler, android.net.http.SslError, kotlin.Unit> getOnSslErrorChange() { return (handler, error) -> { qrAction.invoke(String.valueOf(error), handler, app.screens.ReturnUnitFunction.INSTANCE_0); return kotlin.Unit.INSTANCE; }; }
 }

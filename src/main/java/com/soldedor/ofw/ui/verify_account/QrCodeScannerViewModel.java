@@ -73,4 +73,26 @@ public final class QrCodeScannerViewModel extends MainViewModel2 {
         this.onCloseClicked = new QrCodeScannerCallback(this, 0);
         this.onGalleryClicked = new QrCodeScannerCallback(this, 4);
     }
+
+    // The names ComposeHelpersScreens.QrCodeScannerRoute reads the states and handlers by (callback
+    // 0 storage check, 1 image uri, 2 QR text, 4 storage dialog switch; action 1 turns the camera).
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<QrCodeScannerUiState> getUiState() { return (kotlinx.coroutines.flow.StateFlow) scanStateFlow; }
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<app.verifyaccount.QrCodeScannerPermissionState> getCameraState() { return (kotlinx.coroutines.flow.StateFlow) torchStateFlow; }
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnRotateCamera() { return () -> { onQrDetected.b(); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> getOnQrCodeDetected() { return text -> { onTorchToggled.k(text); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> getOnImageUriChange() { return uri -> { onRescanClicked.k(uri); return kotlin.Unit.INSTANCE; }; }
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleStoragePermissionDialogSwitch() { return on -> { onGalleryClicked.k(on); return kotlin.Unit.INSTANCE; }; }
+    /** Checks the storage permission; once it is granted the launcher picks an image. */
+    public final kotlin.jvm.functions.Function1<androidx.activity.compose.ManagedActivityResultLauncher<String, android.net.Uri>, kotlin.Unit> getOnCheckStoragePermissionState() {
+        return launcher -> { onCloseClicked.k((lf.a_2) () -> { launcher.launch("image/*"); return ye.q_2.a; }); return kotlin.Unit.INSTANCE; };
+    }
+    /** Keeps the permission state the screen reports (mask 6 replaces only the permission state). */
+    public final void onCameraPermissionChange(ba.a_2 permissionState) {
+        Object value;
+        do {
+            value = torchState.getValue();
+        } while (!torchState.i(value, app.verifyaccount.QrCodeScannerPermissionState.copy((app.verifyaccount.QrCodeScannerPermissionState) value, permissionState, false, null, 6)));
+    }
 }
