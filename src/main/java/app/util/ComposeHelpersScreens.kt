@@ -180,10 +180,10 @@ import okio.Path
         onNavigate: (NavigationEvent) -> Unit,
     ) {
         ConfirmationDialog(
-            showDialog = uiState.enableJavaScriptDialogSwitch,
+            showDialog = uiState.sslErrorDialogSwitch,
             showCustomIcon = false,
             title = stringResource(R.string.dialog_default_title),
-            content = uiState.ofwECardUrl,
+            content = uiState.sslError,
             positiveButtonText = stringResource(R.string.dialog_ssl_error_positive_button),
             negativeButtonText = stringResource(R.string.dialog_ssl_error_negative_button),
             accept = { uiState.sslErrorHandler?.cancel() },
