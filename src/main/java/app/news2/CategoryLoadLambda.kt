@@ -33,12 +33,15 @@ class CategoryLoadLambda(
             is SuccessResult -> {
                 val data = result.data
 
-                // Only regularNews is replaced, so fields set by other loaders are kept.
+                // Only regularNews is replaced, so fields set by other loaders are kept; the other loader runs at the
+                // same time, so copy and write hold its lock.
+                synchronized(sessionRef) {
                 val sessionData = sessionRef.element.copy(
                     regularNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
+                }
             }
 
             is ErrorResult -> {

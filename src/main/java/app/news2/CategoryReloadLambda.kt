@@ -33,12 +33,15 @@ class CategoryReloadLambda(
             is SuccessResult -> {
                 val data = result.data
 
-                // Only featuredNews is replaced, so fields set by other loaders are kept.
+                // Only featuredNews is replaced, so fields set by other loaders are kept; the other loader runs at the
+                // same time, so copy and write hold its lock.
+                synchronized(sessionRef) {
                 val sessionData = sessionRef.element.copy(
                     featuredNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
+                }
             }
 
             is ErrorResult -> {

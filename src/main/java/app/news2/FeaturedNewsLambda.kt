@@ -29,12 +29,14 @@ class FeaturedNewsLambda(
                 val data = result.data
 
                 // Copying the current element keeps fields other loaders wrote into the same
-                // SessionData.
+                // SessionData; the other loader runs at the same time, so copy and write hold its lock.
+                synchronized(sessionRef) {
                 val sessionData = sessionRef.element.copy(
                     featuredNews = data as PaginatedNews,
                 )
 
                 sessionRef.element = sessionData
+                }
             }
 
             is ErrorResult -> {
