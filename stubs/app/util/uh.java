@@ -36,16 +36,11 @@ public final class uh {
     }
 
     /** foundation's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-     *  flingBehavior, userScrollEnabled, content) with its defaults mask. */
-    @SuppressWarnings("unchecked")
+     *  flingBehavior, userScrollEnabled, content) with its defaults mask: ContainerComposables.container. */
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> items = (kotlin.jvm.functions.Function1<Object, Object>) content;
-        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : (Modifier) modifier, null, null,
-                Arrangement.INSTANCE.getStart(), scope -> {
-                    items.invoke(scope);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ContainerComposables.container(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

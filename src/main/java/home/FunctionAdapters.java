@@ -1,8 +1,8 @@
-// Helper of the home aliases: hands a callback the home composables keep under one function name on as
+// Helper of the home aliases (and of the other screens' hand-ons): hands a callback the home composables keep under one function name on as
 // the function name the first-commit lambda class takes (the object itself when it already is one).
 package home;
 
-final class FunctionAdapters {
+public final class FunctionAdapters {
     private FunctionAdapters() {
     }
 
@@ -19,7 +19,7 @@ final class FunctionAdapters {
     }
 
     @SuppressWarnings("unchecked")
-    static lf.a_2 a(Object f) {
+    public static lf.a_2 a(Object f) {
         if (f == null || f instanceof lf.a_2) {
             return (lf.a_2) f;
         }
@@ -27,7 +27,7 @@ final class FunctionAdapters {
     }
 
     @SuppressWarnings("unchecked")
-    static lf.c_2 c(Object f) {
+    public static lf.c_2 c(Object f) {
         if (f == null || f instanceof lf.c_2) {
             return (lf.c_2) f;
         }

@@ -137,20 +137,12 @@ public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
     }
 
     // The callbacks as the screen functions hold them under other function names: the object itself
-    // when it already is lf.a_2/lf.c_2, else a hand-on to its invoke.
-    @SuppressWarnings("unchecked")
+    // when it already is lf.a_2/lf.c_2, else a hand-on to its invoke (home.FunctionAdapters).
     private static lf.a_2 action(Object action) {
-        if (action == null || action instanceof lf.a_2) {
-            return (lf.a_2) action;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        return home.FunctionAdapters.a(action);
     }
 
-    @SuppressWarnings("unchecked")
     private static lf.c_2 handler(Object handler) {
-        if (handler == null || handler instanceof lf.c_2) {
-            return (lf.c_2) handler;
-        }
-        return value -> ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        return home.FunctionAdapters.c(handler);
     }
 }

@@ -10,11 +10,10 @@ final class ReportHandlers {
     }
 
     static lf.a_2 action(Object f) {
-        return f == null || f instanceof lf.a_2 ? (lf.a_2) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
+        return home.FunctionAdapters.a(f);
     }
 
-    @SuppressWarnings("unchecked")
     static lf.c_2 handler(Object f) {
-        return f == null || f instanceof lf.c_2 ? (lf.c_2) f : p -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(p);
+        return home.FunctionAdapters.c(f);
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
     public ScreenContentHost(int changedFlags, int screenIndex, Function1 content) {
         super(2);
         this.screenIndex = screenIndex;
-        this.content = ScreenFunctions.handler(content);
+        this.content = home.FunctionAdapters.c(content);
         this.changedFlags = changedFlags;
     }
 
