@@ -22,7 +22,7 @@ import permissions.PermissionState;
  * location is granted, 2 tracks back, 3 goes back, 4 and default reload, 5 is swipe refresh, 6
  * requests permission and 7 configures locale.
  */
-public final class NewsNavigationAction extends AbstractComposableLambda implements ClickAction {
+public final class NewsNavigationAction extends AbstractComposableLambda implements ClickAction, lf.a_2 {
     public final int mode;
     public final NewsViewModel viewModel;
 
@@ -130,5 +130,11 @@ public final class NewsNavigationAction extends AbstractComposableLambda impleme
                 runNavigationAction();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name lf.a_2 (the screens take these actions under that name) declares. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

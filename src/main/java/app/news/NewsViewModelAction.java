@@ -23,7 +23,7 @@ import vision.face.Preconditions;
  * One-argument handler for several state updates, chosen by mode. Modes 0 to 4 take a Boolean, 5
  * takes a WebView, and any other mode takes an IntentData.
  */
-public final class NewsViewModelAction extends AbstractComposableLambda implements ClickHandler {
+public final class NewsViewModelAction extends AbstractComposableLambda implements ClickHandler, lf.c_2 {
     public final int mode;
     public final NewsViewModel viewModel;
 
@@ -140,5 +140,11 @@ public final class NewsViewModelAction extends AbstractComposableLambda implemen
                     }
                 }
         }
+    }
+
+    /** invoke under the name lf.c_2 (the screens take these handlers under that name) declares. */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Case 0 selects a media file and opens the preview; any other index replaces the report item
  * without navigating.
  */
-public final class MediaPreviewActionLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class MediaPreviewActionLambda extends Lambda<Object> implements Function1<Object, Object>, lf.c_2 {
     public final int caseIndex;
     public final ReportHistoryState model;
 
@@ -67,5 +67,11 @@ public final class MediaPreviewActionLambda extends Lambda<Object> implements Fu
                 return unit;
             }
         }
+    }
+
+    /** invoke under the name lf.c_2 (the screens take this handler under that name) declares. */
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 }

@@ -113,9 +113,9 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
     }
 
     /**
-     * Always builds kind 8, which reads subject as lf.c_2 and scope as HomeUiState.
+     * Always builds kind 8, which reads subject as lf.c_2 and scope as GovernmentServicesUiState.
      */
-    public ComposeLambda(final lf.c_2 subject, final int changedFlags, final HomeUiState scope, final lf.c_2 content, final lf.c_2 callback) {
+    public ComposeLambda(final lf.c_2 subject, final int changedFlags, final GovernmentServicesUiState scope, final lf.c_2 content, final lf.c_2 callback) {
         super(2);
         this.kind = 8;
         this.subject = subject;
@@ -263,10 +263,10 @@ public final class ComposeLambda extends mf.Lambda implements lf.Function2 {
                     }
                 }
                 final c0_2 insets = new c0_2();
-                // subject is cast to lf.c_2 and scope to HomeUiState. Only the dedicated
-                // constructor sets them up that way for kind 8.
+                // subject is cast to lf.c_2 and scope to GovernmentServicesUiState (the services
+                // list's state, as ScreenContentLambda2 kind 4 reads it).
                 n_2.a(null, d_2.b(composer, 2114175597, new ScreenContentHost(flags, 13, (lf.c_2)subject)), HomeComposableSingletons.slotContent, null, null, 0, 0L, 0L,
-                        insets, d_2.b(composer, 223686722, new ScreenContentLambda2((HomeUiState)scope, (lf.c_2)content, (lf.c_2)callback, this.changedFlags, 4)), composer,
+                        insets, d_2.b(composer, 223686722, new ScreenContentLambda2((GovernmentServicesUiState)scope, (lf.c_2)content, (lf.c_2)callback, this.changedFlags, 4)), composer,
                         805306800, 249);
                 return;
             }

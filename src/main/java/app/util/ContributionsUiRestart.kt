@@ -15,3 +15,20 @@ fun contributionsScreen(
     changed: Int,
 ) {
 }
+
+/**
+ * The contributions screen under the name app.runtime.ComposeLambda's kind 6 calls again (its
+ * restart: the state, the load and load-more handlers and the route handler); no first-commit file
+ * declares this screen or builds that kind, so it composes the contributions list
+ * (ContributionsContent) with the state and handlers it is given.
+ */
+fun contributionsScreen(
+    uiState: app.contributions.ContributionsUiState,
+    onLoad: lf.c_2,
+    onLoadMore: lf.a_2,
+    onNavigate: lf.c_2,
+    composer: Any?,
+    changed: Int,
+) {
+    ContributionsContent(uiState, onLoad, onLoadMore, composer, changed)
+}

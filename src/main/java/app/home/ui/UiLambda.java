@@ -62,7 +62,7 @@ import vision.face.StateFactory;
 
 // The selector picks which of the merged lambdas this instance runs. Selector 9 (the news list's
 // loading-more item) is in UiLambdaParts.
-public class UiLambda extends AbstractComposableLambda implements ContentFunction {
+public class UiLambda extends AbstractComposableLambda implements ContentFunction, lf.f_2 {
     /**
      * Selects the branch. 0, 1 and 4 measure, 2 returns an animation spec, 3, 5 and 6 build
      * modifiers, and 7, 8 and 10 and up record an SSL error. Values no case names fall into the
@@ -372,5 +372,11 @@ public class UiLambda extends AbstractComposableLambda implements ContentFunctio
                 }
                 return;
         }
+    }
+
+    /** invoke under the name lf.f_2 (the screens take these lambdas under that name) declares. */
+    @Override
+    public Object f(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }
