@@ -32,6 +32,24 @@ import okio.Path
 
 object ComposeHelpers {
 
+    // The screens of ComposeHelpersScreens.kt in the form the Java graph calls them (composer and flags last).
+    @JvmStatic
+    fun QrCodeScannerScreen(destination: app.navigation.AppDestinations, viewModel: com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel, composer: Any?, changed: Int) =
+        QrCodeScannerRoute(destination, viewModel)
+
+    @JvmStatic
+    fun QrCodeScannerRoute(destination: app.navigation.AppDestinations, viewModel: com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel, composer: Any?, changed: Int) =
+        QrCodeScannerRoute(destination, viewModel)
+
+    @JvmStatic
+    fun OfwECardScreen(holder: app.navigation.BottomNavHolder, viewModel: com.soldedor.ofw.ui.id.OfwECardViewModel, composer: Any?, changed: Int) =
+        OfwECardScreen(holder, viewModel)
+
+    @JvmStatic
+    fun qrCodeScreen(uiState: app.verifyaccount.QrCodeScannerUiState, padding: Any?, onQrCodeDetected: Any, onMessage: Any, composer: Any?, changed: Int) =
+        QrCodeScannerScreen(uiState, padding as androidx.compose.foundation.layout.PaddingValues,
+            { (onQrCodeDetected as lf.c_2).k(it) }, { (onMessage as lf.c_2).k(it) })
+
     /**
      * Ensures that the given path ends with a slash, appending one if not. Returns null for null input
      * or blank strings
