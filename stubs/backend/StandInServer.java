@@ -158,6 +158,15 @@ public final class StandInServer {
         }
     }
 
+    /** Publishes a new app version in the store: the version check answers it from now on. */
+    public void publishAppVersion(String version) {
+        synchronized (st) {
+            for (var entry : ref.getAsJsonObject("app_version").getAsJsonArray("description")) {
+                entry.getAsJsonObject().addProperty("version", version);
+            }
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         server.st.onCode = (email, code) -> System.out.println("OTP for " + email + ": " + code);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 @Suppress("UNCHECKED_CAST")
-class PermissionEffectLambda(val state: Any, val kind: Int, val other: Any?) : (Any?) -> Any? {
+class PermissionEffectLambda(val state: Any, val kind: Int, val other: Any?) : functions.ClickHandler {
     override fun invoke(argument: Any?): Any? = when (kind) {
         19 -> {
             val permission = state as permissions.GrantablePermission

@@ -3,9 +3,8 @@
 package permission;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class PermissionResultHandler implements Function1<Object, Unit> {
+public final class PermissionResultHandler implements functions.ClickHandler {
     public final permissions.GrantablePermission permission;
 
     public PermissionResultHandler(permissions.GrantablePermission permission) {
@@ -13,7 +12,7 @@ public final class PermissionResultHandler implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object granted) {
+    public Object invoke(Object granted) {
         permission.refreshPermissionStatus();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack DataStore's preferencesDataStore(name) property delegate under its machine
-// name: one store per name and process, in the app's files directory at
-// datastore/<name>.preferences_pb.
+// name: one store per name and files directory (one a process), at datastore/<name>.preferences_pb
+// in the app's files directory.
 package v4
 
 import android.content.Context
@@ -11,10 +11,10 @@ class a_2(val name: String) {
     @Volatile
     private var instance: s4.i_2? = null
 
-    fun getValue(thisRef: Context, property: Any?): s4.i_2 =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStore(
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            ).also { instance = it }
+    fun getValue(thisRef: Context, property: Any?): s4.i_2 {
+        val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        return synchronized(this) {
+            (instance as PreferenceDataStore?)?.takeIf { it.file == file } ?: PreferenceDataStore(file).also { instance = it }
         }
+    }
 }

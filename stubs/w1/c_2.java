@@ -1,6 +1,7 @@
 // Stands in for Jetpack Compose's ComposableLambdaImpl under its machine name: a composable lambda
 // made through the composer under a key; calling it calls the block it wraps (as h for two
-// arguments, f for three, p for four: a navigation destination's content).
+// arguments, f for three, p for four: a navigation destination's content). Kotlin's casts to a
+// function type check the arity it reports, which is the wrapped block's.
 package w1;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, lf.g_2, composablelambda.ComposableFunction,
-        app.runtime.ComposableHolder, app.lambda.ComposableBlock, composables.ComposableBlock, lambdas.ComposableLambda {
+        app.runtime.ComposableHolder, app.lambda.ComposableBlock, composables.ComposableBlock, lambdas.ComposableLambda,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final Object block;
 
@@ -19,6 +21,11 @@ public class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.Co
 
     public c_2(int key, Object block, boolean tracked) {
         this(key, block);
+    }
+
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     @SuppressWarnings("unchecked")

@@ -56,7 +56,8 @@ class ViewModelsTest {
 
     @Test
     fun splashChecksTheAppVersionAndRoutesBySavedSession() {
-        // The server's version (1.4.0) is not this build's: the update notice shows.
+        // A newer version (1.4.0) in the store than this build's: the update notice shows.
+        server.publishAppVersion("1.4.0")
         val viewModel = splash()
         idleUntil { (viewModel.uiStateFlow.value as SplashUiState).showUpdate }
         val state = viewModel.uiStateFlow.value as SplashUiState
