@@ -14,12 +14,14 @@ public final class ComposeSupport {
     /**
      * A callback the home screen remembers: the numbered first-commit action
      * app.contributions.ScreenNavigationLambda (7 and 8 hand FALSE to the callback, 9 and 10 the verify
-     * account route).
+     * account route). It is remembered in the slot the caller just read.
      */
     @SuppressWarnings("unchecked")
     public static app.contributions.ScreenNavigationLambda rememberCallback(int index, Object callback, Object composer) {
         lf.c_2 onNavigate = callback instanceof lf.c_2 ? (lf.c_2) callback
                 : value -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
-        return new app.contributions.ScreenNavigationLambda(index, onNavigate);
+        app.contributions.ScreenNavigationLambda remembered = new app.contributions.ScreenNavigationLambda(index, onNavigate);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(remembered);
+        return remembered;
     }
 }

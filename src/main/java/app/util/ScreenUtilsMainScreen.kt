@@ -3,20 +3,20 @@
 
 package app.util
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import com.soldedor.ofw.data.custom.SessionData
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 import app.bottombar.BottomBarUiState
 import app.navigation.AppDestinations
 import app.navigation.BottomNavHolder
 import app.navigation.NavigationController
-import ofw.app.R
 
 /**
  * The main screen with the bottom bar as its restart block calls it (declared by no first-commit
- * file): the current tab route and the three tab labels, as BottomBarScreen shows them.
+ * file): the tabs' navigation host (HomeNavigation, starting at the home screen) over the bottom
+ * bar, whose tabs hand their screen's route to onNavigate.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun MainScreen2(
     uiState: BottomBarUiState,
     defaultNavDestination: AppDestinations,
@@ -26,8 +26,9 @@ fun MainScreen2(
     composer: Composer,
     changed: Int,
 ) {
-    Text(uiState.currentRoute)
-    Text(stringResource(R.string.bottom_bar_home_label))
-    Text(stringResource(R.string.bottom_bar_ofw_e_card_label))
-    Text(stringResource(R.string.bottom_bar_account_label))
+    Column {
+        ComposeParcelUtils.HomeNavigation(uiState.sessionData.value as SessionData, defaultNavDestination, bottomNavHolder,
+            navController, uiState.showAlert, composer as runtime.UiComposer, 0)
+        BottomBar(uiState.currentRoute) { (onNavigate as (String) -> Unit)(it.route) }
+    }
 }

@@ -5,7 +5,11 @@ package app.util
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.navigation.BottomNavHolder
 import androidx.compose.ui.res.stringResource
 import app.beldeto.ChildGovernmentServicesUiState
 import app.bottombar.BottomBarUiState
@@ -17,17 +21,28 @@ import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
 import ofw.app.R
 
 /**
- * The bottom-bar screen as the Java destinations call it (declared by no first-commit file): the
- * current tab route and the three tab labels; the routes the view model sends go to the tab
- * screens' route handler (NavCallback 4).
+ * The bottom-bar screen as the Java destinations call it (declared by no first-commit file): it
+ * remembers the tabs' own navigation controller and its BottomNavHolder, reports the tab entry's
+ * route to the view model (firstItemAction, BottomBarEffect's update) and shows MainScreen2. The
+ * routes the view model sends (secondItemAction, after its restriction check) open a tab through
+ * the holder's actions; other routes go to the tab screens' route handler (NavCallback 4).
  */
 fun BottomBarScreen(defaultNavDestination: AppDestinations, viewModel: BottomBarViewModel, composer: Any?, changed: Int) {
     val uiState = viewModel.uiState.collectAsState().value as BottomBarUiState
-    app.common.ObserveNavigation(viewModel.routeFlow) { NavCallback(defaultNavDestination, 4).onRouteSelected(it as String) }
-    Text(uiState.currentRoute)
-    Text(stringResource(R.string.bottom_bar_home_label))
-    Text(stringResource(R.string.bottom_bar_ofw_e_card_label))
-    Text(stringResource(R.string.bottom_bar_account_label))
+    val current = ComposerImpl.current()!!
+    val bottomNavController = HomeComposablesKt.rememberNavController(arrayOf(), current)
+    val bottomNavHolder = remember(bottomNavController) { BottomNavHolder(bottomNavController) }
+    app.common.ObserveNavigation(viewModel.routeFlow) {
+        when (it as String) {
+            "Screen.HomeScreen" -> bottomNavHolder.homeAction.b()
+            "Screen.OfwECardScreen" -> bottomNavHolder.ofwECardAction.b()
+            "Screen.AccountScreen" -> bottomNavHolder.accountAction.b()
+            else -> NavCallback(defaultNavDestination, 4).onRouteSelected(it)
+        }
+    }
+    val route = bottomNavController.currentBackStackEntryFlow.collectAsState().value?.destination?.route
+    LaunchedEffect(route) { if (route != null) viewModel.firstItemAction.invoke(route) }
+    MainScreen2(uiState, defaultNavDestination, bottomNavHolder, bottomNavController, viewModel.secondItemAction, current, 0)
 }
 
 /**
