@@ -1,6 +1,6 @@
 // Stands in for Jetpack Navigation Compose's NavHost under the name the files call it by
-// (ScreenHelpers.navHost): the builder adds the destinations once, the controller starts at the
-// start destination, and each pass shows the content of the entry on top of the back stack
+// (ScreenHelpers.navHost): the builder's graph is set once and the controller starts at its start
+// destination; each pass builds it anew (the builder captures the values of that pass), and each pass shows the content of the entry on top of the back stack
 // (a composable taking the scope (NavHostScope, under each scope name the contents cast to), the entry, the composer and the changed flags), with that entry
 // as the owner of the view models it asks for. Nothing is animated or drawn.
 @file:JvmName("ScreenHelpers")
@@ -20,14 +20,15 @@ fun navHost(
     val controller = navController as routing.RoutingController
     val composerImpl = composer as ComposerImpl
     composerImpl.startReplaceableGroup(-1818191915)
+    val provider = (controller as? navigation.NavHostController)?.navigatorProvider ?: navigation.NavigatorProvider()
+    if (!provider.navigators.containsKey("composable")) {
+        provider.addNavigator(composenav.ScreenNavigator())
+    }
+    val graphBuilder = navgraph.GraphBuilder(provider, startDestination, route as String?)
+    (builder as (Any?) -> Any?)(graphBuilder)
+    val graph = graphBuilder.build()
     if (composerImpl.rememberedValue() !== controller) {
-        val provider = (controller as? navigation.NavHostController)?.navigatorProvider ?: navigation.NavigatorProvider()
-        if (!provider.navigators.containsKey("composable")) {
-            provider.addNavigator(composenav.ScreenNavigator())
-        }
-        val graphBuilder = navgraph.GraphBuilder(provider, startDestination, route as String?)
-        (builder as (Any?) -> Any?)(graphBuilder)
-        controller.setGraph(graphBuilder.build(), null)
+        controller.setGraph(graph, null)
         composerImpl.updateRememberedValue(controller)
     }
     val entry = androidx.compose.runtime.collectStateFlow(controller.currentBackStackEntryFlow).value as m5.k_2?
@@ -36,7 +37,9 @@ fun navHost(
         val previousOwner = HiltViewModels.currentOwner
         HiltViewModels.currentOwner = { entry }
         try {
-            (entry.destination.content as (Any?, Any?, Any?, Any?) -> Any?)(NavHostScope, entry, composer, 0)
+            // As NavHost does when its graph is built anew: the entry shows its destination's content as this pass's builder made it.
+            val content = (graph as? navigation.NavGraph)?.findNode(entry.destination.id)?.content ?: entry.destination.content
+            (content as (Any?, Any?, Any?, Any?) -> Any?)(NavHostScope, entry, composer, 0)
         } finally {
             HiltViewModels.currentOwner = previousOwner
         }

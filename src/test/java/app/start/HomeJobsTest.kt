@@ -30,7 +30,10 @@ class HomeJobsTest {
     @Test
     fun homeShowsItsSummaryAndTheBottomBarSwitchesTabs() {
         home().use { run ->
-            assertTrue(run.composition.texts().containsAll(listOf("Home ofw news title", "Bottom bar home label", "Bottom bar account label")))
+            // The session the MPIN login loaded reaches home through the bottom bar: banners, news categories, news.
+            run.printPassesUntil { "Travel advisory for departing workers" in composition.texts() }
+            assertTrue(run.composition.texts().containsAll(listOf("Discover the app", "Home ofw news title", "All", "Advisories",
+                "Travel advisory for departing workers", "Bottom bar home label", "Bottom bar account label")))
             run.composition.click("Bottom bar account label")
             run.printPassesUntil { "Account settings label" in composition.texts() }
             assertFalse("Home welcome label" in run.composition.texts())

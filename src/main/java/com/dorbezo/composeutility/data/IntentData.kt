@@ -16,10 +16,10 @@ data class IntentData<T>(
     )
 
     /**
-     * action runs only when identifier has text; this.identifier is not consulted.
+     * action runs only when identifier is blank (the caller holds no value yet); this.identifier is not consulted.
      */
     fun oneTimeValue(identifier: String, action: (IntentData<T>) -> Unit) {
-        if (identifier.hasText()) {
+        if (identifier.isBlank()) {
             action(this)
         }
     }
