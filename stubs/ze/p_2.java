@@ -1,5 +1,5 @@
 // Stands in for kotlin-stdlib's CollectionsKt under its machine name: V = plus(Collection, Iterable),
-// a0 = toByteArray, L = firstOrNull(List).
+// a0 = toByteArray, L = firstOrNull(List), I = filterNotNull, Y = sortedWith.
 package ze;
 
 import java.util.Collection;
@@ -25,9 +25,9 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
 
-    /** toMutableList(Iterable): a new ArrayList of the elements. */
+    /** filterNotNull(Iterable): a new ArrayList of the elements that are not null. */
     public static java.util.ArrayList I(Iterable elements) {
-        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** toList: a copy of the elements. */
@@ -42,5 +42,10 @@ public final class p_2 {
 
     public static Object K(List list) {
         return kotlin.collections.CollectionsKt.first((List<?>) list);
+    }
+
+    /** sortedWith(Iterable, Comparator): a new list of the elements in the comparator's order. */
+    public static List Y(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -3,4 +3,8 @@
 package app.continuation;
 
 public interface Element extends CoroutineContext {
+    /** The element's key (kotlin's Element.key); elements that never ask for it keep null. */
+    default Key getKey() {
+        return null;
+    }
 }

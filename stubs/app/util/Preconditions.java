@@ -15,4 +15,9 @@ public final class Preconditions {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** checkPair joins two coroutine-context parts (plus), as Compose joins its UI dispatcher and frame clock. */
+    public static kotlin.coroutines.CoroutineContext checkPair(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+    }
 }

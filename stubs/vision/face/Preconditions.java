@@ -116,4 +116,22 @@ public final class Preconditions {
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }
+
+    // The same four defaults for the first commit's own coroutine-context interface (app.continuation).
+    public static Object foldElement(app.continuation.Element element, Object initial, app.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    public static app.continuation.Element getByKey(app.continuation.Element element, app.continuation.Key key) {
+        return nb_2.a(element.getKey(), key) ? element : null;
+    }
+
+    public static app.continuation.CoroutineContext minusByKey(app.continuation.Element element, app.continuation.Key key) {
+        return nb_2.a(element.getKey(), key) ? app.continuation.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** There is no combined context under that interface here: the added context wins, as in CoroutineDispatcher.plus. */
+    public static app.continuation.CoroutineContext plusContext(app.continuation.Element element, app.continuation.CoroutineContext context) {
+        return context == app.continuation.EmptyCoroutineContext.INSTANCE ? element : context;
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** l is LayoutCoordinates.positionInRoot: nothing is placed here, so every node sits at Offset.Zero. */
+    public static long l(Object coordinates) {
+        return 0L;
+    }
 }

@@ -43,4 +43,9 @@ public final class c0_2 {
         }
         return out.toString();
     }
+
+    // a is Play services' Tasks.await: the result of a task (the stand-in tasks are complete once made).
+    public static Object a(Object task) {
+        return ((com.google.android.gms.tasks.Task) task).getResult();
+    }
 }

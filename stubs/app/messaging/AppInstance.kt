@@ -1,0 +1,5 @@
+// Stands in for FirebaseApp under the name InstallationIdProvider takes (no Firebase here): the
+// application context.
+package app.messaging
+
+class AppInstance(val context: android.content.Context)

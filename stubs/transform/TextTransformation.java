@@ -1,0 +1,5 @@
+// Stands in for Compose UI's VisualTransformation under the name OffsetMappings takes.
+package transform;
+
+public interface TextTransformation {
+}
