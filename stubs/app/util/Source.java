@@ -1,24 +1,33 @@
-// Stands in for the collections library's iterator over one key's wrapped values, under the name
-// app.util.WrappedCollection uses: it walks the delegate, fails fast once the view switched to
-// another collection, and keeps the root's total size in step on remove.
+// Stands in for the collections library's iterator over one key's wrapped values (Guava's
+// WrappedCollection.WrappedIterator), under the name app.util.WrappedCollection and
+// WrappedListIterator use: it walks the delegate iterator, fails fast (validate) once the view
+// switched to another collection, and keeps the root's total size in step on remove.
 package app.util;
 
+import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
-final class Source implements Iterator {
+class Source implements Iterator {
     final WrappedCollection owner;
-    final java.util.Collection seen;
-    final Iterator iterator;
+    final Collection seen;
+    public final Iterator delegate;
 
     Source(WrappedCollection owner) {
         this.owner = owner;
         this.seen = owner.delegate;
-        this.iterator = seen instanceof List ? ((List) seen).listIterator() : seen.iterator();
+        this.delegate = seen instanceof List ? ((List) seen).listIterator() : seen.iterator();
     }
 
-    void check() {
+    Source(WrappedCollection owner, ListIterator delegate) {
+        this.owner = owner;
+        this.seen = owner.delegate;
+        this.delegate = delegate;
+    }
+
+    void validate() {
         owner.refresh();
         if (owner.delegate != seen) {
             throw new ConcurrentModificationException();
@@ -27,19 +36,19 @@ final class Source implements Iterator {
 
     @Override
     public boolean hasNext() {
-        check();
-        return iterator.hasNext();
+        validate();
+        return delegate.hasNext();
     }
 
     @Override
     public Object next() {
-        check();
-        return iterator.next();
+        validate();
+        return delegate.next();
     }
 
     @Override
     public void remove() {
-        iterator.remove();
+        delegate.remove();
         owner.root.totalSize--;
         owner.removeIfEmpty();
     }
