@@ -1,0 +1,6 @@
+// Stands in for one component of the generated dependency-injection graph (the config slot of
+// builders.ComponentBuilder) under the name ComponentHolder casts it to.
+package app.util;
+
+public interface ConfigComponent {
+}
