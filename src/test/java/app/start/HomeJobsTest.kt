@@ -42,4 +42,17 @@ class HomeJobsTest {
             assertTrue("Home welcome label" in run.composition.texts())
         }
     }
+
+    @Test
+    fun aNewsItemOnHomeOpensTheNewsScreenAndBackReturnsHome() {
+        home().use { run ->
+            run.printPassesUntil { "Travel advisory for departing workers" in composition.texts() }
+            run.composition.click("Travel advisory for departing workers")
+            run.printPassesUntil { "News top bar title" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.NewsScreen"))
+            run.composition.click("Back")
+            run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
+        }
+    }
 }
