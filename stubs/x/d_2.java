@@ -1,5 +1,5 @@
 // Stands in for Compose's node updater and string resources under a machine name: q is
-// Updater.set(value, setter) (the value is remembered; nodes hold nothing), s is stringResource(id),
+// Updater.set(value, setter) (the value is remembered; nodes hold nothing but a clickable modifier), s is stringResource(id),
 // t stringResource(id, args), read through the composition's context.
 package x;
 
@@ -15,6 +15,12 @@ public final class d_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), value)) {
             composerImpl.updateRememberedValue(value);
+        }
+        // The modifier set on the node being emitted: a clickable one makes that node a button (the
+        // materializing before the node opened marked the enclosing group).
+        Object onClick = setter == x2.g_2.d ? androidx.compose.ui.ModifierKt.clickHandlerOf(value) : null;
+        if (onClick != null) {
+            composerImpl.markClickable(onClick);
         }
     }
 
