@@ -74,7 +74,9 @@ import ofw.app.R
 class MultiLambda(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any?, app.function.ClickHandler {
+) : Lambda<Any?>(1), (Any?) -> Any?, lf.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
 
     fun onIntentReceived(data: IntentData<Any?>) {
         when (caseId) {

@@ -45,4 +45,27 @@ class ReportsJobsTest {
             assertTrue(run.composition.texts().contains("Create report feedback placeholder"))
         }
     }
+
+    @Test
+    fun helpDeskReportHistoryShowsTheEmptyHistory() {
+        AppRun.start(saved = true).use { run ->
+            run.logIn()
+            run.navController().navigate("Screen.HelpDeskScreen", null)
+            run.printPassesUntil { composition.texts().contains("Help desk report history title") }
+            run.composition.click("Help desk report history title")
+            run.printPassesUntil { composition.texts().contains("Report history empty state title") }
+            assertEquals("Screen.ReportHistoryScreen", run.state.currentRoute)
+        }
+    }
+
+    /** Job 16: the valid ID choice (reached from the SSO consent or the failed face check, other areas). */
+    @Test
+    fun selectValidIdShowsTheIdListAndContinue() {
+        AppRun.start(saved = true).use { run ->
+            run.logIn()
+            run.navController().navigate("Screen.SelectValidIdScreen", null)
+            run.printPassesUntil { composition.texts().contains("Select valid id continue button") }
+            assertTrue(run.composition.texts().contains("Select valid id valid id placeholder"))
+        }
+    }
 }

@@ -92,11 +92,12 @@ public final class ReportHistoryViewModel extends MainViewModel2 {
         this.onDeleteClick = new ReportHistoryCallbacks(
                 this,
                 3);
-        this.onLoadReportHistory = onRefreshClick::invoke;
-        this.onLoadMoreReportHistory = onReportClick::invoke;
-        this.onReportHistoryItemChange = onFilterChanged::invoke;
-        this.onCheckLocationPermissionState = onLoadMore::invoke;
-        this.onToggleLocationPermissionDialogSwitch = onDeleteClick::invoke;
+        // Under the machine function names too, since the screen's remembered actions cast to them.
+        this.onLoadReportHistory = (lf.c_2) onRefreshClick::invoke;
+        this.onLoadMoreReportHistory = (lf.a_2) onReportClick::invoke;
+        this.onReportHistoryItemChange = (lf.c_2) onFilterChanged::invoke;
+        this.onCheckLocationPermissionState = (lf.a_2) onLoadMore::invoke;
+        this.onToggleLocationPermissionDialogSwitch = (lf.c_2) onDeleteClick::invoke;
         // Runs the refresh handler once with FALSE while the model is being built. It must stay
         // after every assignment above.
         onRefreshClick.dispatch(Boolean.FALSE);
