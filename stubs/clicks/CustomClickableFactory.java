@@ -3,7 +3,7 @@
 // and the composed modifier's factory (modifier, composer, changed) makes it a clickable element.
 package clicks;
 
-public final class CustomClickableFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CustomClickableFactory implements lf.f_2 {
     public final long rippleColor;
     public final functions.ClickAction onClick;
     public final boolean enabled;
@@ -15,10 +15,8 @@ public final class CustomClickableFactory implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.ClickableElement(enabled, null, () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        }));
+    public Object f(Object modifier, Object composer, Object changed) {
+        return ((androidx.compose.ui.Modifier) modifier).then(
+                new androidx.compose.ui.ClickableElement(enabled, null, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
     }
 }
