@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.Composition
+import app.account.AccountCreator
 import app.di.ApplicationComponent
+import app.di.ViewModelComponent
 import app.di.BaseApplication
 import app.di.MainUiState
 import app.main.SuccessResult
@@ -120,8 +122,10 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
                     val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
                     val grant = (registration.confirmRegistrationOtp(
                         ConfirmRegistrationOtpForm(uuid, server.lastCodeFor(email))) as SuccessResult).data as String
-                    (component.localSourceProvider.get() as CreateAccountUseCase)
-                        .createAccountAndSave(CreateAccountForm(grant, "123456", "123456"))
+                    // As sign-up does (AccountCreator): the account is saved, then the session loaded (the profile cached).
+                    AccountCreator(component.localSourceProvider.get() as CreateAccountUseCase,
+                        ViewModelComponent(component, null).createSessionHelper())
+                        .createAccount(email, CreateAccountForm(grant, "123456", "123456"))
                 }
             }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
