@@ -1,16 +1,13 @@
-// Stand-in for Accompanist's MutablePermissionState under its machine name: a() tells whether the
-// permission is granted (the same thing as permissions.GrantablePermission).
+// Stand-in for Accompanist's permission states under their machine name: a() tells whether the
+// permission is granted (for the multiple-permissions state, whether all of them are). One
+// permission (permissions.GrantablePermission) and the group (permission.PermissionGroupState)
+// both are one.
 package ba;
 
-import android.app.Activity;
-import android.content.Context;
+public interface d_2 {
+    boolean isGranted();
 
-public class d_2 extends permissions.GrantablePermission {
-    public d_2(String permission, Context context, Activity activity) {
-        super(permission, context, activity);
-    }
-
-    public boolean a() {
+    default boolean a() {
         return isGranted();
     }
 }

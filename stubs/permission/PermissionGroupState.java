@@ -1,7 +1,8 @@
 // Stand-in for Accompanist's MutableMultiplePermissionsState under the name the permission-request
 // helpers use: the permissions asked together (each a permissions.GrantablePermission), granted
 // when all of them are, and the launcher that asks for all of them at once (set by the host's
-// effect). The other names of this state are its interfaces.
+// effect). It is the group form of permissions.GrantablePermission (the helpers that ask take either);
+// the other names of this state are its interfaces.
 package permission;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -10,15 +11,19 @@ import java.util.List;
 
 import permissions.PermissionState;
 
-public class PermissionGroupState implements app.compose.PermissionState {
+public class PermissionGroupState extends permissions.GrantablePermission implements app.compose.PermissionState, ba.d_2 {
     public final List permissions;
     public ManagedActivityResultLauncher<String[], Object> launcher;
 
     public PermissionGroupState(List permissions) {
+        super(null, null, null);
         this.permissions = permissions;
     }
 
     public boolean getAllPermissionsGranted() {
+        if (permissions == null) {
+            return false; // while the one-permission form is built
+        }
         for (Object permission : permissions) {
             if (!((PermissionState) permission).isGranted()) {
                 return false;
@@ -35,6 +40,22 @@ public class PermissionGroupState implements app.compose.PermissionState {
     @Override
     public boolean isGranted() {
         return getAllPermissionsGranted();
+    }
+
+    /** Asks again with a rationale when any of them should show one. */
+    @Override
+    public void refreshPermissionStatus() {
+        boolean rationale = false;
+        for (Object permission : permissions == null ? List.of() : permissions) {
+            ((permissions.GrantablePermission) permission).refreshPermissionStatus();
+            rationale |= ((permissions.GrantablePermission) permission).shouldShowRationale.getValue();
+        }
+        shouldShowRationale.setValue(rationale);
+    }
+
+    @Override
+    public void launchRequest() {
+        launchPermissionRequest();
     }
 
     @Override

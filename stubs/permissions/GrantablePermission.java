@@ -12,7 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
 
-public class GrantablePermission implements PermissionState, ba.a_2, app.permission.PermissionState,
+public class GrantablePermission implements PermissionState, ba.a_2, ba.d_2, app.permission.PermissionState,
         app.permissions.PermissionState, app.permissions.PermissionStatus, app.permissions.GrantablePermission,
         app.permissions.LocationPermission {
     /** Stand-in for the rationale state: read with getValue(). */

@@ -129,12 +129,16 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
         syncGroup();
     }
 
-    /** Marks the node being emitted as clickable: it is recorded as a button labelled by its texts. */
+    /** The click handler of a modifier materialized for the node about to be emitted. */
+    private Object pendingClick;
+
+    /**
+     * Marks the node being emitted as clickable: it is recorded as a button labelled by its texts.
+     * The modifier is materialized before its node starts (as Layout does), so the node opened next
+     * takes it.
+     */
     public void markClickable(Object onClick) {
-        Group group = top();
-        if (group != null && groups.size() > 1) {
-            group.onClick = onClick;
-        }
+        pendingClick = onClick;
     }
 
     // ---- slots ----
@@ -247,8 +251,17 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
 
     // ---- nodes ----
 
-    @Override public void startNode() { openGroup("node"); }
-    @Override public void startReusableNode() { openGroup("node"); }
+    @Override public void startNode() { openNode(); }
+    @Override public void startReusableNode() { openNode(); }
+
+    /** Opens a node's group; a clickable modifier materialized just before belongs to this node. */
+    private void openNode() {
+        openGroup("node");
+        if (pendingClick != null) {
+            top().onClick = pendingClick;
+            pendingClick = null;
+        }
+    }
     @Override public void createNode(Object factory) { }
     @Override public void useNode() { }
     @Override public void useExistingNode() { }

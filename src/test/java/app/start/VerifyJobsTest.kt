@@ -1,0 +1,45 @@
+package app.start
+
+import com.soldedor.ofw.ui.main.OfwApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OfwApplication::class, sdk = [35])
+class VerifyJobsTest {
+    private fun home(): AppRun {
+        val run = AppRun.start(saved = true)
+        run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+        "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
+        return run.printPassesUntil { composition.texts().contains("Home welcome label") }
+    }
+
+    @Test
+    fun theAccountTabOpensSettingsAndItsBiometricsSwitch() {
+        home().use { run ->
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account settings label") }
+            run.composition.click("Account settings label")
+            run.printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            // Each settings row is its own button (the row's clickable modifier belongs to its node).
+            run.composition.click("Settings biometrics permission label")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.BiometricsPermissionScreen") }
+            assertTrue(run.composition.texts().contains("Biometrics enable biometrics label"))
+        }
+    }
+
+    @Test
+    fun verifyNowOnHomeOpensTheVerifyAccountForm() {
+        home().use { run ->
+            run.composition.click("Home verify now button")
+            run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
+            assertEquals("Screen.VerifyAccountScreen", run.state.currentRoute.substringBefore('?'))
+            assertEquals("", run.composition.valueOf("Verify account first name label"))
+        }
+    }
+}
