@@ -270,7 +270,9 @@ import okio.Path
                     modifier = Modifier
                         .clip(RoundedCornerShape(20.dp))
                         .size(300.dp),
-                    imageAnalyzer = QrCodeAnalyzer(onQrCodeDetected),
+                    imageAnalyzer = app.vision.QrCodeDetectionListener(object : app.function.ClickHandler {
+                        override fun invoke(p1: Any?): Any? = onQrCodeDetected(p1 as String)
+                    }),
                     cameraSelector = uiState.cameraSelector,
                     onMessage = onMessage,
                 )
@@ -626,15 +628,12 @@ private fun QrCodeScannerContent(
     }
 }
 
-/** CameraX's preview: there is no camera on this host, so no frame reaches the analyzer. */
+/**
+ * CameraX's preview with its image analysis: while shown, the camera's frames go to the analyzer
+ * (here the camera is the stand-in feed, whose frames a test hands in).
+ */
 @Composable
 private fun CameraPreview(modifier: Modifier, imageAnalyzer: app.camerax.ForgotMpinUiState, cameraSelector: x.p_2, onMessage: (String) -> Unit) {
-}
-
-/**
- * The analyzer the preview hands its frames to: each frame is closed once looked at; a decoded QR
- * text goes to onQrCodeDetected (frames come only from a camera, which this host does not have).
- */
-private class QrCodeAnalyzer(val onQrCodeDetected: (String) -> Unit) : app.camerax.ForgotMpinUiState {
-    override fun analyze(imageProxy: app.camerax.ObservedState) = imageProxy.close()
+    app.camerax.CameraFeed.INSTANCE.setAnalyzer(null, imageAnalyzer)
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { app.camerax.CameraFeed.INSTANCE.clearAnalyzer() } }
 }

@@ -1,11 +1,14 @@
 package app.start
 
+import android.Manifest
+import app.camerax.CameraFeed
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
@@ -34,12 +37,17 @@ class VerifyJobsTest {
     }
 
     @Test
-    fun verifyNowOnHomeOpensTheVerifyAccountForm() {
+    fun verifyNowOnHomeOpensTheVerifyAccountFormAndItsQrScanner() {
         home().use { run ->
             run.composition.click("Home verify now button")
             run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
             assertEquals("Screen.VerifyAccountScreen", run.state.currentRoute.substringBefore('?'))
             assertEquals("", run.composition.valueOf("Verify account first name label"))
+            // With the camera allowed, the scan button opens the scanner, whose preview takes the camera's frames.
+            shadowOf(run.activity.application).grantPermissions(Manifest.permission.CAMERA)
+            run.composition.click("Verify account scan qr button")
+            run.printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
+            assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
         }
     }
 }
