@@ -101,15 +101,18 @@ fun app.navigation.AppDestinations.navigateTo(event: Any?, uiState: Any?) {
     app.beldeto.ScreenNavigationHandler(this, androidx.compose.runtime.SnapshotMutableStateImpl(uiState), 4).navigate(event as String)
 }
 
-/** ReturningUserScreen with the view model's handlers as they are typed (one-argument functions). */
+/**
+ * ReturningUserScreen with the view model's handlers as they are typed (one-argument functions): the
+ * compiled screen's body (SwitchAccountDialog kind 0: the switch-account dialog, the account switcher
+ * under the content), which takes them rotated (navigate, MPIN, biometrics); then the loading overlay.
+ */
 @Composable
-fun ReturningUserScreen(uiState: Any?, onMpinChange: lf.c_2, onBiometricsAuthentication: lf.c_2, onNavigate: lf.c_2) =
-    ReturningUserScreen(
-        uiState = uiState as app.login.flow.ReturningUserUiState,
-        onMpinChange = { mpin -> onMpinChange.k(mpin) },
-        onBiometricsAuthentication = { context -> onBiometricsAuthentication.k(context) },
-        onNavigate = { screen -> onNavigate.k(screen.route) },
-    )
+fun ReturningUserScreen(uiState: Any?, onMpinChange: lf.c_2, onBiometricsAuthentication: lf.c_2, onNavigate: lf.c_2) {
+    val state = uiState as app.login.flow.ReturningUserUiState
+    app.login.flow.SwitchAccountDialog(onNavigate, 0, state, onMpinChange, onBiometricsAuthentication)
+        .content(androidx.compose.runtime.ComposerImpl.current(), 0)
+    if (state.isLoading || state.isAuthenticating) CircularProgressIndicator()
+}
 
 /** AppUpdateDialog with the state as the collected value gives it. */
 @Composable

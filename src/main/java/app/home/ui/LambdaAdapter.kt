@@ -716,7 +716,7 @@ class LambdaAdapter(
                 val state = (captured as ForgotMpinViewModel).mutableState as zf.e1_2
                 while (true) {
                     val value = state.value as ForgotMpinUiState
-                    if (state.i(value, value.copy(isMpinValidated = a, isMpinConfirmationValidated = b))) {
+                    if (state.i(value, value.copy(isMpinValidated = a, isMpinIdentical = b))) {
                         break
                     }
                 }

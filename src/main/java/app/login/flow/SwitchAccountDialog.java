@@ -121,7 +121,7 @@ public final class SwitchAccountDialog extends Lambda implements Function2 {
                 boolean confirmChanged = composerImpl.changed(onConfirm);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 // A new confirm action is built only when onConfirm changed or the slot is empty.
-                Function0 confirmAction = (Function0) (confirmChanged || rememberedConfirm == empty ? HashUtils.rememberAction(20, onConfirm, composerImpl) : rememberedConfirm);
+                Function0 confirmAction = (Function0) (confirmChanged || rememberedConfirm == empty ? HashUtils.createClickAction(20, onConfirm, composerImpl) : rememberedConfirm);
                 boolean stateChanged = composerImpl.changed(loadingState);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 // The dismiss action is built from the remembered flag and rebuilt only when that

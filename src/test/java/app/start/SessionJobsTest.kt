@@ -1,0 +1,90 @@
+package app.start
+
+import app.di.ApplicationComponent
+import app.di.BaseApplication
+import androidx.compose.runtime.Composition
+import com.soldedor.ofw.data.custom.ProfileDetails
+import com.soldedor.ofw.ui.main.OfwApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import session.CacheStore
+
+/** Jobs 6-8 (returning user, forgot/change MPIN, session), driven through the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OfwApplication::class, sdk = [35])
+class SessionJobsTest {
+    /** A saved session as a login leaves it: the token (AppRun) and the cached profile, then the returning user. */
+    private fun returningUser(): AppRun {
+        val run = AppRun.start(saved = true)
+        val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
+        (component.repositoryProvider.get() as CacheStore).saveProfileDetails(ProfileDetails(email = "start@mail.test"))
+        return run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+    }
+
+    /** Presses the last button of that label (a sheet's button shows after the screen's own). */
+    private fun AppRun.clickLast(label: String) {
+        val handler = composition.entries().last { it.kind == Composition.Kind.BUTTON && it.label == label }.handler
+        (handler as? Function0<*>)?.invoke() ?: handler.javaClass.getMethod("b").invoke(handler)
+    }
+
+    private fun AppRun.typeMpin(mpin: String) = mpin.indices.forEach { composition.input("MPIN", mpin.take(it + 1)) }
+
+    @Test
+    fun mpinLoginOpensHome() {
+        returningUser().use { run ->
+            run.typeMpin("123456")
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+            assertEquals("Screen.BottomBarScreen", run.state.currentRoute!!.substringBefore("?"))
+        }
+    }
+
+    @Test
+    fun switchAccountConfirmedOpensTheEmailLogin() {
+        returningUser().use { run ->
+            run.composition.click("Returning user switch account button")
+            run.printPassesUntil { composition.texts().contains("Dialog switch account title") }
+            run.composition.click("Dialog switch account positive button")
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.LoginScreen") }
+            assertEquals("Screen.LoginScreen", run.state.currentRoute!!.substringBefore("?"))
+        }
+    }
+
+    @Test
+    fun biometricLoginRefreshesTheSessionAndOpensHome() {
+        returningUser().use { run ->
+            run.composition.click("Returning user use biometrics button")
+            run.printPassesUntil { w6.BiometricPrompts.current() != null }
+            w6.BiometricPrompts.succeed()
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+            assertEquals("Screen.BottomBarScreen", run.state.currentRoute!!.substringBefore("?"))
+        }
+    }
+
+    @Test
+    fun forgotMpinConfirmsTheEmailCodeAndSetsTheNewMpin() {
+        returningUser().use { run ->
+            run.composition.click("Returning user forgot mpin button")
+            run.printPassesUntil { composition.texts().contains("Forgot mpin next button") }
+            run.composition.input("Forgot mpin email placeholder", "start@mail.test")
+            run.composition.click("Forgot mpin next button")
+            run.printPassesUntil { composition.texts().contains("Forgot mpin email code placeholder") }
+            val code = run.server.lastCodeFor("start@mail.test")
+            code.indices.forEach { run.composition.input("Forgot mpin email code placeholder", code.take(it + 1)) }
+            run.printPassesUntil { composition.texts().contains("Forgot mpin new mpin title") }
+            run.composition.input("", "654321")
+            run.printPassesUntil { composition.entries().count { it.kind == Composition.Kind.BUTTON && it.label == "Forgot mpin next button" } == 2 }
+            run.clickLast("Forgot mpin next button")
+            run.printPassesUntil { composition.texts().contains("Forgot mpin re enter mpin title") }
+            run.composition.input("", "654321")
+            run.printPassesUntil { composition.entries().count { it.kind == Composition.Kind.BUTTON && it.label == "Forgot mpin next button" } == 2 }
+            run.clickLast("Forgot mpin next button")
+            run.printPassesUntil { state.currentRoute == "Screen.ForgotMpinSuccessScreen" }
+            assertEquals("Screen.ForgotMpinSuccessScreen", run.state.currentRoute)
+        }
+    }
+}
