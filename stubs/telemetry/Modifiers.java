@@ -1,5 +1,6 @@
-// Stands in for Compose's ComposedModifierKt.materialize under the name telemetry.Modifiers: there
-// are no composed modifiers here, so the modifier comes back as it was.
+// Stands in for Compose's ComposedModifierKt.materialize under the name telemetry.Modifiers: hands on
+// to the one materialize (o0_2.e): composed factories run, and a clickable modifier makes the
+// composition record the node as a button.
 package telemetry;
 
 public final class Modifiers {
@@ -7,6 +8,6 @@ public final class Modifiers {
     }
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
-        return (androidx.compose.ui.Modifier) modifier;
+        return com.google.android.gms.internal.measurement.o0_2.e(composer, modifier);
     }
 }

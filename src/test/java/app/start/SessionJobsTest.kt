@@ -87,4 +87,17 @@ class SessionJobsTest {
             assertEquals("Screen.ForgotMpinSuccessScreen", run.state.currentRoute)
         }
     }
+
+    @Test
+    fun reLoginButtonOfTheSessionExpiredDialogOpensTheReturningUser() {
+        returningUser().use { run ->
+            run.typeMpin("123456")
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+            run.sendSessionExpired("Session expired", "Please log in again.")
+            run.printPassesUntil { state.reLoginDialogSwitch }
+            run.composition.click("Dialog re login button")
+            run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+            assertEquals("Screen.ReturningUserScreen", run.state.currentRoute)
+        }
+    }
 }
