@@ -175,4 +175,15 @@ public final class HashUtils {
     public static Object buildClickActionAlt(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
+
+    /** remember { numbered click action } for the passport screens: the action is app.screen.NavigationAction
+     *  (3 sends the passport information route, 5, 8 and 14 go back), kept as the composer's remembered value. */
+    @SuppressWarnings("unchecked")
+    public static Object createNavigationAction(int index, Object onNavigate, Object composer) {
+        app.click.ClickHandler callback = onNavigate instanceof app.click.ClickHandler ? (app.click.ClickHandler) onNavigate
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(value);
+        Object action = new app.screen.NavigationAction(index, callback);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
 }

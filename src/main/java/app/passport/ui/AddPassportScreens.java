@@ -230,7 +230,7 @@ public abstract class AddPassportScreens {
             // still holds HttpUtils.monitorLock.
             boolean changed = composer2.changed(onNavigate);
             Object rememberedValue = composer2.rememberedValue();
-            AppButtonKt.AppButton(null, null, false, defaultButtonColors, strStringResource, (ClickAction) (changed || rememberedValue == HttpUtils.monitorLock ? HashUtils.createClickAction(3, onNavigate, composer2) : rememberedValue), null, composer2, AppButtonColors.$stable << 9, 71);
+            AppButtonKt.AppButton(null, null, false, defaultButtonColors, strStringResource, (ClickAction) (changed || rememberedValue == HttpUtils.monitorLock ? HashUtils.createNavigationAction(3, onNavigate, composer2) : rememberedValue), null, composer2, AppButtonColors.$stable << 9, 71);
             composer2.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
@@ -276,7 +276,7 @@ public abstract class AddPassportScreens {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(277649272);
         ScreenNavigationHandler screenNavigationHandler = new ScreenNavigationHandler(appDestinations, ComposeStateHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) addPassportViewModel.state, composer2), 6);
-        ScreenUtilsKt.ObserveNavigation(addPassportViewModel.messageFlow, screenNavigationHandler, composer2, 8);
+        ScreenUtilsKt.ObserveNavigation(addPassportViewModel.routeFlow, screenNavigationHandler, composer2, 8);
         // Flags of 0 leave the change check to AddPassportNavHost itself.
         AddPassportNavHost(addPassportViewModel.routeHandler, composer2, 0);
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();

@@ -76,7 +76,7 @@ public final class PassportScreenLambda extends AbstractComposableLambda impleme
                     boolean changed = composer2.changed(content);
                     Object createClickAction = composer2.rememberedValue();
                     if (changed || createClickAction == imageProcessor) {
-                        createClickAction = HashUtils.createClickAction(5, content, composer2);
+                        createClickAction = HashUtils.createNavigationAction(5, content, composer2);
                     }
                     Scaffold.topAppBar(0L, 0L, null, (ClickAction) createClickAction, null, composer2, 0, 23);
                 } else {
@@ -90,7 +90,7 @@ public final class PassportScreenLambda extends AbstractComposableLambda impleme
                     boolean changed2 = composer2.changed(content);
                     Object createClickAction2 = composer2.rememberedValue();
                     if (changed2 || createClickAction2 == imageProcessor) {
-                        createClickAction2 = HashUtils.createClickAction(8, content, composer2);
+                        createClickAction2 = HashUtils.createNavigationAction(8, content, composer2);
                     }
                     Scaffold.topAppBar(0L, 0L, null, (ClickAction) createClickAction2, null, composer2, 0, 23);
                 } else {
@@ -118,7 +118,7 @@ public final class PassportScreenLambda extends AbstractComposableLambda impleme
                     boolean changed3 = composer2.changed(content);
                     Object createClickAction3 = composer2.rememberedValue();
                     if (changed3 || createClickAction3 == imageProcessor) {
-                        createClickAction3 = HashUtils.createClickAction(14, content, composer2);
+                        createClickAction3 = HashUtils.createNavigationAction(14, content, composer2);
                     }
                     // Unlike the other top bars this passes a title. Its last mask is 19 (binary
                     // 10011) instead of 23 (10111), differing only in bit 2, the third argument's
