@@ -2,7 +2,7 @@
 // the click handler and whether it is enabled; o0_2.b chains it onto the modifier (nothing is drawn).
 package clicks;
 
-public final class CustomClickableFactory {
+public final class CustomClickableFactory implements lf.f_2 {
     public final long rippleColor;
     public final functions.ClickAction onClick;
     public final boolean enabled;
@@ -11,5 +11,11 @@ public final class CustomClickableFactory {
         this.rippleColor = rippleColor;
         this.onClick = onClick;
         this.enabled = enabled;
+    }
+
+    @Override
+    public Object f(Object modifier, Object composer, Object changed) {
+        return ((androidx.compose.ui.Modifier) modifier).then(
+                new androidx.compose.ui.ClickableElement(enabled, null, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
     }
 }

@@ -34,15 +34,21 @@ public final class e_2 implements app.text.AnnotatedString, annotated.AnnotatedS
         return text;
     }
 
-    /** The string annotations covering [start, end). */
+    /** The string annotations intersecting [start, end) (a click asks for [offset, offset)), as Compose's intersect. */
     public List<Range> getStringAnnotations(int start, int end) {
         List<Range> found = new ArrayList<>();
         for (Range range : annotations) {
-            if (range.start < end && start < range.end || range.start == range.end && range.start >= start && range.start <= end) {
+            if (Math.max(start, range.start) < Math.min(end, range.end)
+                    || contains(start, end, range.start, range.end) || contains(range.start, range.end, start, end)) {
                 found.add(range);
             }
         }
         return found;
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override

@@ -65,6 +65,10 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.ForgotMpinScreen", new DestinationContent2(destinations, 1));
             // Any id past 28 draws the sign-up screen.
             add(builder, "Screen.SignUpScreen", new DestinationContent2(destinations, 29));
+            add(builder, "Screen.LoginScreen", new app.signup.EntryDestinationContent(destinations, 0), NavKey.LOGOUT);
+            add(builder, "Screen.SignUpSuccessScreen", new app.signup.EntryDestinationContent(destinations, 1), NavKey.SESSION_DATA);
+            add(builder, "Screen.PrivacyPolicyScreen", new app.signup.EntryDestinationContent(destinations, 2));
+            add(builder, "Screen.TermsAndConditionsScreen", new app.signup.EntryDestinationContent(destinations, 3));
             add(builder, "Screen.BottomBarScreen", new DestinationContent2(destinations, 3),
                     NavKey.SESSION_DATA, NavKey.REFRESH_PROFILE, NavKey.ROUTE);
             add(builder, "Screen.FaceDetectorScreen", new DestinationContent2(destinations, 4), NavKey.PROFILE_DETAILS);

@@ -108,7 +108,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
                 // the HttpUtils.monitorLock marker.
                 if (dirty || memo == HttpUtils.monitorLock) {
                     // The builder gets the composer along with content. Each case passes its own
-                    // int (6, 12, 23, 27 to createClickAction), so a moved case must keep its
+                    // int (6, 12, 22, 27 to createClickAction), so a moved case must keep its
                     // number.
                     memo = HashUtils.createClickAction(6, this.content, c4);
                 }
@@ -202,7 +202,7 @@ public final class ScreenContentHost extends Lambda implements Function2 {
                 boolean dirty3 = c10.changed(this.content);
                 Object memo3 = c10.rememberedValue();
                 if (dirty3 || memo3 == HttpUtils.monitorLock) {
-                    memo3 = HashUtils.createClickAction(23, this.content, c10);
+                    memo3 = HashUtils.createClickAction(22, this.content, c10);
                 }
                 Scaffold.scaffold(0L, 0L, title3, (Function0) memo3, null, c10, 0, 19);
                 return;

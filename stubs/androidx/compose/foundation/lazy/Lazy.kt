@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-private object ItemScope : LazyItemScope
+private object ItemScope : a_2(), LazyItemScope
 
 // The scroll state is one class under all its names: y0.e0_2 (sheets.BottomPanelState) keeps the first
 // visible item and its offset, and scrollTo moves them.

@@ -1,11 +1,12 @@
 // Stands in for Compose foundation's LazyItemScope modifiers under a machine name: a is
-// fillParentMaxWidth (nothing is laid out here, so it gives the empty modifier).
+// fillParentMaxWidth (nothing is laid out here, so it gives the empty modifier). The lazy list's
+// item scope is one (first-commit item content casts its scope to it).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Modifier a(Object itemScope) {

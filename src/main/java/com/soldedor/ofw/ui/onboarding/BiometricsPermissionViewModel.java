@@ -46,13 +46,13 @@ public final class BiometricsPermissionViewModel extends MainViewModel2 {
         this.repository = repository;
         Object value;
         // Compare-and-set update loop. It re-reads the state and rebuilds the copy until no other
-        // writer changed it in between, so a concurrent update is not lost. The email flag is true
-        // only for a non-blank email.
+        // writer changed it in between, so a concurrent update is not lost. The continue button is
+        // shown only while no email is saved (the onboarding step; settings has only its back).
         do {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, BiometricsPermissionUiState.copy(
                 (BiometricsPermissionUiState) value,
-                !kotlin.text.StringsKt.isBlank(((CacheStore) this.repository).getEmail()),
+                kotlin.text.StringsKt.isBlank(((CacheStore) this.repository).getEmail()),
                 ((CacheStore) this.repository).isBiometricsEnabled(),
                 null,
                 4)));

@@ -36,9 +36,9 @@ class OnboardingViewModelsTest {
 
     @Test
     fun biometricsStepStoresTheSwitchAndContinuesToTheRouteItWasGiven() {
-        // Nothing saved yet: no e-mail, so no continue button, and biometrics off.
+        // Nothing saved yet: no e-mail, so the onboarding step shows its continue button; biometrics off.
         val viewModel = BiometricsPermissionViewModel(cache)
-        assertFalse(viewModel.permissionState.hasContinueButton)
+        assertTrue(viewModel.permissionState.hasContinueButton)
         assertFalse(viewModel.permissionState.isBiometricsEnabled)
 
         viewModel.onToggleIsBiometricsEnabled.b()

@@ -1,0 +1,70 @@
+package app.signup;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import animation.ViewModelHelpers;
+import app.login.flow.LoginScreenKt;
+import app.navigation.AppDestinations;
+import app.state2.Composer2;
+import app.util.ComposeHelpers;
+import app.util.ComposeHelpersScreens;
+import app.util.ScreenContentsKt;
+import base.AbstractComposableLambda;
+import com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel;
+import com.soldedor.ofw.ui.consent.TermsAndConditionsViewModel;
+import com.soldedor.ofw.ui.login.LoginViewModel;
+import com.soldedor.ofw.ui.sign_up.SignUpSuccessViewModel;
+import core.Unit;
+import extras.CreationExtras;
+import extras.CreationExtrasEmpty;
+import factory.ViewModelFactory;
+import functions.Function4;
+import lifecycleui.LocalViewModelStoreOwner;
+
+/**
+ * The content of the entry routes the graph names but DestinationContent2 does not draw (declared
+ * by no first-commit file): 0 the login screen, 1 the sign-up success screen, 2 the privacy policy,
+ * 3 the terms and conditions. Each gets its view model from the Hilt factory of the composition's
+ * store owner, as DestinationContent2 does, and composes the screen's route.
+ */
+public final class EntryDestinationContent extends AbstractComposableLambda implements Function4 {
+    public final AppDestinations navigator;
+    public final int kind;
+
+    public EntryDestinationContent(AppDestinations navigator, int kind) {
+        super(4);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    private static Object viewModel(Class<?> type, Composer2 composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = ScreenContentsKt.hiltViewModelFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        return ViewModelHelpers.viewModel(type, owner, factory, extras, composer, false, false);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        Composer2 composerImpl = (Composer2) composer;
+        switch (kind) {
+            case 0:
+                LoginScreenKt.LoginScreen(navigator, (LoginViewModel) viewModel(LoginViewModel.class, composerImpl), (o1.l_2) composer, 72);
+                break;
+            case 1:
+                SignUpSuccessScreens.signupSuccessRoute(navigator, (SignUpSuccessViewModel) viewModel(SignUpSuccessViewModel.class, composerImpl), (o1.l_2) composer, 72);
+                break;
+            case 2:
+                ScreenContentsKt.PrivacyPolicyScreen(navigator, (PrivacyPolicyViewModel) viewModel(PrivacyPolicyViewModel.class, composerImpl), (o1.l_2) composer, 72);
+                break;
+            default:
+                ComposeHelpersScreens.TermsAndConditionsRoute(ComposeHelpers.INSTANCE, navigator, (TermsAndConditionsViewModel) viewModel(TermsAndConditionsViewModel.class, composerImpl));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
