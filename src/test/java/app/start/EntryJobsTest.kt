@@ -4,6 +4,12 @@ import app.di.ApplicationComponent
 import app.di.BaseApplication
 import com.soldedor.ofw.ui.main.OfwApplication
 import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.main.SuccessResult
+import app.registration.CreateAccountUseCase
+import com.soldedor.ofw.data.remote.request.ConfirmRegistrationOtpForm
+import com.soldedor.ofw.data.remote.request.CreateAccountForm
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +75,69 @@ class EntryJobsTest {
             run.waitFor("Screen.PrivacyPolicyScreen")
             run.composition.click("Back")
             run.waitFor("Screen.SignUpScreen")
+        }
+    }
+
+    /** The last button the pass showed with this label (a sheet's button comes after the screen's under it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.clickLast(label: String) =
+        (composition.entries().last { it.kind == Composition.Kind.BUTTON && it.label == label }.handler as () -> Any?)()
+
+    private fun AppRun.passes(done: AppRun.() -> Boolean) {
+        printPassesUntil(done)
+        assertTrue(done())
+    }
+
+    @Test
+    fun signUpConfirmsTheEmailCodeCreatesTheAccountAndGoesHome() {
+        AppRun.start(saved = false).use { run ->
+            run.toSignUp()
+            run.composition.click("Biometrics permission continue button")
+            run.waitFor("Screen.SignUpScreen")
+            run.composition.input("Sign up email placeholder", "new@mail.test")
+            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Sign up next button" } }
+            run.composition.click("Sign up next button")
+            run.passes { composition.texts().contains("Sign up code title") }
+            run.composition.input("Sign up email code placeholder", run.server.lastCodeFor("new@mail.test"))
+            run.passes { composition.texts().contains("Sign up create mpin title") }
+            run.composition.input("", "123456")
+            run.passes { composition.entries().count { it.kind == Composition.Kind.BUTTON && it.label == "Sign up next button" } == 2 }
+            run.clickLast("Sign up next button")
+            run.passes { composition.texts().contains("Sign up re enter mpin title") }
+            run.composition.input("", "123456")
+            run.passes { composition.texts().contains("Sign up mpin matches message") }
+            run.clickLast("Sign up next button")
+            run.waitFor("Screen.SignUpSuccessScreen")
+            run.composition.click("Sign up success continue button")
+            run.waitFor("Screen.BottomBarScreen")
+        }
+    }
+
+    @Test
+    fun loginByEmailConfirmsTheCodeAndGoesHome() {
+        AppRun.start(saved = false).use { run ->
+            // An account made through the graph's registration repository, without saving a session.
+            val registration = ((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent)
+                .localSourceProvider.get().let { (it as CreateAccountUseCase).registrationRepository }
+            val email = "login@mail.test"
+            runBlocking {
+                val uuid = (registration.initiateRegistration(email) as SuccessResult).data as String
+                val grant = (registration.confirmRegistrationOtp(ConfirmRegistrationOtpForm(uuid, run.server.lastCodeFor(email))) as SuccessResult).data as String
+                registration.createAccount(CreateAccountForm(grant, "123456", "123456"))
+            }
+            run.waitFor("Screen.OnboardingScreen")
+            run.composition.click("Next")
+            run.waitFor("Screen.OnboardingFinishScreen")
+            run.composition.click("Onboarding finish login button")
+            run.waitFor("Screen.BiometricsPermissionScreen")
+            run.composition.click("Biometrics permission continue button")
+            run.waitFor("Screen.LoginScreen")
+            run.composition.input("Login email placeholder", email)
+            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Login login button" } }
+            run.composition.click("Login login button")
+            run.passes { composition.texts().contains("Login code title") }
+            run.composition.input("Login email code placeholder", run.server.lastCodeFor(email))
+            run.waitFor("Screen.BottomBarScreen")
         }
     }
 }

@@ -725,7 +725,7 @@ class LambdaAdapter(
                 val state = (captured as SignUpViewModel).stateSource
                 while (true) {
                     val value = state.value as SignUpUiState
-                    if (state.i(value, value.copy(isMpinValidated = a, isMpinConfirmationValidated = b))) {
+                    if (state.i(value, value.copy(isMpinConfirmationValidated = a, isMpinIdentical = b))) {
                         break
                     }
                 }

@@ -109,13 +109,13 @@ public final class SignUpViewModel extends MainViewModel2 {
         this.onSubmitClicked = new SignUpInputHandler(this, 0);
         this.onTermsToggled = new SignUpStateAction(this, 6);
         this.onBackClicked = new SignUpInputHandler(this, 1);
-        this.onErrorDismissed = new SignUpStateAction(this, 8);
+        this.onErrorDismissed = new SignUpStateAction(this, 1);
         this.onNameChanged = new SignUpStateAction(this, 2);
         this.onPhoneChanged = new SignUpStateAction(this, 0);
         this.onVerifyClicked = new SignUpInputHandler(this, 3);
         this.onResendClicked = new SignUpInputHandler(this, 4);
         this.onDateChanged = new SignUpStateAction(this, 7);
-        this.onCountryChanged = new SignUpStateAction(this, 1);
+        this.onCountryChanged = new SignUpStateAction(this, 8);
     }
 
     /**
