@@ -1,8 +1,9 @@
 // Stands in for a clickable modifier's node factory (Modifier.customClickable): the ripple color,
-// the click handler and whether it is enabled; o0_2.b chains it onto the modifier (nothing is drawn).
+// the click handler and whether it is enabled; o0_2.b chains it onto the modifier (nothing is drawn)
+// and the composed modifier's factory (modifier, composer, changed) makes it a clickable element.
 package clicks;
 
-public final class CustomClickableFactory implements lf.f_2 {
+public final class CustomClickableFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long rippleColor;
     public final functions.ClickAction onClick;
     public final boolean enabled;
@@ -14,8 +15,10 @@ public final class CustomClickableFactory implements lf.f_2 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
-        return ((androidx.compose.ui.Modifier) modifier).then(
-                new androidx.compose.ui.ClickableElement(enabled, null, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.ClickableElement(enabled, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
