@@ -63,7 +63,6 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.BiometricsPermissionScreen", new DestinationContent2(destinations, 28), NavKey.ROUTE);
             add(builder, "Screen.ReturningUserScreen", new DestinationContent2(destinations, 0));
             add(builder, "Screen.ForgotMpinScreen", new DestinationContent2(destinations, 1));
-            add(builder, "Screen.LoginScreen", new app.login.flow.LoginDestination(destinations), NavKey.LOGOUT);
             // Any id past 28 draws the sign-up screen.
             add(builder, "Screen.SignUpScreen", new DestinationContent2(destinations, 29));
             add(builder, "Screen.LoginScreen", new app.signup.EntryDestinationContent(destinations, 0), NavKey.LOGOUT);

@@ -46,8 +46,8 @@ class RecordsJobsTest {
     /** The destinations over the main navigation controller the composition remembered. */
     private fun AppRun.destinations(): AppDestinations {
         val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        val controller = (slots.get(composition) as Map<*, *>).entries.sortedBy { it.key.toString().length }
-            .first { it.value is routing.RoutingController }.value as routing.RoutingController
+        val controller = (slots.get(composition) as Map<*, *>).values.filterIsInstance<routing.RoutingController>()
+            .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
         return AppDestinations(controller)
     }
 

@@ -25,10 +25,11 @@ class ReportsJobsTest {
         return printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
     }
 
-    /** The app's navigation controller (the one the composition remembers). */
+    /** The app's navigation controller (the one the composition remembers that shows the bottom bar). */
     private fun AppRun.navController(): navigation.NavHostController {
         val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return (slots.get(composition) as Map<*, *>).values.filterIsInstance<navigation.NavHostController>().first()
+        return (slots.get(composition) as Map<*, *>).values.filterIsInstance<navigation.NavHostController>()
+            .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
     }
 
     @Test
