@@ -89,6 +89,10 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, InAppRoute.NATIONAL_ID.getRoute(), new DestinationContent2(destinations, 12), NavKey.NATIONAL_ID_URL);
             add(builder, InAppRoute.BELDETO.getRoute(), new DestinationContent2(destinations, 13), NavKey.BELDETO);
             add(builder, InAppRoute.CONTACT_US.getRoute(), new DestinationContent2(destinations, 17));
+            // The contact-us sent screen: the bare "CONTACT" route the submit navigates to.
+            add(builder, "CONTACT", new DestinationContent2(destinations, 18));
+            add(builder, "Screen.SsoScreen", new app.navigation.ScreenContentLambda(storagePermissionState,
+                    cameraPermissionState, destinations, 0), NavKey.GOVERNMENT_SERVICE);
             add(builder, "Screen.ChangeMpinSuccessScreen", new DestinationContent2(destinations, 20));
             add(builder, "Screen.VerifyAccountScreen", new RouteContentLambda(cameraPermissionState, 0, destinations),
                     NavKey.QR_CODE_DATA, NavKey.RESTART_VERIFY_ACCOUNT_PROCESS);

@@ -217,9 +217,9 @@ public abstract class ContactUsScreens2 {
         Preconditions.checkNotNullParameter("viewModel", viewModel);
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1924333598);
-        // Navigation observation is set up before the scaffold on every composition of this
+        // Route observation is set up before the scaffold on every composition of this
         // destination.
-        ScreenUtilsKt.ObserveNavigation(viewModel.messageFlow, new NavCallback(defaultNavDestination, 6), composer2, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, new NavCallback(defaultNavDestination, 6), composer2, 8);
         // Passing 0 flags leaves the onNavigate slot empty, so showScaffold always checks
         // routeHandler with changedInstance.
         showScaffold(viewModel.routeHandler, composer2, 0);

@@ -54,7 +54,7 @@ import ofw.app.R;
 public abstract class VerifyAccountScreenKt {
 
     /**
-     * Route entry for the verify-account screen. Navigation messages from the view model are
+     * Route entry for the verify-account screen. Navigation routes from the view model are
      * observed with a handler bound to defaultNavDestination, and the scaffold gets the view
      * model's routeHandler for its buttons.
      */
@@ -64,7 +64,7 @@ public abstract class VerifyAccountScreenKt {
         Composer2 h = (Composer2) composer2;
         h.startRestartGroup(1283730899);
         final ScreenRouteHandler screenRouteHandler = new ScreenRouteHandler(defaultNavDestination, 0);
-        ScreenUtilsKt.ObserveNavigation(viewModel.messageFlow, screenRouteHandler, h, 8);
+        ScreenUtilsKt.ObserveNavigation(viewModel.routeFlow, screenRouteHandler, h, 8);
         VerifyFailedScaffold(viewModel.routeHandler, h, 0);
         // A non-null scope means this call can be recomposed on its own. It gets a lambda that
         // re-runs this function with the same arguments and flags.

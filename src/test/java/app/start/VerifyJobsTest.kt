@@ -50,4 +50,20 @@ class VerifyJobsTest {
             assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
         }
     }
+
+    @Test
+    fun contactUsSendsTheMessageAndShowsTheSentScreen() {
+        home().use { run ->
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account contact us label") }
+            run.composition.click("Account contact us label")
+            run.printPassesUntil { state.currentRoute == "CONTACT_US" }
+            run.composition.input("Contact us subject placeholder", "Card")
+            run.composition.input("Contact us message placeholder", "My card does not load.")
+            run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Contact us submit button)" } }
+            run.composition.click("Contact us submit button")
+            run.printPassesUntil { state.currentRoute == "CONTACT" }
+            assertTrue(run.composition.texts().contains("Contact us sent title"))
+        }
+    }
 }
