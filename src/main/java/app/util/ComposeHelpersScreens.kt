@@ -372,7 +372,12 @@ import okio.Path
             viewModel.onCameraPermissionChange(cameraState.value.permissionState)
         }
         ObserveMessages(viewModel.messageEvent) { message -> MessageSnackbar(message = message) }
-        ObserveAsEvents(viewModel.navigationEvent) { event -> defaultNavDestination.onNavigationEvent(event) }
+        // The scanner's routes go to its route handler (ScreenNavigationHandler 15: back, the scanned
+        // code to the verify-account form, settings); the app-settings route opens the system settings.
+        val routeHandler = app.beldeto.ScreenNavigationHandler(defaultNavDestination as app.navigation.AppDestinations, (uiState as Any) as app.state2.h1_2, 15)
+        ObserveAsEvents(viewModel.navigationEvent) { event ->
+            if (event == NavigationEvent.OpenAppSettings) defaultNavDestination.onNavigationEvent(event) else routeHandler.navigate(event)
+        }
         QrCodeScannerDialogs(
             uiState = uiState.value,
             onRotateCamera = viewModel.onRotateCamera,

@@ -2,6 +2,9 @@ package app.start
 
 import android.Manifest
 import app.camerax.CameraFeed
+import app.camerax.FrameImage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +40,7 @@ class VerifyJobsTest {
     }
 
     @Test
-    fun verifyNowOnHomeOpensTheVerifyAccountFormAndItsQrScanner() {
+    fun verifyNowOnHomeOpensTheFormWhoseQrScanFillsIt() {
         home().use { run ->
             run.composition.click("Home verify now button")
             run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
@@ -48,6 +51,15 @@ class VerifyJobsTest {
             run.composition.click("Verify account scan qr button")
             run.printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
             assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
+            // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
+            val size = 240
+            val argb = IntArray(size * size) { -1 }
+            val matrix = QRCodeWriter().encode("1234567890123456", BarcodeFormat.QR_CODE, size, size)
+            for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) argb[y * size + x] = -0x1000000
+            CameraFeed.INSTANCE.deliver(FrameImage(size, size, argb, null), 90)
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
+            run.printPassesUntil { composition.valueOf("Verify account first name label") != "" }
+            assertEquals("MARIA", run.composition.valueOf("Verify account first name label"))
         }
     }
 
