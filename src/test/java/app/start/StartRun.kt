@@ -43,17 +43,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class StartRun {
+    private val which = System.getProperty("ofw.start", "both")
+
+    // One start a test: the application's graph keeps the back end's address it was first built with.
     @Test
-    fun start() {
-        val which = System.getProperty("ofw.start", "both")
-        if (which == "fresh" || which == "both") {
-            println("== fresh install")
-            AppRun.start(saved = false).use { it.printPassesUntil { false } }
-        }
-        if (which == "saved" || which == "both") {
-            println("== saved session")
-            AppRun.start(saved = true).use { it.printPassesUntil { false } }
-        }
+    fun freshInstall() {
+        if (which != "fresh" && which != "both") return
+        println("== fresh install")
+        AppRun.start(saved = false).use { it.printPassesUntil { false } }
+    }
+
+    @Test
+    fun savedSession() {
+        if (which != "saved" && which != "both") return
+        println("== saved session")
+        AppRun.start(saved = true).use { it.printPassesUntil { false } }
     }
 }
 
