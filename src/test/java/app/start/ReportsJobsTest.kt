@@ -18,13 +18,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class ReportsJobsTest {
-    /** Logs in with the MPIN from a saved session (typed digit by digit), to the bottom bar's home. */
-    private fun AppRun.logIn(): AppRun {
-        printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
-        for (n in 1..6) composition.input("MPIN", "123456".take(n))
-        return printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
-    }
-
     /** The app's navigation controller (the one the composition remembers that shows the bottom bar). */
     private fun AppRun.navController(): navigation.NavHostController {
         val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }

@@ -94,6 +94,13 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
         return this
     }
 
+    /** From the returning-user screen of a saved start, the MPIN typed digit by digit, to home. */
+    fun logIn(): AppRun {
+        printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+        for (n in 1..6) composition.input("MPIN", "123456".take(n))
+        return printPassesUntil { "Home welcome label" in composition.texts() }
+    }
+
     /** Sends the broadcast the network layer sends when the session cannot be refreshed. */
     fun sendSessionExpired(title: String, description: String) {
         activity.sendBroadcast(Intent(network.Authenticator.SESSION_EXPIRED_ACTION)

@@ -18,12 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class VerifyJobsTest {
-    private fun home(): AppRun {
-        val run = AppRun.start(saved = true)
-        run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
-        "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
-        return run.printPassesUntil { composition.texts().contains("Home welcome label") }
-    }
+    private fun home(): AppRun = AppRun.start(saved = true).logIn()
 
     @Test
     fun theAccountTabOpensSettingsAndItsBiometricsSwitch() {
