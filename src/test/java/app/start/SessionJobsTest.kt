@@ -11,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.Config
 import session.CacheStore
 
@@ -98,6 +101,28 @@ class SessionJobsTest {
             run.composition.click("Dialog re login button")
             run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
             assertEquals("Screen.ReturningUserScreen", run.state.currentRoute)
+        }
+    }
+
+    @Test
+    fun changeMpinFromSettingsEndsOnItsSuccessScreen() {
+        AppRun.start(saved = true).logIn().use { run ->
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account settings label") }
+            run.composition.click("Account settings label")
+            run.printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            run.composition.click("Settings change mpin label")
+            // The current MPIN, the new one, the new one again: each step's Next shows once its field is valid.
+            for ((step, mpin) in listOf("Change mpin enter mpin title" to "123456", "Change mpin create mpin title" to "654321",
+                    "Change mpin re enter mpin title" to "654321")) {
+                run.printPassesUntil { composition.texts().contains(step) }
+                run.composition.input("", mpin)
+                run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Change mpin next button)" } }
+                run.composition.click("Change mpin next button")
+            }
+            run.printPassesUntil { state.currentRoute == "Screen.ChangeMpinSuccessScreen" }
+            assertEquals("Screen.ChangeMpinSuccessScreen", run.state.currentRoute)
         }
     }
 }

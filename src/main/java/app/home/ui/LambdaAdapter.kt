@@ -707,7 +707,7 @@ class LambdaAdapter(
                 // are reapplied, not dropped.
                 while (true) {
                     val value = state.value as ChangeMpinUiState
-                    if (state.i(value, value.copy(isCurrentMpinValidated = a, isMpinValidated = b))) {
+                    if (state.i(value, value.copy(isMpinConfirmationValidated = a, isMpinIdentical = b))) {
                         break
                     }
                 }
