@@ -125,4 +125,17 @@ class SessionJobsTest {
             assertEquals("Screen.ChangeMpinSuccessScreen", run.state.currentRoute)
         }
     }
+
+    @Test
+    fun logoutFromTheAccountTabOpensLogin() {
+        AppRun.start(saved = true).logIn().use { run ->
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account logout label") }
+            run.composition.click("Account logout label")
+            run.printPassesUntil { composition.texts().contains("Bottom sheet logout logout button") }
+            run.composition.click("Bottom sheet logout logout button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.LoginScreen") }
+            assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
+        }
+    }
 }
