@@ -3,7 +3,6 @@ package app.data
 import android.content.Context
 import app.auth2.AuthRepository
 import app.auth3.TokenRefresher
-import app.auth3.TokenRepository
 import app.continuation2.OwwaRepository
 import app.di.BackendAddress
 import app.generator.KycRepository
@@ -86,12 +85,6 @@ class RepositoriesTest {
         override fun saveProfileDetails(profileDetails: ProfileDetails) {}
     }
 
-    // What app.auth3.AuthRepository does over the session store (not in the build yet): refresh, save.
-    private fun tokens(refresher: TokenRefresher) = object : TokenRepository {
-        override suspend fun fetchToken(): Result =
-            refresher.refresh().also { if (it is SuccessResult) session.token = it.data as String }
-    }
-
     // The sequence of SwitchingProvider's cases 2, 4, 7 and 22.
     internal fun <T> create(api: Class<T>, written: String, client: OkHttpClient): T {
         val retrofitBuilder = r.k2_2()
@@ -124,7 +117,7 @@ class RepositoriesTest {
             buildHttpClient(context, createNetworkConfig(null), null))
         tokenApi = create(TokenApi::class.java, "https://backend.example/",
             buildHttpClient(context, createNetworkConfig(null), AuthInterceptorFactory(session, 1)))
-        val builder = createNetworkConfig(Authenticator(context, tokens(TokenRefresher(context, tokenApi))))
+        val builder = createNetworkConfig(Authenticator(context, app.auth3.AuthRepository(TokenRefresher(context, tokenApi), app.startup.StartupNavigator(context, session))))
         builder.interceptors().add(RequestInterceptor(context))
         authorizedApi = create(AuthorizedApi::class.java, "https://backend.example/",
             buildHttpClient(context, builder, AuthInterceptorFactory(session, 0)))
