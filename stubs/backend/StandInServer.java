@@ -167,6 +167,34 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Gives an account the KYC profile of the first national ID on record, verified (as a KYC submission
+     * matching that ID does, without the upload): the profile the app loads from now on is KYC-verified.
+     */
+    public void verifyAccount(String email) {
+        synchronized (st) {
+            JsonObject id = ref.getAsJsonArray("national_ids").get(0).getAsJsonObject();
+            JsonObject barangay = ref.getAsJsonArray("barangays").get(0).getAsJsonObject();
+            Map<String, String> kyc = new LinkedHashMap<>();
+            for (String f : new String[] {"first_name", "middle_name", "last_name", "birth_date"}) kyc.put(f, str(id, f));
+            kyc.put("suffix", "");
+            kyc.put("gender", str(id, "sex"));
+            kyc.put("mobile_number", "9171234567");
+            kyc.put("citizenship", "Filipino");
+            kyc.put("province", str(find("provinces", str(barangay, "province_code")), "name"));
+            kyc.put("city", str(find("municipalities", str(barangay, "municipality_code")), "name"));
+            kyc.put("barangay", str(barangay, "name"));
+            kyc.put("address", "1 Rizal Street");
+            kyc.put("address_2", "");
+            kyc.put("postal_code", "2906");
+            Account a = st.account(email.trim().toLowerCase());
+            a.kyc = kyc;
+            if (a.profileUuid == null) a.profileUuid = UUID.randomUUID().toString();
+            a.pcn = str(id, "pcn");
+            a.verificationStatus = "VERIFIED";
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         server.st.onCode = (email, code) -> System.out.println("OTP for " + email + ": " + code);

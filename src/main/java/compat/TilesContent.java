@@ -1,9 +1,10 @@
 package compat;
 
 /**
- * The service tiles: one per government service of the home state, each a button labelled with the
- * service's title whose click hands the service to the navigation capability check. Kind 4 is the
- * only kind the home composables build.
+ * The home tiles (the flow row's content): one image button per HomeTile entry, labelled with its
+ * banner's resource name in plain words ("Img home services"), whose click is app.home2.HomeActionHandler
+ * kind 4 with the tile, onNavigate, onCheckNavigationCapability and the context (the tile's screen
+ * route, the government-services list, or an SSO service). Kind 4 is the only kind the home composables build.
  */
 public final class TilesContent extends mf.k_2 implements lf.f_2 {
     public final app.home.HomeUiState uiState;
@@ -28,10 +29,11 @@ public final class TilesContent extends mf.k_2 implements lf.f_2 {
         if (current == null) {
             return ye.q_2.a;
         }
-        for (Object entry : uiState.governmentServices) {
-            com.soldedor.ofw.data.custom.GovernmentService service = (com.soldedor.ofw.data.custom.GovernmentService) entry;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onCheckNavigationCapability.invoke(service);
-            current.recordButton(service.getTitle(), onClick, null);
+        for (Object entry : com.soldedor.ofw.data.custom.HomeTile.getEntries()) {
+            com.soldedor.ofw.data.custom.HomeTile tile = (com.soldedor.ofw.data.custom.HomeTile) entry;
+            String name = context.getResources().getResourceEntryName(tile.getBanner()).replace('_', ' ');
+            current.recordButton(Character.toUpperCase(name.charAt(0)) + name.substring(1),
+                    new app.home2.HomeActionHandler(tile, onNavigate, onCheckNavigationCapability, context, kind), null);
         }
         return ye.q_2.a;
     }

@@ -1,13 +1,16 @@
 package s0
 
 import app.beldeto.GovernmentServicesUiState
-import app.util.GovernmentServiceItem
-import com.soldedor.ofw.data.custom.GovernmentService
+import app.beldeto.LazyItemsContent
+import app.beldeto.StateOwner
+import app.util.hasText
 
 /**
- * The list block of ScreenHelpers.GovernmentServicesContent (kind 4): one item per service the
- * search leaves (filteredGovernmentServices), each drawn by GovernmentServiceItem with the change
- * callback.
+ * The list block of ScreenHelpers.GovernmentServicesContent (kind 4): while the search key has text,
+ * one item per service the search leaves (filteredGovernmentServices, the search empties it for a blank
+ * key), else one per service of the list the screen was opened with (governmentServices); each item is
+ * the first commit's LazyItemsContent (kind 0 the filtered list, 1 the whole list), drawn by
+ * GovernmentServiceItem with the change callback.
  */
 class j2_2(
     private val uiState: GovernmentServicesUiState,
@@ -16,18 +19,14 @@ class j2_2(
     private val kind: Int,
 ) : mf.k_2(1), lf.c_2 {
     override fun k(scope: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        val services = uiState.filteredGovernmentServices as List<GovernmentService>
-        val item = object : mf.k_2(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, itemChanged: Any?): Any? {
-                GovernmentServiceItem(
-                    (index as Number).toInt(), ((itemChanged as Number).toInt() and 112) or 8 or ((changed shl 3) and 896),
-                    composer as o1.l_2, services, onGovernmentServiceChange,
-                )
-                return ye.q_2.a
-            }
-        }
-        y0.w_2.b(scope as y0.w_2, services.size, w1.c_2(-1091013470, item, true))
+        val filtered = uiState.filteredGovernmentServices
+        val all = uiState.governmentServices.value as List<*>
+        val searching = uiState.searchKey.hasText()
+        val owner = StateOwner(object : androidx.compose.runtime.State<Any?> {
+            override val value: Any? get() = filtered
+        }, all)
+        val item = LazyItemsContent(owner, onGovernmentServiceChange, changed shl 6, if (searching) 0 else 1)
+        y0.w_2.b(scope as y0.w_2, if (searching) filtered.size else all.size, w1.c_2(-1091013470, item, true))
         return ye.q_2.a
     }
 }

@@ -23,7 +23,7 @@ import app.dropdown.SwitchedComposableLambda;
  * headerState and footerState hold lf.c_2 handlers in layout 0 but lf.a_2 actions in layout 1, and
  * owner and state change type too.
  */
-public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
+public class GovernmentServiceContent extends mf.k_2 implements lf.e_2, lf.f_2 {
     public final int switchId;
     public final Object owner;
     public final int flags;
@@ -102,6 +102,16 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2 {
                 render(composer, changed);
                 return unit;
         }
+    }
+
+    /**
+     * The SSO web view (layout 1) is the Scaffold's content in ScreenHelpers' WebViewDialogs, which
+     * calls it with the content padding first; the web view builds its own top bar and content, so
+     * the padding is not read.
+     */
+    @Override
+    public final Object f(Object padding, Object composerObject, Object changedObject) {
+        return h(composerObject, changedObject);
     }
 
     public final void render(o1.l_2 composer, int changed) {

@@ -161,7 +161,7 @@ class HomeActionHandler(@JvmField val subject: Any?, @JvmField val callback: Any
                         val service = GovernmentService().copy(
                             route = inAppRoute.route,
                             redirectType = RedirectType.IN_APP,
-                            isEnabled = true
+                            isActive = true
                         )
                         showInApp(service)
                         return
@@ -176,7 +176,7 @@ class HomeActionHandler(@JvmField val subject: Any?, @JvmField val callback: Any
                     route = route.route,
                     title = title,
                     redirectType = RedirectType.SSO,
-                    isEnabled = true
+                    isActive = true
                 )
                 showService(service)
                 return

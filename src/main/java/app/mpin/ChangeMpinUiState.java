@@ -123,4 +123,9 @@ public final class ChangeMpinUiState {
                 .append(", isMpinValidated=").append(this.isMpinValidated).append(", isMpinConfirmationValidated=").append(this.isMpinConfirmationValidated)
                 .append(", isMpinIdentical="), this.isMpinIdentical, ')');
     }
+
+    /** The step under the name app.home2.HomeActionHandler reads (status). */
+    public final ChangeMpinStep getStatus() {
+        return this.changeMpinStep;
+    }
 }

@@ -48,11 +48,16 @@ fun BottomBarScreen(defaultNavDestination: AppDestinations, viewModel: BottomBar
 /**
  * The child government services screen as the Java destinations call it (declared by no
  * first-commit file): the parent service's title and one button per child service, which selects
- * it through the view model (fourthAction, its onGovernmentServiceSelected).
+ * it through the view model (fourthAction, its onGovernmentServiceSelected); its routes go to
+ * ScreenNavigationHandler 0 (the child list's) and its messages to the list's message content.
  */
 @Suppress("UNCHECKED_CAST")
 fun ChildGovernmentServicesScreen(defaultNavDestination: AppDestinations, viewModel: ChildGovernmentServicesViewModel, composer: Any?, changed: Int) {
-    val uiState = viewModel.uiState.collectAsState().value as ChildGovernmentServicesUiState
+    val state = viewModel.uiState.collectAsState()
+    val uiState = state.value as ChildGovernmentServicesUiState
+    // The routes and messages the view model sends, as the services list screen collects them.
+    bb_2.i(viewModel.routeFlow, app.beldeto.ScreenNavigationHandler(defaultNavDestination, state as app.state2.h1_2, 0), composer, 8)
+    bb_2.k(viewModel.messageFlow, app.beldeto.ChildServicesComposables.firstContent, composer, 56)
     Text(uiState.governmentService.title)
     for (service in uiState.governmentServices.value as List<GovernmentService>) {
         Button(onClick = { viewModel.fourthAction.invoke(service) }) { Text(service.title) }

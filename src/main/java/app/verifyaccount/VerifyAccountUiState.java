@@ -320,4 +320,9 @@ public final class VerifyAccountUiState implements VerifyAccountState {
     public VerifyAccountUiState() {
         this(VerifyAccountStep.PROFILE, new y0.e0_2(0, 0), new y0.e0_2(0, 0), new y0.e0_2(0, 0), new IntentData(""), false, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, false, false, false, false, new ProfileDetails(), new ProfileDetailsHelper(), new IntentData(ye.q_2.a), false);
     }
+
+    /** The step under the name app.home2.HomeActionHandler reads (status). */
+    public final VerifyAccountStep getStatus() {
+        return this.verifyAccountStep;
+    }
 }

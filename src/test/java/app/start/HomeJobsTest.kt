@@ -1,6 +1,7 @@
 package app.start
 
 import com.soldedor.ofw.ui.main.OfwApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,66 @@ class HomeJobsTest {
             run.composition.click("Back")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
+        }
+    }
+
+    /**
+     * A saved session whose account the back end has KYC-verified (the services are for verified users),
+     * the MPIN typed, then home's services tile: the government-services list.
+     */
+    private fun servicesList(): AppRun {
+        val run = AppRun.start(saved = true)
+        run.server.verifyAccount("start@mail.test")
+        run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+        for (n in 1..6) run.composition.input("MPIN", "123456".take(n))
+        run.printPassesUntil { "Travel advisory for departing workers" in composition.texts() }
+        run.composition.click("Img home services")
+        return run.printPassesUntil { "PhilHealth" in composition.texts() }
+    }
+
+    @Test
+    fun theServicesTileListsTheServicesTheSearchNarrowsThemAndAParentOpensItsChildServices() {
+        servicesList().use { run ->
+            assertTrue(run.state.currentRoute!!.startsWith("BELDETO"))
+            assertTrue(run.composition.texts().containsAll(listOf("Beldeto top bar title", "OWWA", "PhilHealth", "eGov Partner")))
+            run.composition.input("Beldeto search item label", "phil")
+            run.printPassesUntil { "OWWA" !in composition.texts() }
+            assertEquals(listOf("PhilHealth"), run.composition.texts().filter { it in listOf("OWWA", "PhilHealth", "eGov Partner") })
+            run.composition.input("Beldeto search item label", "")
+            run.printPassesUntil { "OWWA" in composition.texts() }
+            run.composition.click("OWWA Welfare services")
+            run.printPassesUntil { "Membership" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.ChildGovernmentServicesScreen"))
+            assertTrue(run.composition.texts().containsAll(listOf("Membership", "Benefits")))
+        }
+    }
+
+    @Test
+    fun aSingleSignOnServiceAsksForConsentOnceThenOpensItsSignOnScreen() {
+        servicesList().use { run ->
+            run.composition.click("eGov Partner Single sign-on to the partner")
+            run.printPassesUntil { "Sso consent continue button" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.SsoConsentScreen"))
+            run.composition.click("Sso consent continue button")
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.SsoScreen") }
+            assertEquals(listOf("eGov Partner"), run.composition.texts())
+            // The back end now holds the consent: the service opens its sign-on screen straight away.
+            run.composition.click("Back")
+            var steps = 0
+            run.printPassesUntil { "PhilHealth" in composition.texts() && ++steps > 10 }
+            run.composition.click("eGov Partner Single sign-on to the partner")
+            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.Sso") }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.SsoScreen"))
+        }
+    }
+
+    @Test
+    fun anUnverifiedUsersServicesTileAsksThemToVerifyFirst() {
+        home().use { run ->
+            run.composition.click("Img home services")
+            run.printPassesUntil { "Bottom sheet verify account title" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
+            assertTrue("Bottom sheet verify account verify now button" in run.composition.texts())
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in (HomeActionHandler's refresh-loop and nested-run pieces, declared nowhere in the first commit): only the members its branches call.
+package app.bridge
+
+import app.loop.RefreshLoopState
+
+interface RefreshBridge {
+    fun request(lock: () -> Unit, action: BridgeRequest, loopState: RefreshLoopState)
+}
