@@ -72,7 +72,10 @@ class HomeJobsTest {
             run.composition.click("OWWA Welfare services")
             run.printPassesUntil { "Membership" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.ChildGovernmentServicesScreen"))
-            assertTrue(run.composition.texts().containsAll(listOf("Membership", "Benefits")))
+            assertTrue(run.composition.texts().containsAll(listOf("Child beldeto top bar title", "Membership", "Benefits")))
+            run.composition.click("Back")
+            run.printPassesUntil { "PhilHealth" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("BELDETO"))
         }
     }
 
