@@ -855,4 +855,11 @@ public final class StandInServer {
         }
         return -1;
     }
+
+    /** Whether an account is signed up under the address (deleting the account removes it). */
+    public boolean hasAccount(String email) {
+        synchronized (st) {
+            return email != null && st.accountsByEmail.containsKey(email.trim().toLowerCase());
+        }
+    }
 }

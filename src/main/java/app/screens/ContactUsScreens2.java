@@ -176,7 +176,9 @@ public abstract class ContactUsScreens2 {
             Object nextValue = composer2.rememberedValue();
             // Reuse the remembered click action unless the callback changed or nothing was remembered yet
             if (changed || nextValue == HttpUtils.monitorLock) {
-                nextValue = HashUtils.rememberAction(7, onNavigate, composer2);
+                // Done goes home: the numbered action's "Screen.BottomBarScreen" (10, as the valid-ID success
+                // screen's Done), which NavCallback 6 waits for; its 7 sends "Screen.SettingsScreen".
+                nextValue = HashUtils.rememberAction(10, onNavigate, composer2);
             }
             ClickAction onClick = (ClickAction) nextValue;
             AppButtonKt.AppButton(null, null, false, colors, text, (app.ui.compose.ClickAction) onClick, null, composer2, AppButtonColors.$stable << 9, 71);

@@ -3,7 +3,10 @@ package app.signup;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.ViewModelHelpers;
+import app.login.flow.LoginCallback;
 import app.login.flow.LoginScreenKt;
+import com.dorbezo.composeutility.data.IntentData;
+import com.soldedor.ofw.data.custom.NavKey;
 import app.navigation.AppDestinations;
 import app.state2.Composer2;
 import app.util.ComposeHelpers;
@@ -52,9 +55,21 @@ public final class EntryDestinationContent extends AbstractComposableLambda impl
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Composer2 composerImpl = (Composer2) composer;
         switch (kind) {
-            case 0:
-                LoginScreenKt.LoginScreen(navigator, (LoginViewModel) viewModel(LoginViewModel.class, composerImpl), (o1.l_2) composer, 72);
+            case 0: {
+                LoginViewModel loginViewModel = (LoginViewModel) viewModel(LoginViewModel.class, composerImpl);
+                // The logout argument (the account's logout and deletion, the account switcher pass one) goes to
+                // the view model's logout callback (LoginCallback 3), once per value, as the bottom bar's
+                // arguments go to its view model: it keeps the value and clears the session store.
+                android.os.BaseBundle arguments = ((navstack.NavBackStackEntry) backStackEntry).getArguments();
+                String logout = arguments == null ? null : arguments.getString(NavKey.LOGOUT.getValue(), "");
+                IntentData logoutData = logout == null ? null : (IntentData) new json.IntentDataParser()
+                        .parse(android.net.Uri.decode(logout.trim()), new app.navigation.UnitIntentType().type);
+                if (logoutData != null) {
+                    logoutData.dynamicValue(loginViewModel.getUiState().logout.getIdentifier(), new LoginCallback(loginViewModel, 3));
+                }
+                LoginScreenKt.LoginScreen(navigator, loginViewModel, (o1.l_2) composer, 72);
                 break;
+            }
             case 1:
                 SignUpSuccessScreens.signupSuccessRoute(navigator, (SignUpSuccessViewModel) viewModel(SignUpSuccessViewModel.class, composerImpl), (o1.l_2) composer, 72);
                 break;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composition
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +137,9 @@ class SessionJobsTest {
             run.composition.click("Bottom sheet logout logout button")
             run.printPassesUntil { state.currentRoute.startsWith("Screen.LoginScreen") }
             assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
+            // The login destination takes the logout argument: the saved session is gone.
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
+            assertFalse((component.repositoryProvider.get() as CacheStore).isLoggedIn)
         }
     }
 }

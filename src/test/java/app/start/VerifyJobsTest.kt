@@ -6,13 +6,18 @@ import app.camerax.FrameImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
+import app.di.ApplicationComponent
+import app.di.BaseApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import session.CacheStore
 
 /** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +76,26 @@ class VerifyJobsTest {
             run.composition.click("Contact us submit button")
             run.printPassesUntil { state.currentRoute == "CONTACT" }
             assertTrue(run.composition.texts().contains("Contact us sent title"))
+            run.composition.click("Contact us sent done button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") }
+            assertEquals("Screen.BottomBarScreen", run.state.currentRoute.substringBefore('?'))
+        }
+    }
+
+    @Test
+    fun deleteAccountConfirmedDeletesItAndOpensLoginWithoutTheSession() {
+        home().use { run ->
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account delete account button") }
+            run.composition.click("Account delete account button")
+            run.printPassesUntil { composition.texts().contains("Dialog delete account title") }
+            run.composition.click("Dialog delete account positive button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.LoginScreen") }
+            assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
+            assertFalse(run.server.hasAccount("start@mail.test"))
+            // The login destination takes the logout argument: the saved session is gone.
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
+            assertFalse((component.repositoryProvider.get() as CacheStore).isLoggedIn)
         }
     }
 }
