@@ -25,6 +25,11 @@ public final class BottomBarEffect extends SuspendLambda implements Function2 {
         this.viewModel = bottomBarViewModel;
     }
 
+    /** As BottomBarStateCollector makes it: each entry then gets its own instance through create. */
+    public BottomBarEffect(BottomBarViewModel bottomBarViewModel) {
+        this(bottomBarViewModel, null);
+    }
+
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given snapshot, so concurrent calls never

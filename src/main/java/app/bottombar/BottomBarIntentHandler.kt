@@ -28,6 +28,9 @@ class BottomBarIntentHandler(
 		}
 	}
 
+	/** The handler as BottomBarEffect calls it with the tab entry's route. */
+	fun update(route: String) = invoke(route)
+
 	fun IntentData<*>.handleIntent() {
 		when (mode) {
 			4 -> {

@@ -12,7 +12,9 @@ import androidx.compose.runtime.remember
 import app.navigation.BottomNavHolder
 import androidx.compose.ui.res.stringResource
 import app.beldeto.ChildGovernmentServicesUiState
+import app.bottombar.BottomBarStateCollector
 import app.bottombar.BottomBarUiState
+import app.mpin.MpinRepository
 import app.navigation.AppDestinations
 import app.navigation.NavCallback
 import com.soldedor.ofw.data.custom.GovernmentService
@@ -22,8 +24,8 @@ import ofw.app.R
 
 /**
  * The bottom-bar screen as the Java destinations call it (declared by no first-commit file): it
- * remembers the tabs' own navigation controller and its BottomNavHolder, reports the tab entry's
- * route to the view model (firstItemAction, BottomBarEffect's update) and shows MainScreen2. The
+ * remembers the tabs' own navigation controller and its BottomNavHolder, reports each tab entry's
+ * route to the view model (BottomBarStateCollector: BottomBarEffect's firstItemAction update) and shows MainScreen2. The
  * routes the view model sends (secondItemAction, after its restriction check) open a tab through
  * the holder's actions; other routes go to the tab screens' route handler (NavCallback 4).
  */
@@ -40,8 +42,7 @@ fun BottomBarScreen(defaultNavDestination: AppDestinations, viewModel: BottomBar
             else -> NavCallback(defaultNavDestination, 4).onRouteSelected(it)
         }
     }
-    val route = bottomNavController.currentBackStackEntryFlow.collectAsState().value?.destination?.route
-    LaunchedEffect(route) { if (route != null) viewModel.firstItemAction.invoke(route) }
+    LaunchedEffect(bottomNavController) { BottomBarStateCollector(MpinRepository(bottomNavController), viewModel).collectState() }
     MainScreen2(uiState, defaultNavDestination, bottomNavHolder, bottomNavController, viewModel.secondItemAction, current, 0)
 }
 

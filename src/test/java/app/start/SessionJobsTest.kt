@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import session.CacheStore
 
 /** Jobs 6-8 (returning user, forgot/change MPIN, session), driven through the app's screens. */
@@ -102,6 +104,15 @@ class SessionJobsTest {
             run.composition.click("Dialog re login button")
             run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
             assertEquals("Screen.ReturningUserScreen", run.state.currentRoute)
+        }
+    }
+
+    @Test
+    fun aFinishedDownloadShowsItsToast() {
+        AppRun.start(saved = false).use { run ->
+            run.activity.sendBroadcast(Intent("android.intent.action.DOWNLOAD_COMPLETE"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Main activity download completed", ShadowToast.getTextOfLatestToast())
         }
     }
 

@@ -83,6 +83,18 @@ class VerifyJobsTest {
     }
 
     @Test
+    fun theECardTabFromTheAccountTabOfAnUnverifiedAccountOpensVerifyAccount() {
+        home().use { run ->
+            // The bottom bar keeps the tab's route (its route collector), so the restricted tab alerts the account tab.
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account settings label") }
+            run.composition.click("Bottom bar ofw e card label")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
+            assertEquals("Screen.VerifyAccountScreen", run.state.currentRoute.substringBefore('?'))
+        }
+    }
+
+    @Test
     fun deleteAccountConfirmedDeletesItAndOpensLoginWithoutTheSession() {
         home().use { run ->
             run.composition.click("Bottom bar account label")
