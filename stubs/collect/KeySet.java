@@ -1,20 +1,25 @@
 // Stand-in for an immutable set (Guava's ImmutableSet, which Hilt's generated code uses for the
-// view-model keys): insertion order, no changes.
+// view-model keys): insertion order, no changes. It is the same thing as app.util.ProtobufAnnotation
+// (extended here); its elements are the list the first commit's ImmutableListBuilder builds, as
+// Guava's ImmutableSet keeps them, and that list is its list view (cache).
 package collect;
 
-import java.util.AbstractSet;
+import app.util.ImmutableList;
+import app.util.ImmutableListBuilder;
+
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
-public class KeySet extends AbstractSet<Object> {
-    private final Set<Object> items;
+public class KeySet extends app.util.ProtobufAnnotation {
+    private final ImmutableList items;
 
     protected KeySet(Collection<?> items) {
-        this.items = Collections.unmodifiableSet(new LinkedHashSet<>(items));
+        ImmutableListBuilder builder = new ImmutableListBuilder();
+        builder.appendAll(new LinkedHashSet<>(items));
+        this.items = builder.build();
+        this.cache = this.items;
     }
 
     public static KeySet of(Object... items) {
@@ -34,5 +39,10 @@ public class KeySet extends AbstractSet<Object> {
     @Override
     public boolean contains(Object o) {
         return items.contains(o);
+    }
+
+    @Override
+    public int copyIntoArray(int start, Object[] dest) {
+        return items.copyIntoArray(start, dest);
     }
 }

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Set;
 
-public abstract class ReadOnlyMap extends AbstractMap {
+public abstract class ReadOnlyMap extends AbstractMap implements app.util.ImmutableArrayMap {
     public final int variant;
     private Set entrySet;
     private Set keySet;

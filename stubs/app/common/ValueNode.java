@@ -9,4 +9,12 @@ public class ValueNode {
 
     public ValueNode(Object unused) {
     }
+
+    // The form ClientTelemetryClient builds (Play services' Api under the same name): the API's name,
+    // its client builder (value) and its client key (next).
+    public ValueNode(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.value = clientBuilder;
+        this.next = clientKey;
+    }
 }

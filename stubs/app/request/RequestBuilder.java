@@ -12,4 +12,20 @@ public final class RequestBuilder {
     public zd.b_2 buildScannerOptions() {
         return new zd.b_2(formats, executor);
     }
+
+    // The form the telemetry client uses (Play services' TaskApiCall.Builder under the same name): a
+    // numbered builder whose call carries the required features, the auto-resolve flag and the
+    // remote-call body; the built call is the builder itself.
+    public int kind;
+    public app.feature.Feature[] features;
+    public boolean enabled;
+    public Object callback;
+
+    public RequestBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public RequestBuilder build() {
+        return this;
+    }
 }

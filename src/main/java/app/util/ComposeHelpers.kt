@@ -274,6 +274,7 @@ object ComposeHelpers {
         resultArr[resultPos + 1] = (0xDC00 + (codepoint and 0x3FF)).toChar()
     }
 
+    @JvmStatic
     fun checkElementIndex(index: Int, size: Int) {
         // Valid element indexes are 0 until size. A negative index is reported before a negative
         // size is checked.
@@ -381,6 +382,7 @@ object ComposeHelpers {
         return b > -65
     }
 
+    @JvmStatic
     fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         // Position indexes may equal size, and start == end is an empty range. Start is checked
         // first, then end, then their order. Example: start 2, end 1, size 5 reaches the last
@@ -396,6 +398,7 @@ object ComposeHelpers {
         throw IndexOutOfBoundsException(badIndex)
     }
 
+    @JvmStatic
     fun checkState(errorMessage: String, expression: Boolean) {
         if (!expression) {
             throw IllegalStateException(errorMessage)

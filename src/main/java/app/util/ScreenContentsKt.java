@@ -547,4 +547,9 @@ public abstract class ScreenContentsKt {
             }
         }
     }
+
+    /** The name MapView calls the null-safe equality by: q. */
+    public static boolean areEqualNullSafe(Object first, Object second) {
+        return q(first, second);
+    }
 }

@@ -48,4 +48,9 @@ public final class c0_2 {
     public static Object a(Object task) {
         return ((com.google.android.gms.tasks.Task) task).getResult();
     }
+
+    // g is Guava's Preconditions.checkState, handed on to the first commit's ComposeHelpers.checkState.
+    public static void g(String errorMessage, boolean expression) {
+        app.util.ComposeHelpers.checkState(errorMessage, expression);
+    }
 }

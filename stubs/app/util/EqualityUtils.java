@@ -1,0 +1,16 @@
+// Stands in for the null-safe equality helper (Guava's Objects.equal, Kotlin's Intrinsics.areEqual)
+// under the name app.util.EqualityUtils, handed on to the first commit's AppScreensKt.objectsEqual.
+package app.util;
+
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return AppScreensKt.objectsEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return AppScreensKt.objectsEqual(a, b);
+    }
+}
