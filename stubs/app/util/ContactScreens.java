@@ -23,6 +23,9 @@ public class ContactScreens extends AbstractMap {
     public int[] entries;
     public Object[] keys;
     public Object[] values;
+    /** keys and values under the names vision.face's views read them by (the same arrays). */
+    public Object[] keyArray;
+    public Object[] valueArray;
     public int metadata;
     public int count;
 
@@ -111,6 +114,8 @@ public class ContactScreens extends AbstractMap {
             keys = Arrays.copyOf(keys, capacity);
             values = Arrays.copyOf(values, capacity);
         }
+        keyArray = keys;
+        valueArray = values;
         keys[index] = key;
         values[index] = value;
         count++;

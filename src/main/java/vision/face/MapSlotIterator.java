@@ -1,11 +1,12 @@
 package vision.face;
 
+import app.util.IndexBasedIterator;
 import app.util.MapIterator;
 
 /**
  * Walks the slots of a CompactMap directly by index. The kind decides what each slot yields.
  */
-public final class MapSlotIterator extends MapIterator 
+public final class MapSlotIterator extends IndexBasedIterator 
 {
 
     public final int kind3;
