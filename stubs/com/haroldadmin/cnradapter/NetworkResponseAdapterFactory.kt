@@ -1,5 +1,6 @@
 package com.haroldadmin.cnradapter
 
+import app.util.toNetworkResponse
 import okhttp3.Request
 import okio.Timeout
 import retrofit2.Call
@@ -8,14 +9,14 @@ import retrofit2.Callback
 import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
-import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
  * Stand-in for the response-adapter library's call-adapter factory: a Retrofit suspend method
  * returning NetworkResponse<S, E> gets its body, its error body (decoded as E) or its failure
- * wrapped instead of thrown.
+ * wrapped instead of thrown. A failure is sorted by the first commit's ConcurrencyUtils.toNetworkResponse
+ * (network error, server error from an HttpException, or unknown error).
  */
 class NetworkResponseAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
@@ -47,7 +48,9 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
                 }
 
                 override fun onFailure(call: Call<Any>, t: Throwable) {
-                    val result = if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t)
+                    // The first commit's ConcurrencyUtils.toNetworkResponse sorts the failure.
+                    @Suppress("UNCHECKED_CAST")
+                    val result = t.toNetworkResponse(errorConverter) as NetworkResponse<Any, Any>
                     callback.onResponse(this@ResponseCall, Response.success(result))
                 }
             })

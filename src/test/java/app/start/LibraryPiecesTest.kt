@@ -2,14 +2,25 @@ package app.start
 
 import app.util.ImmutableList
 import app.util.ImmutableListBuilder
+import app.util.toNetworkResponse
+import com.haroldadmin.cnradapter.NetworkResponse
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Response
+import java.io.IOException
 
 /**
  * Issue 8's library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
  * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
- * ImmutableListBuilder builds.
+ * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
+ * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to.
  */
 class LibraryPiecesTest {
     @Test
@@ -26,5 +37,27 @@ class LibraryPiecesTest {
         val third = ImmutableListBuilder().apply { add("x"); appendAll(second) }.build()
         assertEquals(listOf("x", "a", "b", "c"), third)
         assertSame(ImmutableList.EMPTY, ImmutableListBuilder().build())
+    }
+
+    @Test
+    fun aFailureIsSortedIntoANetworkServerOrUnknownError() {
+        val json = "application/json".toMediaType()
+        val converter = Converter<ResponseBody, Any> { it.string() }
+        val refused = IOException("refused")
+        assertSame(refused, (refused.toNetworkResponse(converter) as NetworkResponse.NetworkError).error)
+        // An HTTP failure keeps its status code and its error body, converted.
+        val notFound = HttpException(Response.error<Any>(404, "missing".toResponseBody(json)))
+        val server = notFound.toNetworkResponse(converter) as NetworkResponse.ServerError<*>
+        assertEquals(404, server.code)
+        assertEquals("missing", server.body)
+        // An empty error body is not converted, and a converter that fails leaves no body.
+        val empty = HttpException(Response.error<Any>(500, "".toResponseBody(json)))
+        assertNull((empty.toNetworkResponse(converter) as NetworkResponse.ServerError<*>).body)
+        val failing = Converter<ResponseBody, Any> { throw IllegalStateException("bad json") }
+        val unreadable = notFound.toNetworkResponse(failing) as NetworkResponse.ServerError<*>
+        assertEquals(404, unreadable.code)
+        assertNull(unreadable.body)
+        val broken = IllegalArgumentException("broken")
+        assertSame(broken, (broken.toNetworkResponse(converter) as NetworkResponse.UnknownError).error)
     }
 }
