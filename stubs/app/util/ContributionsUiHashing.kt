@@ -1,0 +1,17 @@
+// Stands in for the compact hash map's entry lookup-and-unlink under the name MapEntrySetView calls
+// it by (ContributionsUi.findIndex, one more part of the ContributionsUi facade): the first
+// commit's MiscUtils.findEntry.
+@file:JvmName("ContributionsUi")
+@file:JvmMultifileClass
+
+package app.util
+
+fun findIndex(
+    key: Any?,
+    value: Any?,
+    mask: Int,
+    table: Any,
+    entries: IntArray,
+    keys: Array<Any?>,
+    values: Array<Any?>?
+): Int = MiscUtils.findEntry(key, value, mask, table, entries, keys, values)
