@@ -27,7 +27,7 @@ import lifecycleui.LocalViewModelStoreOwner;
 /**
  * The content of the entry routes the graph names but DestinationContent2 does not draw (declared
  * by no first-commit file): 0 the login screen, 1 the sign-up success screen, 2 the privacy policy,
- * 3 the terms and conditions. Each gets its view model from the Hilt factory of the composition's
+ * 3 the terms and conditions, 4 the coming-soon screen (no first-commit file draws it). Each gets its view model from the Hilt factory of the composition's
  * store owner, as DestinationContent2 does, and composes the screen's route.
  */
 public final class EntryDestinationContent extends AbstractComposableLambda implements Function4 {
@@ -75,6 +75,9 @@ public final class EntryDestinationContent extends AbstractComposableLambda impl
                 break;
             case 2:
                 ScreenContentsKt.PrivacyPolicyScreen(navigator, (PrivacyPolicyViewModel) viewModel(PrivacyPolicyViewModel.class, composerImpl), (o1.l_2) composer, 72);
+                break;
+            case 4:
+                app.util.AppScreensKt.ComingSoonScreen(navigator);
                 break;
             default:
                 ComposeHelpersScreens.TermsAndConditionsRoute(ComposeHelpers.INSTANCE, navigator, (TermsAndConditionsViewModel) viewModel(TermsAndConditionsViewModel.class, composerImpl));

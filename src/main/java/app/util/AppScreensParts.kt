@@ -154,3 +154,20 @@ fun ReturningUserScreen(
     onNavigate = { screen -> onNavigate.invoke(screen.route) },
 )
 
+
+/**
+ * The coming-soon screen that services without a page yet open (inactive ones, in-app targets other than the
+ * national ID): the first commit navigates to "Screen.ComingSoonScreen" and draws nothing there. A top bar: its title and Back.
+ */
+@Composable
+fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
+    Scaffold(topBar = {
+        TopBarKt.TopBar(
+            androidx.compose.ui.res.stringResource(ofw.app.R.string.coming_soon_title),
+            lf.a_2 { navigator.back.invoke(); ye.q_2.a },
+            null,
+            androidx.compose.runtime.ComposerImpl.current(),
+            0,
+        )
+    }) { }
+}

@@ -60,7 +60,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theServicesTileListsTheServicesTheSearchNarrowsThemAndAParentOpensItsChildServices() {
+    fun theServicesTileListsTheServicesTheSearchNarrowsThemAParentOpensItsChildServicesAndOneWithoutAPageComingSoon() {
         servicesList().use { run ->
             assertTrue(run.state.currentRoute!!.startsWith("BELDETO"))
             assertTrue(run.composition.texts().containsAll(listOf("Beldeto top bar title", "OWWA", "PhilHealth", "eGov Partner")))
@@ -76,6 +76,14 @@ class HomeJobsTest {
             run.composition.click("Back")
             run.printPassesUntil { "PhilHealth" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("BELDETO"))
+            // A service without a page yet (an in-app target other than the national ID) opens coming soon.
+            var steps = 0
+            run.printPassesUntil { ++steps > 10 }
+            run.composition.click("PhilHealth Health insurance")
+            run.printPassesUntil { "Coming soon title" in composition.texts() }
+            assertTrue(run.state.currentRoute!!.startsWith("Screen.ComingSoonScreen"))
+            run.composition.click("Back")
+            run.printPassesUntil { "PhilHealth" in composition.texts() }
         }
     }
 
