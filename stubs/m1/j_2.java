@@ -1,5 +1,6 @@
 // Stands in for Compose material's Icon(painter, contentDescription, modifier, tint) under its
-// machine name: nothing is drawn; the modifier is made (a clickable icon is recorded as a button)
+// machine name: nothing is drawn; the modifier is made (a clickable icon is recorded as a button, labelled
+// by its description)
 // and a description is recorded as the icon's text. Icon is a under the readable name (the readable
 // classes extend this one).
 package m1;
@@ -11,9 +12,12 @@ public class j_2 {
     }
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        com.google.android.gms.internal.measurement.o0_2.e(composer, modifier);
+        Object onClick = androidx.compose.ui.ModifierKt.clickHandlerOf(androidx.compose.ui.ModifierKt.materialize(composer, modifier));
         if (contentDescription != null) {
             ((ComposerImpl) composer).recordText(contentDescription);
+        }
+        if (onClick != null) {
+            ((ComposerImpl) composer).recordButton(contentDescription, onClick, null);
         }
     }
 

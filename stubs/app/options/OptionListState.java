@@ -1,4 +1,6 @@
-// Stands in for the option sheet's state under the name app.options.OptionListState: the options shown.
+// Stands in for the create-report form's state under the name the attachment row (UiEffectLambda 22)
+// casts it to, app.options.OptionListState: app.report.CreateReportUiState extends it, and the
+// options are its mediaFilesUri.
 package app.options;
 
 public class OptionListState {

@@ -86,6 +86,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.VerifyAccountSuccessScreen", new DestinationContent2(destinations, 5));
             add(builder, "Screen.VerifyAccountFailedScreen", new DestinationContent2(destinations, 6));
             add(builder, "Screen.ReportHistoryDetailsScreen", new DestinationContent2(destinations, 11), NavKey.REPORT_HISTORY_ITEM);
+            add(builder, "Screen.MediaPreviewScreen", new app.report.MediaPreviewDestination(), NavKey.MEDIA_FILE);
             add(builder, InAppRoute.NATIONAL_ID.getRoute(), new DestinationContent2(destinations, 12), NavKey.NATIONAL_ID_URL);
             add(builder, InAppRoute.BELDETO.getRoute(), new DestinationContent2(destinations, 13), NavKey.BELDETO);
             add(builder, InAppRoute.CONTACT_US.getRoute(), new DestinationContent2(destinations, 17));
@@ -101,7 +102,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.CreateReportScreen", new RouteContentLambda(storagePermissionState, 3, destinations));
             add(builder, "Screen.ReportHistoryScreen", new RouteContentLambda(locationPermissionState, 4, destinations));
             add(builder, "Screen.NewsScreen", new RouteContentLambda(locationPermissionState, 5, destinations));
-            add(builder, "Screen.SubmitValidIdScreen", new RouteContentLambda(storagePermissionState, 6, destinations));
+            add(builder, "Screen.SubmitValidIdScreen", new RouteContentLambda(storagePermissionState, 6, destinations), NavKey.VALID_ID);
             add(builder, "Screen.SettingsScreen", new SettingsScreenLambda(storagePermissionState, cameraPermissionState,
                     locationPermissionState, destinations));
         }

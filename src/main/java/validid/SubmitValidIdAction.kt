@@ -19,7 +19,10 @@ import kotlinx.coroutines.flow.update
 class SubmitValidIdAction(
     private val viewModel: SubmitValidIdViewModel,
     private val number: Int,
-) : functions.ClickHandler {
+) : functions.ClickHandler, lf.c_2 {
+
+    /** Under the machine-named Function1 the remembered actions cast it to (HashUtils.rememberAction). */
+    override fun k(p1: Any?): Any = invoke(p1)
 
     override fun invoke(p1: Any?): Any {
         when (number) {

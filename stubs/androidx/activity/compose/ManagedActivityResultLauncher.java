@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ManagedActivityResultLauncher<I, O> implements results.ResultLauncher, launcher.ResultCallback<I>,
+public final class ManagedActivityResultLauncher<I, O> implements results.ResultLauncher, launcher.ResultCallback<I>, app.ui.compose.ItemModel,
         activity.ComposeLauncher<I> {
     private final Activity activity;
     private final int requestCode;

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's drawing modifiers and Image under a machine name: e is
 // background(color), f border(width, color, shape), b Image (an image with a content description is
-// recorded as that text); nothing is drawn, so modifiers come back as they were.
+// recorded as that text; a clickable image as a button labelled by it); nothing is drawn, so modifiers come back as they were.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,8 +19,12 @@ public final class a_2 {
 
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Object onClick = androidx.compose.ui.ModifierKt.clickHandlerOf(androidx.compose.ui.ModifierKt.materialize(composer, modifier));
         if (contentDescription != null) {
             ((ComposerImpl) composer).recordText(contentDescription);
+        }
+        if (onClick != null) {
+            ((ComposerImpl) composer).recordButton(contentDescription, onClick, null);
         }
     }
 

@@ -79,9 +79,10 @@ public final class HashUtils {
     }
 
     /** remember { numbered click action }: the action is app.sso.SsoConsentNavAction (its numbers send the
-     *  verify-account and valid-id screens' routes), kept as the composer's remembered value. */
+     *  verify-account and valid-id screens' routes), kept as the composer's remembered value; a Function1
+     *  of another name (the valid-ID photo boxes' UiEffectLambda) is handed on as lf.c_2. */
     public static Object rememberAction(int index, Object onNavigate, Object composer) {
-        Object action = new app.sso.SsoConsentNavAction(index, (lf.c_2) onNavigate);
+        Object action = new app.sso.SsoConsentNavAction(index, home.FunctionAdapters.c(onNavigate));
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
@@ -109,9 +110,11 @@ public final class HashUtils {
         return createClickAction(n, callback, composer);
     }
 
-    /** As createAction. */
+    /** remember { numbered click action } under the name the report-success screen (9 sends the new-report
+     *  route, 10 the bottom bar) and the web-view dialogs call it by: app.screen.NavigationAction, as
+     *  createNavigationAction. */
     public static Object createCallback(int n, Object callback, Object composer) {
-        return createClickAction(n, callback, composer);
+        return createNavigationAction(n, callback, composer);
     }
 
     /** Compose UI's composite-key setter under the name the valid-id screens call it by. */

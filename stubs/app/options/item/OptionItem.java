@@ -1,5 +1,6 @@
-// Stands in for one option of the option sheet under the name app.options.item.OptionItem.
+// Stands in for the valid-ID side a photo box hands to its pick action (UiEffectLambda 23) under the
+// name app.options.item.OptionItem: app.validid.ui.ValidIdType implements it.
 package app.options.item;
 
-public class OptionItem {
+public interface OptionItem {
 }

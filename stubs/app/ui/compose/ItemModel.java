@@ -1,5 +1,5 @@
-// Stands in for the option item model a numbered option event carries, under the name
-// app.ui.compose.ItemModel.
+// Stands in for the image launcher a numbered option event carries (UiEffectLambda 23), under the
+// name app.ui.compose.ItemModel: androidx.activity.compose.ManagedActivityResultLauncher implements it.
 package app.ui.compose;
 
 public interface ItemModel {

@@ -13,9 +13,10 @@ import vision.face.Preconditions;
 
 /**
  * Immutable snapshot of the create-report form. Changes go through copy, which returns a new
- * instance.
+ * instance. The attachment row (UiEffectLambda 22) reads it as app.options.OptionListState, whose
+ * options are mediaFilesUri.
  */
-public final class CreateReportUiState {
+public final class CreateReportUiState extends app.options.OptionListState {
     public final List listOfReportType;
     public final boolean isDownloadingListOfReportType;
     public final AppDropdownMenuItem reportType;
@@ -39,6 +40,7 @@ public final class CreateReportUiState {
      * flags.
      */
     public CreateReportUiState(List list, boolean z, AppDropdownMenuItem appDropdownMenuItem, String str, List list2, MediaFile mediaFile, boolean z2, String str2, boolean z3) {
+        super(list2);
         Preconditions.checkNotNullParam("listOfReportType", list);
         Preconditions.checkNotNullParam("reportType", appDropdownMenuItem);
         Preconditions.checkNotNullParam("feedback", str);

@@ -1,13 +1,12 @@
 package app.ui.lambda;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import app.functional.Callback;
 import app.options.OptionListState;
 
 /**
- * One item of the options row: the option at the item's index, shown as a button that hands the
- * option to onSelect. onOther is kept for the kinds that use it.
+ * The attachment row's item under the name UiEffectLambda 22 builds it by: the first commit's
+ * report attachment tile, app.navigation.ScreenContentLambda (any type but 0), for the
+ * create-report state, its preview handler (onSelect) and its remove handler (onOther).
  */
 public final class RowItemContent extends mf.k_2 implements lf.g_2 {
     public final OptionListState state;
@@ -25,8 +24,6 @@ public final class RowItemContent extends mf.k_2 implements lf.g_2 {
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
-        Object option = state.options.get(((Number) index).intValue());
-        ((ComposerImpl) composer).recordButton(String.valueOf(option), (lf.a_2) () -> onSelect.invoke(option), null);
-        return ye.q_2.a;
+        return new app.navigation.ScreenContentLambda(state, onSelect, onOther, kind).p(itemScope, index, composer, changed);
     }
 }
