@@ -19,7 +19,7 @@ import flows.StateCell;
  * picked media files into the report state. ViewModelAction extends it and runs its other kinds
  * itself.
  */
-public class ReportMediaAction extends BaseLambda implements ClickAction {
+public class ReportMediaAction extends BaseLambda implements ClickAction, lf.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -48,5 +48,11 @@ public class ReportMediaAction extends BaseLambda implements ClickAction {
     public Object invoke() {
         setMediaFiles();
         return UnitValue.INSTANCE;
+    }
+
+    /** Under the machine-named Function0 the evidence tiles cast it to (ReportItemContent); runs invoke(). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -83,7 +83,7 @@ class ReportsJobsTest {
     private fun AppRun.attachmentTile() = entries().firstOrNull { (it.handler as? UriDispatchAction)?.mode == 0 }
 
     @Test
-    fun aNewReportWithAPhotoAndTheLocationIsSentThenListedInTheHistory() {
+    fun aNewReportWithAPhotoAndTheLocationIsSentThenListedInTheHistoryWithItsAttachment() {
         AppRun.start(saved = true).use { run ->
             run.logIn()
             run.fillNewReport()
@@ -100,6 +100,13 @@ class ReportsJobsTest {
             run.composition.click("Help desk report history title")
             run.printPassesUntil { composition.texts().contains("No pay since May") }
             assertTrue(run.composition.texts().containsAll(listOf("Unpaid salary", "TKT-000001", "Pending")))
+
+            // The report's details show its attachment, which opens in the preview from the server.
+            run.composition.click("Unpaid salary just now")
+            run.printPassesUntil { composition.texts().contains("Report history details evidence label") && hasButton("") }
+            run.composition.click("")
+            run.printPassesUntil { (previewOf(run)?.mediaFile?.value as? MediaFile)?.url.orEmpty().isNotEmpty() }
+            assertTrue((previewOf(run)!!.mediaFile.value as MediaFile).url.startsWith(run.server.baseUrl() + "files/"))
         }
     }
 
@@ -111,7 +118,7 @@ class ReportsJobsTest {
             @Suppress("UNCHECKED_CAST")
             (run.attachmentTile()!!.handler as () -> Any?).invoke()
             run.printPassesUntil { state.currentRoute.startsWith("Screen.MediaPreviewScreen") }
-            run.printPassesUntil { previewOf(run)?.mediaFile?.value != MediaFile() }
+            run.printPassesUntil { (previewOf(run)?.mediaFile?.value as? MediaFile)?.url.orEmpty().isNotEmpty() }
             val shown = previewOf(run)!!.mediaFile.value as MediaFile
             assertEquals(MediaType.IMAGE, shown.type)
             assertTrue(shown.url.endsWith("/proof.jpg"))
