@@ -1,5 +1,6 @@
 // Stands in for Chucker's ChuckerInterceptor (the debug HTTP inspector) under its machine name: it has
-// no inspector to show calls in here, so it hands every request on unchanged.
+// no inspector to show calls in here; the first commit's no-op interceptor (app.ecard.b_2) hands every
+// request on unchanged.
 package j7;
 
 public final class b_2 implements okhttp3.Interceptor {
@@ -11,6 +12,6 @@ public final class b_2 implements okhttp3.Interceptor {
 
     @Override
     public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
-        return chain.proceed(chain.request());
+        return new app.ecard.b_2(context).a(new kg.f_2(chain)).response;
     }
 }

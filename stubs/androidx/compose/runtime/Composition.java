@@ -66,8 +66,14 @@ public final class Composition {
     };
 
     private final Map<Object, Object> rootValues = new HashMap<>();
+    // Effects run on the main looper, as Compose's recomposer runs them on the UI thread's dispatcher:
+    // a state an effect writes then starts its pass from the looper, not nested in the coroutine that
+    // wrote it (nested in an unconfined or immediate resumption, the view models' Main.immediate
+    // coroutines started during the pass would wait until it ended, and their stateIn flows would
+    // show the pass stale values). Off Android (no main looper) they stay unconfined.
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+            SupervisorKt.SupervisorJob(null).plus(android.os.Looper.getMainLooper() != null
+                    ? (kotlin.coroutines.CoroutineContext) bg.n_2.a_3 : Dispatchers.getUnconfined()));
     private final ComposerImpl composer = new ComposerImpl(this);
     private Object content;
     private boolean composing;

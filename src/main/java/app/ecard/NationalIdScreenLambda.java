@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import commonui.ActionSlotLambda;
+import app.dropdown.SwitchedComposableLambda;
 
-import composables.ScreenSlotLambda;
+import app.runtime.ComposeLambda;
 
 import composeui.OfwECardScreenKt;
 
@@ -27,9 +27,9 @@ import theme.AppColors;
 
 import v2.k0_2;
 
-import webclient.WebClientLambda;
+import app.consent.SslErrorCallback;
 
-import webpage.WebPageKt;
+import app.dropdown.menu.WebViewKt;
 
 import ye.q_2;
 
@@ -145,13 +145,13 @@ public final class NationalIdScreenLambda extends mf.k_2 implements lf.e_2 {
                     composerImpl.W(-984281836);
                     OfwECardUiState state = this.state;
                     // The page is drawn only when n2_2.p accepts the URL.
-                    if (n2_2.p(state.url)) {
-                        String url = state.url;
+                    if (n2_2.p(state.ofwECardUrl)) {
+                        String url = state.ofwECardUrl;
                         AppColors.INSTANCE.getClass();
                         long color = AppColors.backgroundColor;
-                        w1.c_2 topBar = w1.d_2.b(composer, 2117330551, new ActionSlotLambda(changed, 7, topBarAction));
+                        w1.c_2 topBar = w1.d_2.b(composer, 2117330551, new SwitchedComposableLambda(changed, 7, topBarAction));
                         w1.c_2 slot = w1.d_2.b(composer, 1412470230,
-                                new ScreenSlotLambda(state, slotAction, slotCallback, changed, slotToggle, 11));
+                                new ComposeLambda(state, slotAction, slotCallback, changed, slotToggle, 11));
                         lf.f_2 contentBuilder = this.contentBuilder;
                         boolean builderChanged = composerImpl.g(contentBuilder);
                         lf.c_2 contentCallback = this.contentCallback;
@@ -160,14 +160,14 @@ public final class NationalIdScreenLambda extends mf.k_2 implements lf.e_2 {
                         boolean invalid = builderChanged | composerImpl.g(contentCallback);
                         Object remembered = composerImpl.K();
                         if (invalid || remembered == we.c_2.i0) {
-                            remembered = new WebClientLambda(contentBuilder, contentCallback, 3);
+                            remembered = new SslErrorCallback(contentBuilder, contentCallback, 3);
                             composerImpl.f0(remembered);
                         }
                         lf.f_2 content = (lf.f_2) remembered;
                         // Example: changed 0xf000 shifts to 0x3c0. Masking keeps 0x380 and 0x0, so
-                        // WebPage gets 0x1b6380.
+                        // WebView gets 0x1b6380.
                         int shifted = changed >> 6;
-                        WebPageKt.WebPage(null, url, pageCallback, pageStateCallback, color, topBar, slot, content, null,
+                        WebViewKt.WebView(null, url, pageCallback, pageStateCallback, color, topBar, slot, content, null,
                                 null, null, null, null, null, null, null, null, null, composer,
                                 shifted & 0x380 | 0x1b6000 | shifted & 0x1c00, 0, 261889);
                     }
@@ -175,7 +175,7 @@ public final class NationalIdScreenLambda extends mf.k_2 implements lf.e_2 {
                     composerImpl.r(false);
                     // The prompt shows only when n2_2.o holds for the URL and loading has
                     // finished.
-                    xg.b_2.c(n2_2.o(state.url) && !state.isLoading, null, androidx.compose.animation.a_2.e(null, 0.0F, 7),
+                    xg.b_2.c(n2_2.o(state.ofwECardUrl) && !state.isLoading, null, androidx.compose.animation.a_2.e(null, 0.0F, 7),
                             androidx.compose.animation.a_2.f(), null,
                             w1.d_2.b(composer, 762825060, new AnimatedItemLambda(changed, 0, reloadAction)), composer,
                             200064, 18);

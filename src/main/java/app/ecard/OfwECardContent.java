@@ -79,7 +79,7 @@ public final class OfwECardContent extends AbstractComposableLambda implements C
             backgroundModifier,
             false,
             ofwECardUiState.isFetchingOfwECardUrl || ofwECardUiState.isLoading,
-            ComposableLambdas.composableLambda(composer, 355703682, new OfwECardScreen(ofwECardUiState, this.onReload, this.onBack, this.content, this.onNext, this.variant, this.onSubmit, this.onDismiss, this.onUrlChange, this.onLoading, this.onRetry)),
+            ComposableLambdas.composableLambda(composer, 355703682, new NationalIdScreenLambda(ofwECardUiState, (lf.c_2) this.onReload, (lf.c_2) this.onBack, (lf.f_2) this.content, (lf.c_2) this.onNext, this.variant, (lf.a_2) this.onSubmit, (lf.a_2) this.onDismiss, (lf.c_2) this.onUrlChange, (lf.c_2) this.onLoading, (lf.a_2) this.onRetry)),
             composer,
             3120,
             0

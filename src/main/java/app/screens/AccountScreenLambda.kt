@@ -9,7 +9,8 @@ import functions.ClickAction
 
 /**
  * The content of the app's confirmation dialog (ComposeParcelUtilsParts.ConfirmationDialog): the
- * title and description, then the negative and the positive button, each running its own action.
+ * title and description, then the negative and the positive button, each running its own action and
+ * then onDismissRequest (which clears the dialog's switch; the negative action defaults to a no-op).
  */
 class AccountScreenLambda(
     val title: String,
@@ -54,8 +55,8 @@ class AccountScreenLambda(
             Text(title)
             Text(description)
             Row {
-                TextButton(onClick = { onNegativeButtonClick.invoke() }) { Text(negativeButtonText) }
-                Button(onClick = { onPositiveButtonClick.invoke() }) { Text(positiveButtonText) }
+                TextButton(onClick = { onNegativeButtonClick.invoke(); onDismissRequest.invoke() }) { Text(negativeButtonText) }
+                Button(onClick = { onPositiveButtonClick.invoke(); onDismissRequest.invoke() }) { Text(positiveButtonText) }
             }
         }
         return Unit

@@ -175,7 +175,7 @@ import okio.Path
         onWebViewCreated: (WebView) -> Unit,
         onLoading: (Boolean) -> Unit,
         onReload: () -> Unit,
-        onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+        onSslErrorChange: (String, SslErrorHandler?, () -> Unit) -> Unit,
         onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
         onNavigate: (NavigationEvent) -> Unit,
     ) {
@@ -564,6 +564,11 @@ private fun WebViewPage(
     }
 }
 
+/**
+ * The e-card page as the first commit composes it (app.ecard.OfwECardContent, the scaffold's content):
+ * the page in a web view once its address is known, a reload prompt while there is none, and the
+ * loading scrim while it is fetched or loads.
+ */
 @Composable
 private fun OfwECardContent(
     uiState: OfwECardUiState,
@@ -574,16 +579,24 @@ private fun OfwECardContent(
     onWebViewCreated: (WebView) -> Unit,
     onLoading: (Boolean) -> Unit,
     onReload: () -> Unit,
-    onSslErrorChange: (SslErrorHandler?, SslError?) -> Unit,
+    onSslErrorChange: (String, SslErrorHandler?, () -> Unit) -> Unit,
     onToggleSslErrorDialogSwitch: (Boolean) -> Unit,
     onNavigate: (NavigationEvent) -> Unit,
 ) {
-    // Without an address (the fetch failed) the error page offers to fetch it again.
-    if (uiState.ofwECardUrl.isEmpty() && !uiState.isFetchingOfwECardUrl) {
-        components.WebViewErrorScreens.WebViewErrorScaffold(lf.a_2 { onFetchOfwECardUrl(); ye.q_2.a }, androidx.compose.runtime.ComposerImpl.current(), 0)
-        return
-    }
-    WebViewPage(paddingValues, uiState.isLoading || uiState.isFetchingOfwECardUrl, uiState.enableJavaScriptDialogSwitch, onEnableJavaScript, onToggleEnableJavaScriptDialogSwitch)
+    @Suppress("UNCHECKED_CAST")
+    app.ecard.OfwECardContent(
+        uiState,
+        lf.c_2 { onWebViewCreated(it as WebView); ye.q_2.a },
+        lf.c_2 { onLoading(it as Boolean); ye.q_2.a },
+        lf.f_2 { error, handler, action -> onSslErrorChange(error as String, handler as SslErrorHandler?, action as () -> Unit); ye.q_2.a },
+        lf.c_2 { onToggleSslErrorDialogSwitch(it as Boolean); ye.q_2.a },
+        0,
+        lf.a_2 { onReload(); ye.q_2.a },
+        lf.a_2 { onEnableJavaScript(); ye.q_2.a },
+        lf.c_2 { onNavigate(it as NavigationEvent); ye.q_2.a },
+        lf.c_2 { onToggleEnableJavaScriptDialogSwitch(it as Boolean); ye.q_2.a },
+        lf.a_2 { onFetchOfwECardUrl(); ye.q_2.a },
+    ).invoke(paddingValues, androidx.compose.runtime.ComposerImpl.current(), 0)
 }
 
 @Composable

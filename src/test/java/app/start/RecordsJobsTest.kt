@@ -1,29 +1,41 @@
 package app.start
 
+import android.webkit.WebView
+import app.continuation2.OwwaRepository
 import app.data.CmsHolder
 import app.di.ApplicationComponent
 import app.di.BaseApplication
+import app.generator.KycRepository
+import app.main.SuccessResult
 import app.navigation.AppDestinations
+import app.profile2.RemoteLinkFetcher
 import app.profile3.ProfileLoader
 import app.services.SessionLoader
 import com.soldedor.ofw.data.custom.GovernmentService
+import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
+import com.soldedor.ofw.data.remote.endpoint.ExternalApi
+import com.soldedor.ofw.data.remote.request.SubmitKycForm
+import com.soldedor.ofw.data.remote.request.UpdatePassportDetailForm
 import com.soldedor.ofw.ui.main.OfwApplication
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import session.CacheRepository
+import java.io.File
 
 /**
- * Jobs 13 and 15 (benefits, passport) through the app's screens: a saved session whose profile an
- * earlier login left behind, the MPIN login, then the home screen's own destinations (the home
- * tiles that call them are the home area's).
+ * Jobs 12, 13 and 15 (e-card and national ID, benefits, passport) through the app's screens: a saved
+ * session whose profile an earlier login left behind, the MPIN login, then the bottom bar or the home
+ * screen's own destinations (the home tiles that call them are the home area's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
@@ -68,6 +80,73 @@ class RecordsJobsTest {
         printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Passport information submit button)" } }
         composition.click("Passport information submit button")
         printPassesUntil { !state.currentRoute.startsWith("Screen.PassportInformationScreen") }
+    }
+
+    /**
+     * A saved session whose account an earlier KYC verified (its national ID linked) and, with
+     * passport, an OWWA member; then the MPIN login. Returns the run and the app's graph.
+     */
+    private fun verifiedHome(passport: Boolean): Pair<AppRun, ApplicationComponent> {
+        val run = AppRun.start(saved = true)
+        val app = RuntimeEnvironment.getApplication()
+        val c = (app as BaseApplication).generatedComponent() as ApplicationComponent
+        val api = c.authorizedApiProvider.get() as AuthorizedApi
+        runBlocking {
+            KycRepository(app, api, c.externalApiProvider.get() as ExternalApi).submitKyc(SubmitKycForm("Maria", "", "Reyes",
+                "Santos", "1990-03-14", "Female", "+639171234567", "Filipino", "0434", "043404", "043404001", "Bagong Kalsada", "",
+                "4027", File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            if (passport) OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
+        }
+        run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
+        "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
+        run.printPassesUntil { "MARIA REYES SANTOS" in composition.texts() }
+        return run to c
+    }
+
+    /** The web view the screen hosts (the composition records it by its class name). */
+    private fun AppRun.webView(): WebView {
+        printPassesUntil { composition.entries().any { it.label == "WebView" } }
+        return composition.valueOf("WebView") as WebView
+    }
+
+    /** The page finishes loading: the web view's chrome client hears progress 100. */
+    private fun AppRun.pageLoaded(page: WebView) {
+        shadowOf(page).webChromeClient.onProgressChanged(page, 100)
+        printPassesUntil { composition.texts().contains("Dialog enable javascript title") }
+    }
+
+    @Test
+    fun theECardTabShowsTheMembersCardAndItsJavaScriptPromptTurnsJavaScriptOn() {
+        verifiedHome(passport = true).first.use { run ->
+            run.composition.click("Bottom bar ofw e card label")
+            val page = run.webView()
+            assertEquals(run.server.baseUrl() + "web/ecard/OWWA-2019-000123", shadowOf(page).lastLoadedUrl)
+            assertFalse(page.settings.javaScriptEnabled)
+            run.pageLoaded(page)
+            run.composition.click("Dialog enable javascript positive button")
+            run.printPassesUntil { !composition.texts().contains("Dialog enable javascript title") }
+            assertTrue(page.settings.javaScriptEnabled)
+            assertEquals(1, shadowOf(page).reloadInvocations)
+            assertFalse(run.composition.texts().contains("Dialog enable javascript title"))
+        }
+    }
+
+    @Test
+    fun theNationalIdScreenShowsTheLinkedIdAndDecliningJavaScriptGoesBackHome() {
+        val (run, c) = verifiedHome(passport = false)
+        run.use {
+            // The address home fetches for its national-ID route, handed to the route's destination.
+            val url = runBlocking { RemoteLinkFetcher(RuntimeEnvironment.getApplication(), c.authorizedApiProvider.get() as AuthorizedApi).fetchNationalIdUrl() }
+            run.destinations().homeToNationalId.invoke((url as SuccessResult).data as String)
+            val page = run.webView()
+            assertTrue(run.state.currentRoute.startsWith("NAT_ID"))
+            assertEquals(run.server.baseUrl() + "web/nat_id/1234567890123456", shadowOf(page).lastLoadedUrl)
+            run.pageLoaded(page)
+            run.composition.click("Dialog enable javascript negative button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") }
+            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
+            assertFalse(page.settings.javaScriptEnabled)
+        }
     }
 
     @Test

@@ -74,6 +74,7 @@ class SessionJobsTest {
             run.composition.click("Returning user forgot mpin button")
             run.printPassesUntil { composition.texts().contains("Forgot mpin next button") }
             run.composition.input("Forgot mpin email placeholder", "start@mail.test")
+            run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Forgot mpin next button)" } }
             run.composition.click("Forgot mpin next button")
             run.printPassesUntil { composition.texts().contains("Forgot mpin email code placeholder") }
             val code = run.server.lastCodeFor("start@mail.test")

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's AndroidView under a machine name (see AndroidView_androidKt): nothing is
-// laid out here, so the factory is not run.
+// Stands in for Compose UI's AndroidView under a machine name: AndroidView_androidKt does the work.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {

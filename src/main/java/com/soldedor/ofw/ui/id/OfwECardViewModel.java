@@ -93,6 +93,7 @@ public final class OfwECardViewModel extends MainViewModel2 {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnLoading() { return on -> { hideAction.invoke(on); return kotlin.Unit.INSTANCE; }; }
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleSslErrorDialogSwitch() { return on -> { saveAction.invoke(on); return kotlin.Unit.INSTANCE; }; }
     public final kotlin.jvm.functions.Function1<android.webkit.WebView, kotlin.Unit> getOnWebViewCreated() { return view -> { showAction.invoke(view); return kotlin.Unit.INSTANCE; }; }
-    // The error text is the SslError's description; the state's error action stays the default no-op.
-    public final kotlin.jvm.functions.Function2<android.webkit.SslErrorHandler, android.net.http.SslError, kotlin.Unit> getOnSslErrorChange() { return (handler, error) -> { qrAction.invoke(String.valueOf(error), handler, app.screens.ReturnUnitFunction.INSTANCE_0); return kotlin.Unit.INSTANCE; }; }
+    // The web view's client hands the error text, the handler and the error action on to qrAction.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.jvm.functions.Function3<String, android.webkit.SslErrorHandler, kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> getOnSslErrorChange() { return (kotlin.jvm.functions.Function3) qrAction; }
 }
