@@ -11,7 +11,6 @@ import app.util.WebViewScreen
  * The e-card screen under the name its restart block calls it by (app.ecard.NationalIdScreenLambda
  * mode 1), with the callbacks in the screen's order: the screen is ComposeHelpers.WebViewScreen.
  */
-@Suppress("UNCHECKED_CAST")
 fun OfwECardScreen(
     uiState: OfwECardUiState, onFetchOfwECardUrl: lf.a_2, onEnableJavaScript: lf.a_2,
     onToggleEnableJavaScriptDialogSwitch: lf.c_2, onWebViewCreated: lf.c_2, onLoading: lf.c_2, onReload: lf.a_2,

@@ -132,6 +132,19 @@ class RecordsJobsTest {
     }
 
     @Test
+    fun withoutAnOwwaMembershipTheECardTabOnlyShowsTheNonOfwUserNotice() {
+        verifiedHome(passport = false).first.use { run ->
+            run.composition.click("Bottom bar ofw e card label")
+            run.printPassesUntil { composition.texts().contains("Dialog non ofw user title") }
+            assertFalse(run.composition.entries().any { it.label == "WebView" })
+            run.composition.click("Dialog non ofw user button")
+            run.printPassesUntil { !composition.texts().contains("Dialog non ofw user title") }
+            assertFalse(run.composition.texts().contains("Dialog non ofw user title"))
+            assertTrue(run.composition.texts().contains("MARIA REYES SANTOS"))
+        }
+    }
+
+    @Test
     fun theNationalIdScreenShowsTheLinkedIdAndDecliningJavaScriptGoesBackHome() {
         val (run, c) = verifiedHome(passport = false)
         run.use {
