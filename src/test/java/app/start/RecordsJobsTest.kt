@@ -1,5 +1,8 @@
 package app.start
 
+import android.net.http.SslCertificate
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import app.continuation2.OwwaRepository
 import app.data.CmsHolder
@@ -128,6 +131,25 @@ class RecordsJobsTest {
             assertTrue(page.settings.javaScriptEnabled)
             assertEquals(1, shadowOf(page).reloadInvocations)
             assertFalse(run.composition.texts().contains("Dialog enable javascript title"))
+        }
+    }
+
+    @Test
+    fun anSslErrorOnTheECardPageAsksAndGoesOnWhenAccepted() {
+        verifiedHome(passport = true).first.use { run ->
+            run.composition.click("Bottom bar ofw e card label")
+            val page = run.webView()
+            var proceeded = false
+            val handler = object : SslErrorHandler() {
+                override fun proceed() { proceeded = true }
+            }
+            shadowOf(page).webViewClient.onReceivedSslError(page, handler,
+                SslError(SslError.SSL_IDMISMATCH, SslCertificate("card", "issuer", "2020-01-01", "2030-01-01"), shadowOf(page).lastLoadedUrl))
+            run.printPassesUntil { composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
+            run.composition.click("Dialog ssl error positive button")
+            run.printPassesUntil { !composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
+            assertTrue(proceeded)
+            assertFalse(run.composition.texts().contains("On received ssl error SSL IDMISMATCH message"))
         }
     }
 
