@@ -21,4 +21,8 @@ public class BaseFieldHolder {
         }
         return value;
     }
+
+    public static void check(String message, boolean condition) {
+        checkState(message, condition);
+    }
 }

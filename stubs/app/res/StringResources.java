@@ -1,4 +1,5 @@
-// Stands in for Compose's Offset packing under the name StringResources: two floats in a long; and
+// Stands in for Compose's Offset packing under the name StringResources: two floats in a long (the
+// first commit's ComposeUtilsKt.packFloats does it); and
 // for Compose's node updater and string resources: set and update are Updater.set (see x.d_2,
 // which does the work), getString, stringResource and string read a string of the composition's
 // context. The files' other names for this class extend it.
@@ -9,7 +10,7 @@ public class StringResources {
     }
 
     public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.compose.util.ComposeUtilsKt.packFloats(x, y);
     }
 
     public static void set(Object composer, Object value, Object setter) {

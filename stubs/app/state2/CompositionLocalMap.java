@@ -3,4 +3,8 @@
 package app.state2;
 
 public interface CompositionLocalMap {
+    /** The value holder kept for the local, or null. */
+    Object get(Object local);
+
+    boolean containsKey(Object local);
 }

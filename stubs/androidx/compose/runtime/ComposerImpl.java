@@ -110,7 +110,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
     }
 
     /** Opens a group whose composables see the given locals as well. */
-    void openGroup(Object key, Map<Object, Object> provided) {
+    void openGroup(Object key, ProvidedValue<?>[] provided) {
         openGroup(key);
         Group group = groups.pop();
         Group withLocals = new Group(group.path, group.inserting, group.locals.plus(provided));
@@ -273,7 +273,7 @@ public final class ComposerImpl extends o1.p_2 implements o1.l_2, app.state2.l_2
 
     @Override
     public Object consume(Object local) {
-        return top().locals.get(local);
+        return top().locals.read(local);
     }
 
     private CompositionLocalMapImpl locals() {

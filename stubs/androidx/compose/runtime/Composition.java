@@ -90,7 +90,12 @@ public final class Composition {
     }
 
     CompositionLocalMapImpl rootLocals() {
-        return new CompositionLocalMapImpl(rootValues);
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[rootValues.size()];
+        int i = 0;
+        for (Map.Entry<Object, Object> entry : rootValues.entrySet()) {
+            provided[i++] = new ProvidedValue<>((CompositionLocal<Object>) entry.getKey(), entry.getValue());
+        }
+        return new CompositionLocalMapImpl(app.runtime.PersistentHashMap.EMPTY).plus(provided);
     }
 
     public ComposerImpl getComposer() {

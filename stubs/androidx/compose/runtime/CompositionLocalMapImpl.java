@@ -1,9 +1,8 @@
 // Stands in for Jetpack Compose's composition-local map: the locals provided where a composable
-// runs, looked up by the local, falling back to the local's default.
+// runs, kept as the first commit's persistent map (app.runtime.PersistentHashMap: local -> value
+// holder), merged by ComposeUtilsKt.mergeProvidedValues and read by ComposeUtilsKt.getCurrentLocalValue,
+// falling back to the local's default.
 package androidx.compose.runtime;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class CompositionLocalMapImpl implements app.state2.s1_2, app.state2.Density,
         runtime.CompositionLocalMap,
@@ -22,21 +21,31 @@ public final class CompositionLocalMapImpl implements app.state2.s1_2, app.state
         state.LocalValueMap,
         app.state2.LocalValues,
         app.state2.CompositionLocalScope {
-    final Map<Object, Object> values;
+    final app.runtime.PersistentHashMap values;
 
-    CompositionLocalMapImpl(Map<Object, Object> values) {
+    CompositionLocalMapImpl(app.runtime.PersistentHashMap values) {
         this.values = values;
     }
 
-    CompositionLocalMapImpl plus(Map<Object, Object> provided) {
-        Map<Object, Object> next = new HashMap<>(values);
-        next.putAll(provided);
-        return new CompositionLocalMapImpl(next);
+    CompositionLocalMapImpl plus(ProvidedValue<?>[] provided) {
+        return new CompositionLocalMapImpl(app.compose.util.ComposeUtilsKt.mergeProvidedValues(provided, this, this));
     }
 
+    /** The holder kept for the local (null where nothing provides it). */
+    @Override
     public Object get(Object local) {
-        if (values.containsKey(local)) {
-            return values.get(local);
+        return values.get(local);
+    }
+
+    @Override
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
+
+    /** The local's current value: the provided one, else its default. */
+    public Object read(Object local) {
+        if (local instanceof ProvidableCompositionLocal) {
+            return app.compose.util.ComposeUtilsKt.getCurrentLocalValue(this, (ProvidableCompositionLocal<?>) local);
         }
         return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
     }

@@ -11,8 +11,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocalKey {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocalKey, app.state2.w_2 {
     fun defaultValue(): T = defaultFactory()
+
+    /** The holder a composition-local map falls back to when nothing provides this local. */
+    val defaultValue: app.state2.LocalValueHolder<T> = app.state2.LocalValueHolder(defaultFactory)
 
     val current: T
         @Suppress("UNCHECKED_CAST")
@@ -24,13 +27,20 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.Co
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.state2.o3_2, runtime.LocalKey {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** The holder a composition-local map keeps for a provided value. */
+    fun updatedHolder(provided: ProvidedValue<*>, previous: app.state2.LocalValueHolder<T>?): app.state2.LocalValueHolder<T> {
+        @Suppress("UNCHECKED_CAST")
+        val value = provided.value as T
+        return app.state2.LocalValueHolder { value }
+    }
 
     /** provides under its machine name. */
     fun c(value: T): ProvidedValue<T> = provides(value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+class ProvidedValue<T> @JvmOverloads constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean = true)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
@@ -45,7 +55,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
         content()
         return
     }
-    composer.openGroup(content.javaClass.name, values.associate { it.compositionLocal as Any to it.value })
+    composer.openGroup(content.javaClass.name, values)
     try {
         content()
     } finally {

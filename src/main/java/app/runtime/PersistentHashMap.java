@@ -16,6 +16,8 @@ public final class PersistentHashMap extends t1.d_2 implements s1_2 {
         // Shared empty instance on node u_2.e with size 0.
         EMPTY = new PersistentHashMap(u_2.e, 0);
     }
+    /** The empty map under the name the callers use. */
+    public static final PersistentHashMap g0 = EMPTY;
 
     public PersistentHashMap(u_2 node, int size) {
         super(node, size);

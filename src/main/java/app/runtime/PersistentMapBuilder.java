@@ -66,4 +66,9 @@ public final class PersistentMapBuilder extends t1.f_2 {
         }
         return null;
     }
+
+    /** Builds the map (b under the name the callers use). */
+    public final PersistentHashMap build() {
+        return b();
+    }
 }

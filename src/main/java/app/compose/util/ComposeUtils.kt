@@ -140,7 +140,7 @@ fun mergeProvidedValues(
     providedValues: Array<out ProvidedValue<*>>,
     parentScope: CompositionLocalMap,
     result: CompositionLocalMap
-): PersistentHashMap<CompositionLocal<Any?>, LocalValueHolder<Any?>> {
+): PersistentHashMap {
     val builder = PersistentMapBuilder(PersistentHashMap.g0)
     for (provided in providedValues) {
         val local = provided.compositionLocal as ProvidableCompositionLocal<Any?>
