@@ -6,7 +6,7 @@ package app.draw;
 import app.canvas.LayerCanvas;
 import app.layout.Direction;
 
-public final class NodeDrawScope implements app.drawscope.DrawingScope {
+public final class NodeDrawScope implements app.drawscope.DrawingScope, node.NodeDrawScope, drawing.ContentDrawScope {
     public final CanvasScope canvasScope;
     private final long size;
     private final Direction layoutDirection;

@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's composition-local map: the locals provided where a composable
 // runs, kept as the first commit's persistent map (app.runtime.PersistentHashMap: local -> value
-// holder), merged by ComposeUtilsKt.mergeProvidedValues and read by ComposeUtilsKt.getCurrentLocalValue,
+// holder), the values a provider gives chosen by ComposeUtilsKt.mergeProvidedValues and read by ComposeUtilsKt.getCurrentLocalValue,
 // falling back to the local's default.
 package androidx.compose.runtime;
 
@@ -28,7 +28,10 @@ public final class CompositionLocalMapImpl implements app.state2.s1_2, app.state
     }
 
     CompositionLocalMapImpl plus(ProvidedValue<?>[] provided) {
-        return new CompositionLocalMapImpl(app.compose.util.ComposeUtilsKt.mergeProvidedValues(provided, this, this));
+        // mergeProvidedValues gives the provided values this scope takes; the parent's stay beneath them.
+        app.runtime.PersistentMapBuilder builder = new app.runtime.PersistentMapBuilder(values);
+        builder.putAll(app.compose.util.ComposeUtilsKt.mergeProvidedValues(provided, this, this));
+        return new CompositionLocalMapImpl(builder.build());
     }
 
     /** The holder kept for the local (null where nothing provides it). */

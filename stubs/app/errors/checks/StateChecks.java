@@ -1,4 +1,5 @@
-// Stands in for Compose UI's throwIllegalStateException under the name app.errors.checks.StateChecks.
+// Stands in for Compose UI's throwIllegalStateException under the name app.errors.checks.StateChecks:
+// the first commit's ComposeUtilsKt.throwIllegalStateError throws.
 package app.errors.checks;
 
 public final class StateChecks {
@@ -6,6 +7,6 @@ public final class StateChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        app.compose.util.ComposeUtilsKt.throwIllegalStateError(message);
     }
 }

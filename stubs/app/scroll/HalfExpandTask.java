@@ -1,0 +1,18 @@
+// Stands in for the block SheetStateAction launches that half-expands the bottom sheet (nothing is animated
+// here, so every shown state is show()): the first commit's app.beldeto.RunStartupSync does the work.
+package app.scroll;
+
+import kotlin.coroutines.Continuation;
+
+public final class HalfExpandTask implements functions.Function2 {
+    private final app.beldeto.RunStartupSync block;
+
+    public HalfExpandTask(LoadingController sheetState, Continuation<?> completion) {
+        this.block = new app.beldeto.RunStartupSync(sheetState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(scope, continuation);
+    }
+}
