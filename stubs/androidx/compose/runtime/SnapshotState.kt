@@ -29,22 +29,24 @@ open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, o1.h1_2
     app.state2.ServiceRepository, runtime.State, runtime.ObservedState {
     private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())
 
-    @Volatile
-    private var current: Any? = initial
+    /** The value lives in the first commit's snapshot record (one snapshot here, so one record). */
+    private val record = app.state2.ObjectStateRecord(initial)
 
     override var value: Any?
         get() {
             ComposerImpl.current()?.let { readers.add(it.composition) }
-            return current
+            return synchronized(record) { record.value }
         }
         set(next) {
-            if (current == next) return
-            current = next
+            synchronized(record) {
+                if (record.value == next) return
+                record.value = next
+            }
             val toTell = synchronized(readers) { readers.toList() }
             toTell.forEach { it.invalidate() }
         }
 
-    override fun toString(): String = "MutableState(value=$current)"
+    override fun toString(): String = "MutableState(value=${record.value})"
 }
 
 @Suppress("UNCHECKED_CAST")
