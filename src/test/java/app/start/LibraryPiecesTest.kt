@@ -3,11 +3,68 @@ package app.start
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import app.util.ImmutableList
+import app.util.ImmutableListBuilder
+import app.util.toNetworkResponse
+import com.haroldadmin.cnradapter.NetworkResponse
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
+import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Response
+import java.io.IOException
 
-/** Rules of the first commit's library pieces that every screen's run rests on. */
+/**
+ * Issue 8's library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
+ * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
+ * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
+ * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads
+ * its composition locals through ComposeUtilsKt's merge and read rules.
+ */
 class LibraryPiecesTest {
+    @Test
+    fun aBuiltListKeepsItsElementsWhileTheBuilderGoesOn() {
+        val builder = ImmutableListBuilder()
+        builder.appendAll(listOf("a", "b"))
+        val first = builder.build()
+        // The built list shares the builder's array, so the next add copies it first.
+        builder.add("c")
+        val second = builder.build()
+        assertEquals(listOf("a", "b"), first)
+        assertEquals(listOf("a", "b", "c"), second)
+        // A built list is appended in bulk after what the builder already holds.
+        val third = ImmutableListBuilder().apply { add("x"); appendAll(second) }.build()
+        assertEquals(listOf("x", "a", "b", "c"), third)
+        assertSame(ImmutableList.EMPTY, ImmutableListBuilder().build())
+    }
+
+    @Test
+    fun aFailureIsSortedIntoANetworkServerOrUnknownError() {
+        val json = "application/json".toMediaType()
+        val converter = Converter<ResponseBody, Any> { it.string() }
+        val refused = IOException("refused")
+        assertSame(refused, (refused.toNetworkResponse(converter) as NetworkResponse.NetworkError).error)
+        // An HTTP failure keeps its status code and its error body, converted.
+        val notFound = HttpException(Response.error<Any>(404, "missing".toResponseBody(json)))
+        val server = notFound.toNetworkResponse(converter) as NetworkResponse.ServerError<*>
+        assertEquals(404, server.code)
+        assertEquals("missing", server.body)
+        // An empty error body is not converted, and a converter that fails leaves no body.
+        val empty = HttpException(Response.error<Any>(500, "".toResponseBody(json)))
+        assertNull((empty.toNetworkResponse(converter) as NetworkResponse.ServerError<*>).body)
+        val failing = Converter<ResponseBody, Any> { throw IllegalStateException("bad json") }
+        val unreadable = notFound.toNetworkResponse(failing) as NetworkResponse.ServerError<*>
+        assertEquals(404, unreadable.code)
+        assertNull(unreadable.body)
+        val broken = IllegalArgumentException("broken")
+        assertSame(broken, (broken.toNetworkResponse(converter) as NetworkResponse.UnknownError).error)
+    }
+
     // Every screen reads its locals (context, density, lifecycle owner) through the composer's map:
     // ComposeUtilsKt.mergeProvidedValues builds it on app.runtime.PersistentHashMap and
     // getCurrentLocalValue reads it.

@@ -6,15 +6,18 @@ import androidx.compose.runtime.Composition
 import com.soldedor.ofw.data.custom.ProfileDetails
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import session.CacheStore
 
 /** Jobs 6-8 (returning user, forgot/change MPIN, session), driven through the app's screens. */
@@ -105,6 +108,15 @@ class SessionJobsTest {
     }
 
     @Test
+    fun aFinishedDownloadShowsItsToast() {
+        AppRun.start(saved = false).use { run ->
+            run.activity.sendBroadcast(Intent("android.intent.action.DOWNLOAD_COMPLETE"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Main activity download completed", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
     fun changeMpinFromSettingsEndsOnItsSuccessScreen() {
         AppRun.start(saved = true).logIn().use { run ->
             run.composition.click("Bottom bar account label")
@@ -136,6 +148,9 @@ class SessionJobsTest {
             run.composition.click("Bottom sheet logout logout button")
             run.printPassesUntil { state.currentRoute.startsWith("Screen.LoginScreen") }
             assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
+            // The login destination takes the logout argument: the saved session is gone.
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
+            assertFalse((component.repositoryProvider.get() as CacheStore).isLoggedIn)
         }
     }
 }
