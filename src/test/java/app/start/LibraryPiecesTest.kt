@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import app.util.ImmutableList
 import app.util.ImmutableListBuilder
 import app.util.toNetworkResponse
@@ -20,7 +23,8 @@ import java.io.IOException
  * Issue 8's library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
  * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
  * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
- * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to.
+ * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads
+ * its composition locals through ComposeUtilsKt's merge and read rules.
  */
 class LibraryPiecesTest {
     @Test
@@ -59,5 +63,29 @@ class LibraryPiecesTest {
         assertNull(unreadable.body)
         val broken = IllegalArgumentException("broken")
         assertSame(broken, (broken.toNetworkResponse(converter) as NetworkResponse.UnknownError).error)
+    }
+
+    // Every screen reads its locals (context, density, lifecycle owner) through the composer's map:
+    // ComposeUtilsKt.mergeProvidedValues builds it on app.runtime.PersistentHashMap and
+    // getCurrentLocalValue reads it.
+    @Test
+    fun compositionLocalsMergeAndFallBackToTheirDefaults() {
+        val local = compositionLocalOf { "default" }
+        val other = compositionLocalOf { "other default" }
+        val seen = mutableListOf<String>()
+        val composition = Composition().provide(local, "root")
+        composition.setContent({ _: Any?, _: Int ->
+            seen += local.current
+            // A default value does not replace one the parent provides, but fills a gap.
+            CompositionLocalProvider(local providesDefault "weak") { seen += local.current }
+            CompositionLocalProvider(other providesDefault "weak") { seen += other.current }
+            CompositionLocalProvider(local provides "inner") {
+                seen += local.current
+                CompositionLocalProvider(other provides "nested") { seen += local.current + "/" + other.current }
+            }
+            seen += other.current
+        } as (Any?, Int) -> Unit)
+
+        assertEquals(listOf("root", "root", "weak", "inner", "inner/nested", "other default"), seen)
     }
 }
