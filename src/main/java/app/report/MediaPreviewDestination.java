@@ -3,33 +3,23 @@ package app.report;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import animation.ViewModelHelpers;
 import app.lambda.MultiLambda;
 import app.state2.Composer2;
 import app.util.HomeComposablesKtParts;
-import app.util.ScreenContentsKt;
 import base.AbstractComposableLambda;
 import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.data.custom.MediaFile;
 import com.soldedor.ofw.data.custom.NavKey;
 import com.soldedor.ofw.ui.report.MediaPreviewViewModel;
 import core.Unit;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
-import factory.ViewModelFactory;
 import functions.Function4;
 import json.IntentDataParser;
-import lifecycleui.LocalViewModelStoreOwner;
 import navstack.NavBackStackEntry;
 
 /**
  * The content of Screen.MediaPreviewScreen (declared by no first-commit file): the preview's view
- * model from the Hilt factory of the composition's store owner, as DestinationContent2 gets its
- * models; the media file the route carries (NavKey.MEDIA_FILE) goes to the model once through
- * MultiLambda 24, then HomeComposablesKtParts.MediaPreviewRoute shows it.
+ * model from the Hilt factory of the composition's store owner (EntryDestinationContent.viewModel);
+ * the media file the route carries (NavKey.MEDIA_FILE) goes to the model once through MultiLambda 24, then HomeComposablesKtParts.MediaPreviewRoute shows it.
  */
 public final class MediaPreviewDestination extends AbstractComposableLambda implements Function4 {
     /** IntentData<MediaFile> for the parser's type token. */
@@ -43,15 +33,8 @@ public final class MediaPreviewDestination extends AbstractComposableLambda impl
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Composer2 composerImpl = (Composer2) composer;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelFactory factory = ScreenContentsKt.hiltViewModelFactory(owner, composerImpl);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        MediaPreviewViewModel viewModel = (MediaPreviewViewModel) ViewModelHelpers.viewModel(MediaPreviewViewModel.class,
-                owner, factory, extras, composerImpl, false, false);
+        MediaPreviewViewModel viewModel = (MediaPreviewViewModel) app.signup.EntryDestinationContent.viewModel(
+                MediaPreviewViewModel.class, composerImpl);
         String argument = "";
         BaseBundle arguments = ((NavBackStackEntry) backStackEntry).getArguments();
         if (arguments != null && arguments.getString(NavKey.MEDIA_FILE.getValue(), "") != null) {

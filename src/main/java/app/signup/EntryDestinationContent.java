@@ -40,7 +40,8 @@ public final class EntryDestinationContent extends AbstractComposableLambda impl
         this.kind = kind;
     }
 
-    private static Object viewModel(Class<?> type, Composer2 composer) {
+    /** The view model of the given class from the Hilt factory of the composition's store owner. */
+    public static Object viewModel(Class<?> type, Composer2 composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
