@@ -1,6 +1,6 @@
 // Stand-in for the device camera (CameraX's image analysis use case): there is no camera here, so
 // the frames are the ones a test hands to deliver(); each goes to the analyzer set, if any, and a
-// frame no analyzer takes is closed.
+// frame no analyzer takes is closed; the last one is kept for an image capture (lastFrame).
 package app.camerax;
 
 import java.util.concurrent.Executor;
@@ -10,6 +10,7 @@ public final class CameraFeed {
 
     private Executor executor;
     private ForgotMpinUiState analyzer;
+    private android.media.Image last;
 
     public synchronized void setAnalyzer(Executor executor, ForgotMpinUiState analyzer) {
         this.executor = executor;
@@ -31,6 +32,7 @@ public final class CameraFeed {
         ForgotMpinUiState a;
         Executor e;
         synchronized (this) {
+            last = frame;
             a = analyzer;
             e = executor;
         }
@@ -42,5 +44,10 @@ public final class CameraFeed {
             e.execute(() -> a.analyze(proxy));
         }
         return proxy;
+    }
+
+    /** The last frame handed in (what an image capture takes). */
+    public synchronized android.media.Image lastFrame() {
+        return last;
     }
 }

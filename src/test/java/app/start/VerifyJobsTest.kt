@@ -1,6 +1,8 @@
 package app.start
 
 import android.Manifest
+import android.graphics.Rect
+import android.os.Looper
 import app.camerax.CameraFeed
 import app.camerax.FrameImage
 import com.google.zxing.BarcodeFormat
@@ -13,12 +15,33 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class VerifyJobsTest {
     private fun home(): AppRun = AppRun.start(saved = true).logIn()
+
+    /** Waits until the button with this label has a handler (is enabled), then presses it. */
+    private fun AppRun.press(label: String) {
+        printPassesUntil { composition.entries().any { it.toString() == "BUTTON($label)" && it.handler != null } }
+        composition.click(label)
+    }
+
+    /** Opens the dropdown (its list loads on the first press) and picks the item with this label. */
+    private fun AppRun.choose(field: String, item: String) {
+        printPassesUntil {
+            if (composition.entries().any { it.toString() == "BUTTON($field)" }) composition.click(field)
+            composition.entries().any { it.toString() == "BUTTON($item)" }
+        }
+        composition.click(item)
+    }
+
+    /** Types into the field the pass shows with no label and no value yet. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.typeUnlabelled(value: String) =
+        (composition.entries().first { it.label == "" && it.value == "" }.handler as (Any?) -> Any?)(value)
 
     @Test
     fun theAccountTabOpensSettingsAndItsBiometricsSwitch() {
@@ -35,7 +58,7 @@ class VerifyJobsTest {
     }
 
     @Test
-    fun verifyNowOnHomeOpensTheFormWhoseQrScanFillsIt() {
+    fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
         home().use { run ->
             run.composition.click("Home verify now button")
             run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
@@ -55,6 +78,33 @@ class VerifyJobsTest {
             run.printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
             run.printPassesUntil { composition.valueOf("Verify account first name label") != "" }
             assertEquals("MARIA", run.composition.valueOf("Verify account first name label"))
+            // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
+            run.printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
+            run.typeUnlabelled("9171234567")
+            run.press("Verify account next button")
+            run.choose("Verify account province placeholder", "LAGUNA")
+            run.choose("Verify account city placeholder", "CALAMBA")
+            run.choose("Verify account barangay placeholder", "BAGONG KALSADA")
+            run.composition.input("Verify account address label", "12 Rizal St.")
+            run.composition.input("Verify account postal code label", "4027")
+            run.press("Verify account next button")
+            // The liveness step's camera button opens the face detector with the form's profile.
+            run.press("Verify account launch camera button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.FaceDetectorScreen") }
+            // One face, centred and filling about half the frame: the countdown runs, the picture is taken.
+            val face = FrameImage(640, 480, IntArray(640 * 480) { -0x7f7f80 }, listOf(Rect(120, 40, 520, 440)))
+            run.printPassesUntil {
+                if (CameraFeed.INSTANCE.hasAnalyzer()) CameraFeed.INSTANCE.deliver(face, 0)
+                composition.texts().contains("Face detector proceed button")
+            }
+            // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
+            val until = System.currentTimeMillis() + 25_000
+            while (run.state.currentRoute != "Screen.VerifyAccountSuccessScreen" && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            run.printPassesUntil { state.currentRoute == "Screen.VerifyAccountSuccessScreen" }
+            assertTrue(run.composition.texts().contains("Verify account success title"))
         }
     }
 

@@ -63,8 +63,8 @@ public final class FaceDetectorViewModel extends MainViewModel2 {
         this.onFaceDetected = new LambdaAdapter  (25, this);
         this.onCaptureClicked = new FaceDetectorUpdateLambda(this, 2);
         this.onRetryClicked = new FaceDetectorUpdateLambda(this, 1);
-        this.onStartClicked = new FaceDetectorActionLambda(this, 1);
-        this.onStopClicked = new FaceDetectorActionLambda(this, 4);
+        this.onStartClicked = new FaceDetectorActionLambda(this, 4);
+        this.onStopClicked = new FaceDetectorActionLambda(this, 1);
     }
 
     @Override
