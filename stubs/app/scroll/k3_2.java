@@ -1,6 +1,7 @@
 // Stands in for Compose Material's Text under a machine name: b shows a string, c an annotated
 // string (Text/text and AnnotatedText under the readable names, which extend this class). Nothing
-// is drawn; the composition records the text.
+// is drawn; the composition records the text (as a button's when the modifier is clickable, as Material's
+// Text stand-in does).
 package app.scroll;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,14 +14,22 @@ public class k3_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).recordText(text);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object onClick = androidx.compose.ui.ModifierKt.clickHandlerOf(modifier);
+        if (onClick != null) {
+            composerImpl.recordButton(null, onClick, () -> composerImpl.recordText(text));
+        } else {
+            composerImpl.recordText(text);
+        }
     }
 
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).recordText(String.valueOf(text));
+        b(String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
