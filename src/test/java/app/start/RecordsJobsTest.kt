@@ -10,7 +10,6 @@ import app.di.ApplicationComponent
 import app.di.BaseApplication
 import app.generator.KycRepository
 import app.main.SuccessResult
-import app.navigation.AppDestinations
 import app.profile2.RemoteLinkFetcher
 import app.profile3.ProfileLoader
 import app.services.SessionLoader
@@ -56,14 +55,6 @@ class RecordsJobsTest {
         "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
         run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") }
         return run
-    }
-
-    /** The destinations over the main navigation controller the composition remembered. */
-    private fun AppRun.destinations(): AppDestinations {
-        val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        val controller = (slots.get(composition) as Map<*, *>).values.filterIsInstance<routing.RoutingController>()
-            .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
-        return AppDestinations(controller)
     }
 
     /** Add passport -> continue -> number and expiration (picked in the date dialog) -> submit. */

@@ -33,13 +33,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class ReportsJobsTest {
-    /** The app's navigation controller (the one the composition remembers that shows the bottom bar). */
-    private fun AppRun.navController(): navigation.NavHostController {
-        val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return (slots.get(composition) as Map<*, *>).values.filterIsInstance<navigation.NavHostController>()
-            .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
-    }
-
     /** Location allowed, with a last known fix (the report carries it), and the photo permissions. */
     private fun AppRun.allowLocationAndPhotos() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

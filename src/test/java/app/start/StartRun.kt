@@ -101,6 +101,16 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
         return printPassesUntil { "Home welcome label" in composition.texts() }
     }
 
+    /** The app's navigation controller: the one the composition remembers whose back stack shows the bottom bar. */
+    fun navController(): navigation.NavHostController {
+        val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return (slots.get(composition) as Map<*, *>).values.filterIsInstance<navigation.NavHostController>()
+            .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
+    }
+
+    /** The app's own destinations over that controller, as the screens navigate with them. */
+    fun destinations(): app.navigation.AppDestinations = app.navigation.AppDestinations(navController())
+
     /** Sends the broadcast the network layer sends when the session cannot be refreshed. */
     fun sendSessionExpired(title: String, description: String) {
         activity.sendBroadcast(Intent(network.Authenticator.SESSION_EXPIRED_ACTION)

@@ -164,10 +164,7 @@ class VerifyJobsTest {
     @Test
     fun aFailedVerificationsDoItLaterGoesHome() {
         home().use { run ->
-            val slots = androidx.compose.runtime.Composition::class.java.getDeclaredField("slots").apply { isAccessible = true }
-            val controller = (slots.get(run.composition) as Map<*, *>).values.filterIsInstance<routing.RoutingController>()
-                .first { c -> c.backStack.any { it.destination.route.startsWith("Screen.BottomBarScreen") } }
-            app.navigation.AppDestinations(controller).verifyAccountToFailed.navigate()
+            run.destinations().verifyAccountToFailed.navigate()
             run.printPassesUntil { "Verify account failed title" in composition.texts() }
             run.composition.click("Verify account failed do it later button")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
