@@ -150,8 +150,7 @@ class SessionJobsTest {
             run.printPassesUntil { state.currentRoute.startsWith("Screen.LoginScreen") }
             assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
             // The login destination takes the logout argument: the saved session is gone.
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
-            assertFalse((component.repositoryProvider.get() as CacheStore).isLoggedIn)
+            assertFalse(run.sessionSaved)
         }
     }
 }

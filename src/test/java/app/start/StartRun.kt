@@ -111,6 +111,17 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
     /** The app's own destinations over that controller, as the screens navigate with them. */
     fun destinations(): app.navigation.AppDestinations = app.navigation.AppDestinations(navController())
 
+    /** Waits until the button with this label has a handler (is enabled), then presses it. */
+    fun press(label: String) {
+        printPassesUntil { composition.entries().any { it.toString() == "BUTTON($label)" && it.handler != null } }
+        composition.click(label)
+    }
+
+    /** Whether the app's session store holds a logged-in session. */
+    val sessionSaved: Boolean
+        get() = ((activity.application as app.di.BaseApplication).generatedComponent() as app.di.ApplicationComponent)
+            .repositoryProvider.get().let { (it as session.CacheStore).isLoggedIn }
+
     /** Sends the broadcast the network layer sends when the session cannot be refreshed. */
     fun sendSessionExpired(title: String, description: String) {
         activity.sendBroadcast(Intent(network.Authenticator.SESSION_EXPIRED_ACTION)

@@ -8,31 +8,21 @@ import app.camerax.FrameImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
-import app.di.ApplicationComponent
-import app.di.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
-import session.CacheStore
 
 /** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class VerifyJobsTest {
     private fun home(): AppRun = AppRun.start(saved = true).logIn()
-
-    /** Waits until the button with this label has a handler (is enabled), then presses it. */
-    private fun AppRun.press(label: String) {
-        printPassesUntil { composition.entries().any { it.toString() == "BUTTON($label)" && it.handler != null } }
-        composition.click(label)
-    }
 
     /** Opens the dropdown (its list loads on the first press) and picks the item with this label. */
     private fun AppRun.choose(field: String, item: String) {
@@ -122,8 +112,7 @@ class VerifyJobsTest {
             run.printPassesUntil { state.currentRoute == "CONTACT_US" }
             run.composition.input("Contact us subject placeholder", "Card")
             run.composition.input("Contact us message placeholder", "My card does not load.")
-            run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Contact us submit button)" } }
-            run.composition.click("Contact us submit button")
+            run.press("Contact us submit button")
             run.printPassesUntil { state.currentRoute == "CONTACT" }
             assertTrue(run.composition.texts().contains("Contact us sent title"))
             run.composition.click("Contact us sent done button")
@@ -156,8 +145,7 @@ class VerifyJobsTest {
             assertEquals("Screen.LoginScreen", run.state.currentRoute.substringBefore('?'))
             assertFalse(run.server.hasAccount("start@mail.test"))
             // The login destination takes the logout argument: the saved session is gone.
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
-            assertFalse((component.repositoryProvider.get() as CacheStore).isLoggedIn)
+            assertFalse(run.sessionSaved)
         }
     }
 
