@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 9-11 (home with the bottom bar, news, government services), driven through the app's screens. */
@@ -96,6 +97,10 @@ class HomeJobsTest {
             run.composition.click("Sso consent continue button")
             run.printPassesUntil { state.currentRoute!!.startsWith("Screen.SsoScreen") }
             assertEquals(listOf("eGov Partner"), run.composition.texts())
+            // The sign-on page opens the back end's redirect for the partner, with its ticket.
+            run.printPassesUntil { composition.entries().any { it.label == "WebView" } }
+            val page = run.composition.valueOf("WebView") as android.webkit.WebView
+            assertTrue(shadowOf(page).lastLoadedUrl.startsWith(run.server.baseUrl() + "web/sso/EGOV?ticket="))
             // The back end now holds the consent: the service opens its sign-on screen straight away.
             run.composition.click("Back")
             var steps = 0
