@@ -287,7 +287,7 @@ public final class StandInServer {
         // Pages and files behind the URLs handed out above.
         route("GET", "web/{kind}/{id}", false, this::webPage);
         route("GET", "files/{id}", false, r -> {
-            StoredFile f = st.files.get(r.param(0));
+            StoredFile f = st.files.get(r.param(0).replaceFirst("\\..*", ""));
             if (f == null) throw Fail.notFound("File not found.");
             return new Raw(f.contentType, f.bytes);
         });
@@ -371,7 +371,7 @@ public final class StandInServer {
             Report report = st.reportsByUuid.get(r.param(0));
             if (report == null || !r.account.reports.contains(report)) throw Fail.notFound("Report not found.");
             List<String> urls = new ArrayList<>();
-            for (StoredFile f : report.attachments) urls.add(base + "files/" + f.id);
+            for (StoredFile f : report.attachments) urls.add(base + "files/" + f.path());
             return map("data", map("attachments", urls));
         });
         route("GET", "cms/v1/report", true, r -> map("data", ref.get("report_types")));
@@ -443,7 +443,7 @@ public final class StandInServer {
         Account a = r.account;
         if (a.kyc == null) throw Fail.notFound("Profile not found.");
         Map<String, Object> d = new LinkedHashMap<>(a.kyc);
-        d.put("avatar", a.avatar == null ? null : base + "files/" + a.avatar.id);
+        d.put("avatar", a.avatar == null ? null : base + "files/" + a.avatar.path());
         d.put("email_address", a.email);
         d.put("user_uuid", a.uuid);
         d.put("uuid", a.profileUuid);
@@ -453,8 +453,8 @@ public final class StandInServer {
         d.put("has_nat_id", a.pcn != null);
         d.put("verification_status", a.verificationStatus);
         d.put("id_type", a.idType);
-        d.put("id_front_photo", a.idFront == null ? null : base + "files/" + a.idFront.id);
-        d.put("id_back_photo", a.idBack == null ? null : base + "files/" + a.idBack.id);
+        d.put("id_front_photo", a.idFront == null ? null : base + "files/" + a.idFront.path());
+        d.put("id_back_photo", a.idBack == null ? null : base + "files/" + a.idBack.path());
         return map("data", d);
     }
 

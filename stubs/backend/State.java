@@ -68,6 +68,16 @@ final class State {
     static final class StoredFile {
         String id, name, contentType;
         byte[] bytes;
+
+        /** The file's address under files/: its id, with the extension of its type where it has one. */
+        String path() {
+            return id + switch (contentType) {
+                case "image/jpeg" -> ".jpg";
+                case "image/png" -> ".png";
+                case "video/mp4" -> ".mp4";
+                default -> "";
+            };
+        }
     }
 
     static final class Report {
@@ -249,10 +259,21 @@ final class State {
         StoredFile file = new StoredFile();
         file.id = UUID.randomUUID().toString();
         file.name = name == null || name.isBlank() ? "file" : name;
-        file.contentType = contentType == null ? "application/octet-stream" : contentType;
+        // The app sends its files under a temp name and the multipart type: then the file's own
+        // header tells its type (JPEG, PNG, an MP4's ftyp box), else it stays octet-stream.
+        file.contentType = contentType != null && !contentType.startsWith("multipart/") ? contentType
+                : startsWith(bytes, 0, 0xFF, 0xD8, 0xFF) ? "image/jpeg"
+                : startsWith(bytes, 0, 0x89, 'P', 'N', 'G') ? "image/png"
+                : startsWith(bytes, 4, 'f', 't', 'y', 'p') ? "video/mp4" : "application/octet-stream";
         file.bytes = bytes;
         files.put(file.id, file);
         return file;
+    }
+
+    private static boolean startsWith(byte[] bytes, int from, int... header) {
+        if (bytes.length < from + header.length) return false;
+        for (int i = 0; i < header.length; i++) if ((bytes[from + i] & 0xFF) != header[i]) return false;
+        return true;
     }
 
     Report addReport(Account account, Report report) {

@@ -47,7 +47,7 @@ class ReportsJobsTest {
     private fun AppRun.pickPhoto(button: String, name: String): Uri {
         composition.click(button)
         val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = Uri.fromFile(File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
+        val photo = Uri.fromFile(File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte())) })
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
         return photo
     }
@@ -99,7 +99,9 @@ class ReportsJobsTest {
             run.printPassesUntil { composition.texts().contains("Report history details evidence label") && hasButton("") }
             run.composition.click("")
             run.printPassesUntil { (previewOf(run)?.mediaFile?.value as? MediaFile)?.url.orEmpty().isNotEmpty() }
-            assertTrue((previewOf(run)!!.mediaFile.value as MediaFile).url.startsWith(run.server.baseUrl() + "files/"))
+            val evidence = previewOf(run)!!.mediaFile.value as MediaFile
+            assertTrue(evidence.url.startsWith(run.server.baseUrl() + "files/"))
+            assertEquals(MediaType.IMAGE, evidence.type)
         }
     }
 
