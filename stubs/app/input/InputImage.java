@@ -6,7 +6,7 @@ import android.media.Image;
 
 public class InputImage extends com.google.mlkit.vision.common.InputImage {
     private InputImage(com.google.mlkit.vision.common.InputImage from) {
-        super(from.width, from.height, from.rotationDegrees, from.argb, from.faces);
+        super(from.width, from.height, from.rotationDegrees, from.argb, from.faces, from.imageHolder == null ? null : from.imageHolder.image);
     }
 
     public static InputImage fromMediaImage(Image image, int rotationDegrees) {

@@ -1,22 +1,28 @@
 // Stands in for ML Kit's FaceDetection client under its machine name: l(options) is getClient,
-// h(image) is process. There is no model here: the faces found are the face regions the frame
-// carries (InputImage.faces, set by the camera stand-in from the frame a test hands it). It is
-// vision.frame.FaceDetector: process(image) is h(image) as the camera listeners' task.
+// h(image) is process. Each client is an app.facedetection.FaceDetector made by the face detector
+// factory (app.facedetection.DetectorPair: the task per options and the executor), and detection
+// runs through it. It is vision.frame.FaceDetector: process(image) is h(image) as the camera
+// listeners' task.
 package vision.face;
 
-import android.graphics.Rect;
+import app.facedetection.DetectorPair;
+import app.facedetection.FaceDetector;
+import app.facedetection.FaceDetectorCreator;
+import app.options.FaceOptions;
 
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.common.InputImage;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ob_2 implements vision.frame.FaceDetector {
+    private static final DetectorPair factory = new DetectorPair(new FaceDetectorCreator(), new FaceOptions());
+
     public final ge.d_2 options;
+    public final FaceDetector detector;
 
     private ob_2(ge.d_2 options) {
         this.options = options;
+        this.detector = new FaceDetector(factory.detector.get(options), factory.options, options);
     }
 
     public static ob_2 l(ge.d_2 options) {
@@ -24,13 +30,7 @@ public final class ob_2 implements vision.frame.FaceDetector {
     }
 
     public Task<List<ge.a_2>> h(ee.a_2 image) {
-        List<ge.a_2> faces = new ArrayList<>();
-        if (image instanceof InputImage) {
-            for (Rect box : ((InputImage) image).faces) {
-                faces.add(new ge.a_2(box));
-            }
-        }
-        return Task.forResult(faces);
+        return detector.process(image);
     }
 
     @Override

@@ -81,4 +81,9 @@ public final class ImageUtils {
     }
     return dataSize;
   }
+
+  /** getImageByteCount under the name the face detector's logging uses. */
+  public static int getImageSize(InputFrame frame) {
+    return getImageByteCount(frame);
+  }
 }

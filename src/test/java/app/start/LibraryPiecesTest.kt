@@ -3,6 +3,10 @@ package app.start
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import app.facedetection.FaceDetectorContext
+import app.facedetection.FrameFacesBackend
+import app.facedetection.FrameInputFactory
+import app.image.InputImage
 import app.util.ImmutableList
 import app.util.ImmutableListBuilder
 import app.util.toNetworkResponse
@@ -18,13 +22,20 @@ import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
+import java.nio.ByteBuffer
+import vision.face.DetectorType
+import vision.face.FrameFormat
+import vision.face.FrameInfo
+import vision.face.FrameInput
+import vision.face.ImageType
 
 /**
  * Issue 8's library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
  * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
  * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
  * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads
- * its composition locals through ComposeUtilsKt's merge and read rules.
+ * its composition locals through ComposeUtilsKt's merge and read rules. Verify account's face
+ * detection (job 17) logs each frame as FrameInputFactory's record.
  */
 class LibraryPiecesTest {
     @Test
@@ -87,5 +98,26 @@ class LibraryPiecesTest {
         } as (Any?, Int) -> Unit)
 
         assertEquals(listOf("root", "root", "weak", "inner", "inner/nested", "other default"), seen)
+    }
+
+    // Each detection of the face check is logged as FrameInputFactory's record: the frame format
+    // by its code, the size by ImageUtils, and the sign bit of the duration and size cleared.
+    @Test
+    fun aDetectionRecordNamesTheFrameFormatAndClearsSignBits() {
+        val detector = FaceDetectorContext(ge.d_2(1, 1, true), FrameFacesBackend())
+        fun record(format: Int, duration: Long, width: Int) =
+            FrameInputFactory(detector, duration, ImageType.NO_ERROR, width, 480, InputImage(format, null, ByteBuffer.allocate(12), null)).build()
+        val formats = mapOf(17 to FrameFormat.NV21, 842094169 to FrameFormat.YV12, 16 to FrameFormat.NV16, 99 to FrameFormat.UNKNOWN_FORMAT)
+        for ((code, format) in formats) {
+            val spec = (record(code, 5, 640).record.mode.params.second as FrameInfo).spec
+            assertEquals(format, spec.format)
+            // Only the buffer formats (NV21, YV12) are measured here; the others count 0 bytes.
+            assertEquals(if (code == 17 || code == 842094169) 12 else 0, spec.size)
+        }
+        val result = record(17, -1, -1)
+        assertEquals(DetectorType.TYPE_THICK, result.record.type)
+        assertEquals(Long.MAX_VALUE, (result.record.mode.params.first as FrameInput).params.first)
+        assertEquals(Int.MAX_VALUE, result.record.mode.params.fourth)
+        assertEquals(480, result.record.mode.params.fifth)
     }
 }
