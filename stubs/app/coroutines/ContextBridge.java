@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext where the first commit's continuations
 // (app.continuation.ResultContinuation) and the real kotlin ones meet: the kotlin context, also seen
-// as app.continuation.CoroutineContext, in which the first commit's keys find no element.
+// as app.continuation.CoroutineContext (and coroutines.CoroutineCtx), in which the first commit's keys
+// find no element but the interceptor (its real dispatcher, as a jobs.Dispatcher).
 package app.coroutines;
 
 import app.continuation.ResultContinuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextBridge implements CoroutineContext, app.continuation.CoroutineContext {
+public final class ContextBridge implements CoroutineContext, coroutines.CoroutineCtx {
     public final CoroutineContext context;
 
     private ContextBridge(CoroutineContext context) {
@@ -91,6 +92,9 @@ public final class ContextBridge implements CoroutineContext, app.continuation.C
 
     @Override
     public app.continuation.Element get(app.continuation.Key key) {
+        if (key == common.ContextKeys.INTERCEPTOR && context.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
+            return new jobs.Dispatcher(context);
+        }
         return null;
     }
 

@@ -2,7 +2,7 @@
 // has completed it calls the listener with the task, on the executor given.
 package app.tasks;
 
-public final class CompletionRegistration {
+public class CompletionRegistration {
     private final java.util.concurrent.Executor executor;
     private final CompletionListener listener;
 
@@ -11,7 +11,7 @@ public final class CompletionRegistration {
         this.listener = listener;
     }
 
-    void run(TaskResult task) {
+    protected void run(TaskResult task) {
         executor.execute(() -> listener.onComplete(task));
     }
 }

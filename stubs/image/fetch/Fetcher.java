@@ -1,6 +1,7 @@
-// Stands in for the image loader's Fetcher: fetches one image's data.
+// Stands in for the image loader's Fetcher: fetches one image's data (a failure is thrown as it
+// comes, unchecked, as Kotlin throws it).
 package image.fetch;
 
 public interface Fetcher {
-    Object fetch(Object continuation) throws java.io.IOException;
+    Object fetch(Object continuation);
 }

@@ -1,6 +1,8 @@
 // Stands in for the image loader's HTTP URI fetcher: fetches the URL with the OkHttp call factory
 // that the first lazy value gives (the second, the disk cache, is not kept here) and answers the
-// first commit's image.fetch.CacheKey (the bytes, the MIME type, NETWORK).
+// first commit's image.fetch.CacheKey (the bytes, the MIME type, NETWORK). execute(request, frame)
+// sends one request (its frame, FetchBContinuation, resumes it with null and the response it got).
+// A failed request throws its IOException unchecked, as the Kotlin fetcher does.
 package image.fetch;
 
 import app.core.LazyValue;
@@ -10,7 +12,6 @@ import image.request.CallClient;
 
 import java.io.IOException;
 
-import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -31,15 +32,33 @@ public final class HttpFetcher implements Fetcher {
     }
 
     @Override
-    public Object fetch(Object continuation) throws IOException {
-        Call call = ((Call.Factory) callFactory.getValue()).newCall(new Request.Builder().url(url).build());
-        try (Response response = call.execute()) {
+    public Object fetch(Object continuation) {
+        try (Response response = (Response) execute(new Request.Builder().url(url).build(), continuation)) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code() + ": " + response.message());
             }
             String mimeType = body.contentType() == null ? null : body.contentType().type() + "/" + body.contentType().subtype();
             return new CacheKey(new SourceData(body.bytes()), mimeType, SourceKind.NETWORK);
+        } catch (IOException e) {
+            throw sneaky(e);
         }
+    }
+
+    /** Sends the request; a resumed frame (request null) gives the response it was resumed with. */
+    public Object execute(Request request, Object continuation) {
+        if (request == null && continuation instanceof FetchBContinuation) {
+            return ((FetchBContinuation) continuation).result;
+        }
+        try {
+            return ((okhttp3.Call.Factory) callFactory.getValue()).newCall(request).execute();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -12,10 +12,10 @@ import com.google.mlkit.vision.common.InputImage;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ob_2 implements vision.frame.FaceDetector {
+public class ob_2 implements vision.frame.FaceDetector {
     public final ge.d_2 options;
 
-    private ob_2(ge.d_2 options) {
+    protected ob_2(ge.d_2 options) {
         this.options = options;
     }
 

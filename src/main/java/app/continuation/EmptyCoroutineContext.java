@@ -9,7 +9,7 @@ import vision.face.Preconditions;
 /**
  * Shared singleton with no elements. plus returns its argument, so empty plus c is c itself.
  */
-public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+public final class EmptyCoroutineContext implements coroutines.EmptyCtx, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override // CoroutineContext

@@ -2,7 +2,8 @@
 // machine name: o gives a format number's position plus one (0 unknown, then Code 128, Code 39,
 // Code 93, Codabar, Data Matrix, EAN-13, EAN-8, ITF, QR code, UPC-A, UPC-E, PDF417, Aztec), and
 // any other number 0. d is Dagger's Preconditions.checkNotNullFromProvides (a provided value may not
-// be null).
+// be null). l is kotlinx.coroutines' newCoroutineContext (a scope's context joined with another,
+// done by the real one).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class c0_2 {
@@ -52,5 +53,9 @@ public final class c0_2 {
     // g is Guava's Preconditions.checkState, handed on to the first commit's ComposeHelpers.checkState.
     public static void g(String errorMessage, boolean expression) {
         app.util.ComposeHelpers.checkState(errorMessage, expression);
+    }
+
+    public static coroutines.CoroutineCtx l(jobs.Scope scope, coroutines.CoroutineCtx context) {
+        return app.coroutines.ContextBridge.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, scheduling.CoroutineDispatcher.of(context)));
     }
 }

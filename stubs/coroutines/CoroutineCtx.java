@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.CoroutineContext under the name coroutines.CoroutineCtx: it is the
+// first commit's app.continuation.CoroutineContext (the empty context and app.coroutines.ContextBridge
+// are ones).
+package coroutines;
+
+public interface CoroutineCtx extends app.continuation.CoroutineContext {
+}
