@@ -14,13 +14,13 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-public final class ob_2 implements vision.frame.FaceDetector {
+public class ob_2 implements vision.frame.FaceDetector {
     private static final DetectorPair factory = new DetectorPair(new FaceDetectorCreator(), new FaceOptions());
 
     public final ge.d_2 options;
     public final FaceDetector detector;
 
-    private ob_2(ge.d_2 options) {
+    protected ob_2(ge.d_2 options) {
         this.options = options;
         this.detector = new FaceDetector(factory.detector.get(options), factory.options, options);
     }
