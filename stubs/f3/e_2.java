@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 implements app.text.AnnotatedString, annotated.AnnotatedString, CharSequence, app.richtext.StyledText, styledtext.StyledText {
+public final class e_2 implements app.text.AnnotatedString, app.text.TextContent, annotated.AnnotatedString, CharSequence, app.richtext.StyledText, styledtext.StyledText {
     /** One string annotation over [start, end). */
     public static final class Range {
         public final String tag;

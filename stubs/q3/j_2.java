@@ -2,7 +2,7 @@
 // here.
 package q3;
 
-public final class j_2 {
+public final class j_2 implements app.textstyle.TextDecorationSpec {
     public static final j_2 c = new j_2("Underline");
 
     public final String name;

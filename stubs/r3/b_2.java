@@ -9,6 +9,11 @@ public interface b_2 {
         return toDp(px);
     }
 
+    /** Dp.roundToPx: a size in dp in whole pixels. */
+    default int V(float dp) {
+        return Math.round(dp / toDp(1f));
+    }
+
     /** Float.toDp: pixels in dp. */
     default float u0(float px) {
         return toDp(px);

@@ -4,6 +4,6 @@
 
 package androidx.compose.ui.graphics
 
-interface Shape
+interface Shape : app.canvas.s0_2
 
 val RectangleShape: Shape = object : Shape {}

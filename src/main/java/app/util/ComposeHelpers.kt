@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
@@ -49,6 +50,58 @@ object ComposeHelpers {
     fun qrCodeScreen(uiState: app.verifyaccount.QrCodeScannerUiState, padding: Any?, onQrCodeDetected: Any, onMessage: Any, composer: Any?, changed: Int) =
         QrCodeScannerScreen(uiState, padding as androidx.compose.foundation.layout.PaddingValues,
             { (onQrCodeDetected as lf.c_2).k(it) }, { (onMessage as lf.c_2).k(it) })
+
+    // The check box, the radio button and the scanner's dialogs of ComposeHelpersScreens.kt as their Java restart
+    // lambdas call them: the arguments in the Kotlin order, then the composer and the flags; a set bit of defaults
+    // (one a parameter, in order) takes that parameter's default.
+    @JvmStatic
+    fun AppCheckbox(modifier: Any?, enabled: Boolean, size: Float, shape: Any?, icon: Any?,
+                    colors: com.dorbezo.composeutility.data.AppCheckboxColors, checked: Boolean, onClick: Any?,
+                    composer: Any?, changed: Int, defaults: Int) =
+        AppCheckbox(
+            modifier = if ((defaults and 1) != 0) androidx.compose.ui.Modifier else modifier as androidx.compose.ui.Modifier,
+            enabled = if ((defaults and 2) != 0) true else enabled,
+            size = androidx.compose.ui.unit.Dp(if ((defaults and 4) != 0) 20f else size),
+            shape = if ((defaults and 8) != 0) androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(4f))
+                else shape as androidx.compose.ui.graphics.Shape,
+            icon = if ((defaults and 16) != 0) androidx.compose.material.icons.Icons.Filled.Check
+                else icon as androidx.compose.ui.graphics.vector.ImageVector,
+            colors = colors,
+            checked = checked,
+            onClick = if ((defaults and 128) != 0) null else action(onClick),
+        )
+
+    @JvmStatic
+    fun AppRadioButton(modifier: Any?, enabled: Boolean, size: Float,
+                       colors: com.dorbezo.composeutility.data.AppRadioButtonColors, selected: Boolean, onClick: Any?,
+                       composer: Any?, changed: Int, defaults: Int) =
+        AppRadioButton(
+            modifier = if ((defaults and 1) != 0) androidx.compose.ui.Modifier else modifier as androidx.compose.ui.Modifier,
+            enabled = if ((defaults and 2) != 0) true else enabled,
+            size = androidx.compose.ui.unit.Dp(if ((defaults and 4) != 0) 20f else size),
+            colors = colors,
+            selected = selected,
+            onClick = if ((defaults and 32) != 0) null else action(onClick),
+        )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun QrCodeScannerDialogs(uiState: app.verifyaccount.Source, onRotateCamera: Any, onQrCodeDetected: Any, onImageUriChange: Any,
+                             onCheckStoragePermissionState: Any, onToggleStoragePermissionDialogSwitch: Any, onMessage: Any,
+                             onNavigate: Any, composer: Any?, changed: Int) =
+        QrCodeScannerDialogs(
+            uiState as app.verifyaccount.QrCodeScannerUiState,
+            { (onRotateCamera as () -> Any?)() },
+            { (onQrCodeDetected as (Any?) -> Any?)(it) },
+            { (onImageUriChange as (Any?) -> Any?)(it) },
+            { (onCheckStoragePermissionState as (Any?) -> Any?)(it) },
+            { (onToggleStoragePermissionDialogSwitch as (Any?) -> Any?)(it) },
+            { (onMessage as (Any?) -> Any?)(it) },
+            { (onNavigate as (Any?) -> Any?)(it) },
+        )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun action(onClick: Any?): (() -> Unit)? = (onClick as (() -> Any?)?)?.let { f -> { f(); Unit } }
 
     /**
      * Ensures that the given path ends with a slash, appending one if not. Returns null for null input

@@ -14,11 +14,14 @@ interface PagerScope
 
 private object Scope : PagerScope
 
-open class PagerState(initialPage: Int = 0, private val pages: () -> Int) {
+open class PagerState(initialPage: Int = 0, private val pages: () -> Int) : app.pager.j0_2 {
     private val page = mutableStateOf(initialPage)
     val currentPage: Int get() = page.value
     val currentPageOffsetFraction: Float get() = 0f
     val pageCount: Int get() = pages()
+    override fun k() = currentPage
+    override fun l() = currentPageOffsetFraction
+    override fun n() = pageCount
     suspend fun scrollToPage(page: Int) { this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)) }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }

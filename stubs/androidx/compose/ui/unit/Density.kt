@@ -7,6 +7,9 @@ open class Density(val density: Float, val fontScale: Float = 1f) : app.units.De
     @JvmName("intToDp") fun Int.toDp(): Dp = Dp(this / density)
     @JvmName("floatToDp") fun Float.toDp(): Dp = Dp(this / density)
 
+    /** Dp.roundToPx for Java callers (r3.b_2). */
+    override fun V(dp: Float): Int = Math.round(dp * density)
+
     /** Pixels in dp (the Dp's value), for Java callers. */
     override fun toDp(px: Float): Float = px / density
 

@@ -55,6 +55,11 @@ public final class UriContentLambda extends mf.k_2 implements lf.e_2 {
         this.modifier = alert;
     }
 
+    /** The same, with the callbacks under the function names the face detector's scaffold lambda holds them by. */
+    public UriContentLambda(FaceDetectorUiState state, functions.ClickHandler listeners, functions.ClickAction alert) {
+        this(state, home.FunctionAdapters.c(listeners), home.FunctionAdapters.a(alert));
+    }
+
     public final void Content(o1.l_2 composer, int changed) {
         int kind = this.kind;
         Object onAction = this.onAction;

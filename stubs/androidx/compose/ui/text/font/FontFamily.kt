@@ -1,4 +1,4 @@
 // Stands in for Compose's FontFamily (no Compose here): a family of fonts, nothing is loaded.
 package androidx.compose.ui.text.font
 
-abstract class FontFamily
+abstract class FontFamily : app.font.FontFamilySpec

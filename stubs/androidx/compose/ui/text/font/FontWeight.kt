@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (no Compose here): the weight, nothing is drawn.
 package androidx.compose.ui.text.font
 
-class FontWeight(override val weight: Int) : k3.e0_2(), app.dispatch.FontWeightValue, fonts.FontWeight, app.dispatch.FontWeight, app.text.font.TextWeight, text.TextWeight,
+class FontWeight(override val weight: Int) : k3.e0_2(), app.font.FontWeightSpec, app.dispatch.FontWeightValue, fonts.FontWeight, app.dispatch.FontWeight, app.text.font.TextWeight, text.TextWeight,
     font.FontWeight, fonts.TextStyles, app.dispatch.e0_2, app.font.FontWeight, fonts.TextWeight, app.dispatch.FontWeights, app.font.TextWeight,
     app.text.TextWeight {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
