@@ -2,4 +2,8 @@
 package f3;
 
 public class f0_2 {
+    /** hasVisualOverflow: nothing is laid out, so nothing overflows (as app.text.LayoutResult). */
+    public boolean d() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 // float value read and written by the pass (no snapshots here).
 package runtime;
 
-public final class FloatValueStateImpl implements FloatValueState {
+public final class FloatValueStateImpl implements FloatValueState, app.state2.u2_2 {
     private volatile float value;
 
     public FloatValueStateImpl(float value) {
@@ -15,6 +15,16 @@ public final class FloatValueStateImpl implements FloatValueState {
     }
 
     public void setFloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float f() {
+        return value;
+    }
+
+    @Override
+    public void i(float value) {
         this.value = value;
     }
 }
