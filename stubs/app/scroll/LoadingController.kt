@@ -28,6 +28,11 @@ interface LoadingController {
     companion object {
         @JvmField
         val swipeState: SheetSwipeState = SheetSwipeState()
+
+        /** The anchor the sheet rests at: Expanded while visible, else Hidden. */
+        @JvmStatic
+        fun anchorState(controller: LoadingController): SheetAnchorState =
+            SheetAnchorState(if (controller.isVisible) SheetPosition.Expanded else SheetPosition.Hidden)
     }
 }
 
@@ -37,4 +42,14 @@ class SheetSwipeState {
     val confirmStateChange: (Any?) -> Boolean = { true }
 
     fun currentOffset(): Float = 0f
+}
+
+/** The anchor a sheet rests at; applyMapper maps it (e.g. to its offset through SheetOffsetMapper). */
+class SheetAnchorState(val position: SheetPosition) {
+    fun <R> applyMapper(mapper: (SheetPosition) -> R): R = mapper(position)
+}
+
+/** An anchor's offset: the swipe state's, as nothing is dragged or measured here. */
+object SheetOffsetMapper : (SheetPosition) -> Float {
+    override fun invoke(position: SheetPosition): Float = LoadingController.swipeState.currentOffset()
 }

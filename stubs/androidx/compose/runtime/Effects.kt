@@ -28,7 +28,7 @@ class LaunchedEffectImpl(
     }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : o1.n0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
