@@ -3,7 +3,7 @@
 // androidx.compose.material.ModalBottomSheetState implements that.
 // The callers' names for showing the sheet (refresh, startupSync, showLoading, enable) hand on to
 // show() (e, the forgot-MPIN sheet's name, too), those for hiding it (prefetch, shutdownSync, hideLoading,
-// disable) to hide().
+// disable, and c, home's counterpart of e) to hide().
 // swipeState is the sheet's swipe state as the files read it (a field): nothing is dragged or drawn
 // here, so every target state is accepted and the offset is 0.
 package app.scroll
@@ -24,6 +24,7 @@ interface LoadingController {
     suspend fun enable() = show()
     suspend fun disable() = hide()
     suspend fun e() = show()
+    suspend fun c() = hide()
 
     companion object {
         @JvmField

@@ -1,15 +1,14 @@
 package app.location
 
-import app.main.Failure
+import app.continuation.j_2
 import app.main.Result
+import app.services.MessageFailureCallback
 import com.dorbezo.composeutility.data.Message
-import com.google.android.gms.tasks.OnFailureListener
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 
-/** Resumes the suspended call with Failure([message]) when the task fails. */
-class FailureListener(private val message: Message, private val continuation: Continuation<Result>) : OnFailureListener {
-    override fun onFailure(exception: Exception) {
-        continuation.resume(Failure(message))
-    }
-}
+/**
+ * The first commit's task failure listener (app.services.MessageFailureCallback) as its Kotlin
+ * callers create it: it resumes [continuation] with Failure([message]) when the task fails.
+ */
+fun FailureListener(message: Message, continuation: Continuation<Result>): MessageFailureCallback =
+    MessageFailureCallback(message, j_2(continuation))

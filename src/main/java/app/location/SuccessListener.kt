@@ -1,10 +1,4 @@
 package app.location
 
-import com.google.android.gms.tasks.OnSuccessListener
-
-/** Hands a task's result on to [callback]. */
-class SuccessListener(private val kind: Int, private val callback: (Any?) -> Unit) : OnSuccessListener<Any?> {
-    override fun onSuccess(result: Any?) {
-        callback(result)
-    }
-}
+/** The first commit's task success listener (app.services.ResultCallback) under the name its Kotlin callers use. */
+typealias SuccessListener = app.services.ResultCallback

@@ -61,7 +61,7 @@ public final class ServiceLoadCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before anything is launched.
         CoroutineUtils.throwOnFailure(result);
         w_2 coroutineScope = (w_2) this.scope;
