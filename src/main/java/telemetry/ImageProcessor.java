@@ -28,6 +28,19 @@ public class ImageProcessor {
     }
 
     /**
+     * The snapshot-observer form that DefaultValueProvider's kind 5 builds: writeObserver (the change
+     * callback it is built with) is registered as a global write observer, and
+     * enableSharedImageReader keeps what that registration returned.
+     */
+    public Object writeObserver;
+    public Object enableSharedImageReader;
+
+    public ImageProcessor(Object onChanged) {
+        this(0);
+        this.writeObserver = onChanged;
+    }
+
+    /**
      * Lazily creates the kind-0 instance under the class lock. Later calls keep the first
      * instance.
      */

@@ -2,6 +2,8 @@ package app.scroll;
 
 public final class ElevationOverlay implements OverlayColorSource {
     public static final ElevationOverlay INSTANCE = new ElevationOverlay();
+    // The same value under the name DefaultValueProvider reads.
+    public static final ElevationOverlay instance = INSTANCE;
 
     public final long overlayColor(long color, float elevation, o1.l_2 composer, int changed) {
         o1.o3_2 localUiMode = ColorLocals.LocalUiMode;

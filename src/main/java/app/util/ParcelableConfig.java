@@ -9,7 +9,7 @@ import safeparcel.AbstractSafeParcelable;
  * Parcelable whose fields are written under ids 2 to 9 in constructor order; ids must stay unique
  * and unchanged.
  */
-public final class ParcelableConfig extends AbstractSafeParcelable {
+public final class ParcelableConfig extends AbstractSafeParcelable implements MultimapKeySet {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new SafeParcelableCreator(24);
 
     public final int id;
