@@ -1,0 +1,7 @@
+// Stands in for CameraX's ImageReaderProxy.OnImageAvailableListener under the name CompositeHandler
+// uses.
+package capture;
+
+public interface Callback {
+    void onImageAvailable(ImageProxy reader);
+}
