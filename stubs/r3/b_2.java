@@ -4,6 +4,11 @@ package r3;
 public interface b_2 {
     float toDp(float px);
 
+    /** The density: pixels per dp. */
+    default float b() {
+        return 1.0f / toDp(1.0f);
+    }
+
     /** Int.toDp: pixels in dp. */
     default float s0(int px) {
         return toDp(px);

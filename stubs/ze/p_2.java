@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's CollectionsKt under its machine name: V = plus(Collection, Iterable),
+// Stands in for kotlin-stdlib's CollectionsKt under its machine name: V = plus(Collection, Iterable), W = plus(element),
 // a0 = toByteArray, L = firstOrNull(List), I = filterNotNull, Y = sortedWith.
 package ze;
 
@@ -7,6 +7,11 @@ import java.util.List;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** plus(Collection, element), with the element first. */
+    public static List W(Object element, Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static List V(Collection collection, Iterable elements) {

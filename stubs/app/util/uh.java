@@ -15,6 +15,11 @@ public final class uh {
         this.library = library;
     }
 
+    /** The current thread's id (what a snapshot's owner is compared with in ImageProcessorParts). */
+    public static long p() {
+        return Thread.currentThread().getId();
+    }
+
     public static uh A(String library) {
         return new uh(library);
     }

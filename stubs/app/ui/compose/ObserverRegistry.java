@@ -1,25 +1,12 @@
 // Stands in for Compose's Snapshot.registerGlobalWriteObserver under the name DefaultValueProvider
-// uses: the observers are kept in a list; the handle returned names its observer.
+// uses; it hands on to the first commit's ImageProcessorParts.addGlobalWriteObserver.
 package app.ui.compose;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class ObserverRegistry {
-    public static final CopyOnWriteArrayList<Object> writeObservers = new CopyOnWriteArrayList<>();
-
     private ObserverRegistry() {
     }
 
-    public static Handle addGlobalWriteObserver(Object observer) {
-        writeObservers.add(observer);
-        return new Handle(observer);
-    }
-
-    public static final class Handle {
-        public final Object observer;
-
-        Handle(Object observer) {
-            this.observer = observer;
-        }
+    public static y1.h_2 addGlobalWriteObserver(Object observer) {
+        return telemetry.ImageProcessorParts.addGlobalWriteObserver((q0.g_2) observer);
     }
 }
