@@ -13,7 +13,7 @@ import java.util.List;
  * packet from a captured image, and kind 15 prints as "Empty".
  *
  * The image processing (the interfaces j.z_2 and h0.l_2) and the snapshot helpers of the first
- * commit's class are in ImageProcessorParts, a subclass still out of the build.
+ * commit's class are in ImageProcessorParts, a subclass.
  */
 public class ImageProcessor {
     public static ImageProcessor instance;
@@ -32,10 +32,10 @@ public class ImageProcessor {
      * callback it is built with) is registered as a global write observer, and
      * enableSharedImageReader keeps what that registration returned.
      */
-    public Object writeObserver;
-    public Object enableSharedImageReader;
+    public q0.g_2 writeObserver;
+    public y1.h_2 enableSharedImageReader;
 
-    public ImageProcessor(Object onChanged) {
+    public ImageProcessor(q0.g_2 onChanged) {
         this(0);
         this.writeObserver = onChanged;
     }

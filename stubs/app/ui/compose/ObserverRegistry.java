@@ -6,7 +6,7 @@ public final class ObserverRegistry {
     private ObserverRegistry() {
     }
 
-    public static y1.h_2 addGlobalWriteObserver(Object observer) {
-        return telemetry.ImageProcessorParts.addGlobalWriteObserver((q0.g_2) observer);
+    public static y1.h_2 addGlobalWriteObserver(q0.g_2 observer) {
+        return telemetry.ImageProcessorParts.addGlobalWriteObserver(observer);
     }
 }
