@@ -3,5 +3,4 @@
 package capture;
 
 public interface Callback {
-    void onImageAvailable(ImageProxy reader);
 }

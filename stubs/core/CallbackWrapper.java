@@ -1,5 +1,5 @@
 // Stands in for CameraX's wrapping image-available listener under the name CompositeHandler uses:
-// the wrapped reader's callback is told with the wrapping reader.
+// the reader it reports for and the listener it wraps.
 package core;
 
 import capture.Callback;
@@ -14,10 +14,5 @@ public final class CallbackWrapper implements Callback {
         this.owner = owner;
         this.callback = callback;
         this.kind = kind;
-    }
-
-    @Override
-    public void onImageAvailable(ImageProxy reader) {
-        callback.onImageAvailable(owner);
     }
 }
