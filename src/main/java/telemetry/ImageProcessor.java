@@ -13,7 +13,7 @@ import java.util.List;
  * packet from a captured image, and kind 15 prints as "Empty".
  *
  * The image processing (the interfaces j.z_2 and h0.l_2) and the snapshot helpers of the first
- * commit's class are in ImageProcessorParts, a subclass still out of the build.
+ * commit's class are in ImageProcessorParts, a subclass.
  */
 public class ImageProcessor {
     public static ImageProcessor instance;
@@ -25,6 +25,19 @@ public class ImageProcessor {
 
     public ImageProcessor(int kind, int unused) {
         this(kind);
+    }
+
+    /**
+     * The snapshot-observer form that DefaultValueProvider's kind 5 builds: writeObserver (the change
+     * callback it is built with) is registered as a global write observer, and
+     * enableSharedImageReader keeps what that registration returned.
+     */
+    public q0.g_2 writeObserver;
+    public y1.h_2 enableSharedImageReader;
+
+    public ImageProcessor(q0.g_2 onChanged) {
+        this(0);
+        this.writeObserver = onChanged;
     }
 
     /**

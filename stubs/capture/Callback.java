@@ -1,0 +1,6 @@
+// Stands in for CameraX's ImageReaderProxy.OnImageAvailableListener under the name CompositeHandler
+// uses.
+package capture;
+
+public interface Callback {
+}
