@@ -4,7 +4,7 @@ package channels;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public enum Overflow {
+public enum Overflow implements app.core.CollectorMode {
     SUSPEND(BufferOverflow.SUSPEND), DROP_OLDEST(BufferOverflow.DROP_OLDEST), DROP_LATEST(BufferOverflow.DROP_LATEST);
 
     public final BufferOverflow value;

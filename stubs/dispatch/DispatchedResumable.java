@@ -1,13 +1,13 @@
 // Stands in for kotlinx.coroutines' DispatchedContinuation under the name
-// dispatch.DispatchedResumable: resuming it resumes the continuation through the dispatcher.
+// dispatch.DispatchedResumable: resuming it resumes the continuation through the dispatcher; run (as
+// app.scheduling.DispatchedContinuation's task) resumes it with the result put in before dispatching.
 package dispatch;
 
-public final class DispatchedResumable implements coroutines.Resumable {
-    public final jobs.Dispatcher dispatcher;
+public final class DispatchedResumable extends app.scheduling.DispatchedContinuation implements coroutines.Resumable {
     public final continuations.InterceptableContinuation continuation;
 
     public DispatchedResumable(jobs.Dispatcher dispatcher, continuations.InterceptableContinuation continuation) {
-        this.dispatcher = dispatcher;
+        super(dispatcher);
         this.continuation = continuation;
     }
 
@@ -18,6 +18,11 @@ public final class DispatchedResumable implements coroutines.Resumable {
 
     @Override
     public void resumeWith(Object result) {
-        dispatcher.dispatch(() -> continuation.resumeWith(result));
+        ((jobs.Dispatcher) dispatcher).dispatch(() -> continuation.resumeWith(result));
+    }
+
+    @Override
+    public void run() {
+        continuation.resumeWith(result);
     }
 }

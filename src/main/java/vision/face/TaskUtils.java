@@ -291,6 +291,11 @@ public abstract class TaskUtils
         return continuation;
     }
 
+    /** intercepted as InteropUtils calls it: a continuation of another kind comes back unchanged. */
+    public static final app.continuation.ResultContinuation interceptContinuation(app.continuation.ResultContinuation continuation) {
+        return continuation instanceof Resumable ? intercepted((Resumable) continuation) : continuation;
+    }
+
     /**
      * Only FunctionMarker objects can match. ArityFunction reports its own arity, Fn0 to Fn6 map
      * by type, Fn7 gives 7 and any other type gives -1.

@@ -44,4 +44,9 @@ public final class e0_2 {
     public static int k(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** kotlin's probeCoroutineSuspended: tells the debug probes that the frame suspended. */
+    public static void r(app.continuation.ResultContinuation frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(app.coroutines.ContextBridge.toContinuation(frame));
+    }
 }

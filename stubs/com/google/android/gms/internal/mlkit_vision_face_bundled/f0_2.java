@@ -46,4 +46,12 @@ public final class f0_2 {
     public static boolean e(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** kotlinx.coroutines' ensureActive: a context whose job (key we.c_2.n0) is no longer active throws its cancellation. */
+    public static void c(app.continuation.CoroutineContext context) {
+        app.continuation.Element job = context.get(we.c_2.n0);
+        if (job instanceof wf.y0_2) {
+            kotlinx.coroutines.JobKt.ensureActive(((wf.y0_2) job).job);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Guava's Strings.lenientFormat under the name app.util.Messages: the first commit's
+// HomeComposablesKt.lenientFormat does it.
+package app.util;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String format(String template, Object... args) {
+        return HomeComposablesKt.lenientFormat(template, args);
+    }
+}
