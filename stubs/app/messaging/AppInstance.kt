@@ -2,4 +2,4 @@
 // application context.
 package app.messaging
 
-class AppInstance(val context: android.content.Context)
+open class AppInstance(val context: android.content.Context)
