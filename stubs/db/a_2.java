@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Size.toRect: the rectangle of that size at the origin (the size packed as floats: width high, height low). */
+    public static g2.d_2 y(long size) {
+        return new g2.d_2(0f, 0f, g2.c_2.d(size), g2.c_2.e(size));
+    }
+
     public static long b(int minWidth, int maxWidth, int mask) {
         return Constraints.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth,
                 0, Constraints.INFINITY);

@@ -1,7 +1,7 @@
 // Stands in for Compose text's AnnotatedString.Builder under its machine name, with the readable
 // names the files also call: g/pushStyle push a style and give its index, e/pop(index) and
 // d/pop() close the innermost open style or annotation, f/pushStringAnnotation open an annotation,
-// c/append add text, h/toAnnotatedString make the f3.e_2. Styles are not kept.
+// c/append add text (b an annotated string), h/toAnnotatedString make the f3.e_2. Styles are not kept.
 package f3;
 
 import java.util.ArrayDeque;
@@ -43,6 +43,15 @@ public class c_2 {
         Object[] entry = open.pop();
         if (entry[0] != null) {
             annotations.add(new e_2.Range((String) entry[0], (String) entry[1], (Integer) entry[2], text.length()));
+        }
+    }
+
+    /** append(AnnotatedString): its text and its annotations, moved to where it lands. */
+    public void b(e_2 value) {
+        int start = text.length();
+        text.append(value.text);
+        for (e_2.Range range : value.annotations) {
+            annotations.add(new e_2.Range(range.tag, range.item, start + range.start, start + range.end));
         }
     }
 

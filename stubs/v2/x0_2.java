@@ -9,4 +9,8 @@ public abstract class x0_2 {
 
     public static void f(x0_2 scope, y0_2 placeable, int x, int y) {
     }
+
+    /** Marks a coordinator as placed in this scope. */
+    public static void c(x0_2 scope, x2.f1_2 coordinator) {
+    }
 }

@@ -8,6 +8,10 @@ import androidx.datastore.preferences.core.PreferenceDataStore
 import java.io.File
 
 class a_2(val name: String) {
+    /** The name under its machine name. */
+    @JvmField
+    val a: String = name
+
     @Volatile
     private var instance: s4.i_2? = null
 

@@ -15,10 +15,8 @@ import com.soldedor.ofw.ui.beldeto.ChildGovernmentServicesViewModel;
 import com.soldedor.ofw.ui.beldeto.GovernmentServicesViewModel;
 import com.soldedor.ofw.ui.login.LoginViewModel;
 
-import app.contacts.ContactListItem;
 import app.beldeto.LoadChildServiceDetailScreen;
 import app.beldeto.LoadServiceDetailScreen;
-import app.login.SubmitLoginTask;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.b0_2;
 
