@@ -1,8 +1,9 @@
-// Stands in for CameraX's DeviceQuirks.get: no quirk applies to this device, so every lookup is null.
+// Stands in for CameraX's DeviceQuirks.get: no quirk applies to this device, so every lookup is null
+// (app.quirks.DeviceQuirks and app.lookup.QuirkLookup are it under other names).
 package u;
 
-public final class QuirkRegistry {
-    private QuirkRegistry() {}
+public class QuirkRegistry {
+    protected QuirkRegistry() {}
 
     public static Object get(Class<?> type) {
         return null;

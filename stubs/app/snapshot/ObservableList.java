@@ -1,5 +1,6 @@
-// Stands in for Jetpack Compose's SnapshotStateList under the name app.snapshot.ObservableList.
+// Stands in for Jetpack Compose's SnapshotStateList under the name app.snapshot.ObservableList (y1.u_2
+// is the same list under its machine name).
 package app.snapshot;
 
-public class ObservableList extends java.util.ArrayList<Object> {
+public class ObservableList extends y1.u_2<Object> {
 }

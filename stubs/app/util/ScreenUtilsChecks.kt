@@ -1,4 +1,4 @@
-// Stands in for Play services' Preconditions.checkNotNull, checkNotMainThread and the API-handler-thread
+// Stands in for Play services' Preconditions.checkNotNull (also as requireNonNull), checkNotMainThread and the API-handler-thread
 // check, which the Java side calls as ScreenUtilsKt members; one part of the ScreenUtilsKt facade.
 @file:JvmName("ScreenUtilsKt")
 @file:JvmMultifileClass
@@ -6,6 +6,8 @@
 package app.util
 
 fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+fun <T> requireNonNull(value: T?): T = checkNotNull(value)
 
 /** Play services' Preconditions.checkNotMainThread: refuses the main looper's thread with the message given. */
 fun checkNotMainThread(message: String) {

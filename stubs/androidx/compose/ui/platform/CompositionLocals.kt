@@ -31,3 +31,7 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 /** The saved-state registry owner (e under its machine name); nothing reads it here. */
 @JvmField
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+/** Whether the composition is a tool's preview (c2_2.a under its machine name): never here. */
+@JvmField
+val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }

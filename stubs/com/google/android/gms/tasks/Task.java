@@ -5,7 +5,7 @@ package com.google.android.gms.tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> implements app.tasks.TaskResult {
+public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
     private boolean complete;
     private T result;
     private Exception exception;
