@@ -1,16 +1,27 @@
-// Stands in for Jetpack Navigation Compose's DialogNavigator under its machine name: the dialogs'
-// navigator over the navigation controller's back stack; e(entry, saveState) dismisses a dialog,
-// popping its entry (and any above it).
+// Stands in for Jetpack Navigation Compose's DialogNavigator under its machine name (navcompose.DialogNavigator
+// is it under its readable name): b() is its state (the dialog entries' back stack and the entries in
+// transition), e(entry, savedState) dismisses a dialog (pops it and those above it), d(entry) ends an
+// entry's transition.
 package n5;
 
-public class m_2 {
-    public final routing.RoutingController controller;
+@m5.o0_2("dialog")
+public class m_2 implements routing.RouteNavigator {
+    private final app.backstack.NavigatorState state = new app.backstack.NavigatorState();
 
-    public m_2(routing.RoutingController controller) {
-        this.controller = controller;
+    @Override
+    public String getName() {
+        return "dialog";
     }
 
-    public void e(m5.k_2 entry, boolean saveState) {
-        controller.popBackStack(entry.destination.route, true, saveState);
+    public app.backstack.NavigatorState b() {
+        return state;
+    }
+
+    public void e(Object entry, boolean savedState) {
+        state.popWithTransition(entry, savedState);
+    }
+
+    public void d(Object entry) {
+        state.markTransitionComplete(entry);
     }
 }
