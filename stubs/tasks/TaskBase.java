@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-public interface TaskBase {
+public interface TaskBase extends tasks.Task {
     Task<Object> addOnSuccessListener(Executor executor, OnSuccessListener<? super Object> listener);
 
     Task<Object> addOnFailureListener(Executor executor, OnFailureListener listener);

@@ -10,7 +10,8 @@ interface o0_2 : StateFlow<Any?>
  * Stands in for kotlinx.coroutines.flow.MutableStateFlow under its machine name (i() is
  * compareAndSet); the work is done by a real MutableStateFlow.
  */
-class e1_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue), o0_2, flows.StateCell {
+class e1_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue), o0_2, flows.StateCell,
+    flow.MutableStateFlow, flow.VerifyAccountState {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
 

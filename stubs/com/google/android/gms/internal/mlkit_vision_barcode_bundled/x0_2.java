@@ -16,4 +16,9 @@ public abstract class x0_2 {
     public int b(int index) {
         return toByteArray()[index];
     }
+
+    /** isBalanced: a flat string always is (a rope answers by its depth). */
+    public boolean k() {
+        return true;
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for the key class that Delegate(Set) files its bindings' descriptors under.
+package app.compose.util;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+}

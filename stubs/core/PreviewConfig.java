@@ -1,0 +1,5 @@
+// Stands in for CameraX's preview default config under the name core.PreviewConfig.
+package core;
+
+public class PreviewConfig {
+}
