@@ -28,7 +28,7 @@ public class FutureChain implements Future<Object> {
             } catch (Exception e) {
                 throw new java.util.concurrent.CompletionException(e);
             }
-        }, executor.InlineExecutor.INSTANCE));
+        }));
     }
 
     public FutureChain then(Function<Object, Object> function, Executor executor) {

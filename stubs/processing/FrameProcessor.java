@@ -1,5 +1,5 @@
 // Stands in for CameraX's DefaultSurfaceProcessor (its GL side) under the name processing.FrameProcessor: its
-// executor and handler, renderer, output surfaces, input count and pending captures; counts frames.
+// executor and handler, renderer (set up with it), output surfaces, input count and pending captures; counts frames.
 package processing;
 
 import android.graphics.SurfaceTexture;
@@ -22,6 +22,9 @@ public class FrameProcessor implements SurfaceTexture.OnFrameAvailableListener {
     public FrameProcessor(Handler handler) {
         this.handler = handler;
         this.executor = new executor.HandlerExecutor(handler);
+        // The renderer is set up with the processor, on its handler's thread (nothing is drawn here).
+        renderer.glThread = handler.getLooper().getThread();
+        renderer.initialized = true;
     }
 
     @Override
