@@ -42,15 +42,27 @@ public class PermissionGroupState extends permissions.GrantablePermission implem
         return getAllPermissionsGranted();
     }
 
-    /** Asks again with a rationale when any of them should show one. */
+    /** Asks again with a rationale when any of them should show one, as each of them stands now. */
+    @Override
+    protected Flag newRationaleFlag() {
+        return new Flag() {
+            @Override
+            public Boolean getValue() {
+                for (Object permission : permissions == null ? List.of() : permissions) {
+                    if (((permissions.GrantablePermission) permission).shouldShowRationale.getValue()) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
+    }
+
     @Override
     public void refreshPermissionStatus() {
-        boolean rationale = false;
         for (Object permission : permissions == null ? List.of() : permissions) {
             ((permissions.GrantablePermission) permission).refreshPermissionStatus();
-            rationale |= ((permissions.GrantablePermission) permission).shouldShowRationale.getValue();
         }
-        shouldShowRationale.setValue(rationale);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class GrantablePermission implements PermissionState, ba.a_2, ba.d_2, app
         app.permissions.PermissionState, app.permissions.PermissionStatus, app.permissions.GrantablePermission,
         app.permissions.LocationPermission {
     /** Stand-in for the rationale state: read with getValue(). */
-    public static final class Flag {
+    public static class Flag {
         private volatile boolean value;
 
         public Boolean getValue() {
@@ -31,7 +31,7 @@ public class GrantablePermission implements PermissionState, ba.a_2, ba.d_2, app
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final Flag shouldShowRationale = new Flag();
+    public final Flag shouldShowRationale = newRationaleFlag();
     public ManagedActivityResultLauncher<String, Boolean> launcher;
     /** Set by the host's effects; the group form keeps its permissions here. */
     public Object callback;
@@ -42,6 +42,11 @@ public class GrantablePermission implements PermissionState, ba.a_2, ba.d_2, app
         this.context = context;
         this.activity = activity;
         refreshPermissionStatus();
+    }
+
+    /** The rationale state this permission keeps (the group form derives its own). */
+    protected Flag newRationaleFlag() {
+        return new Flag();
     }
 
     @Override

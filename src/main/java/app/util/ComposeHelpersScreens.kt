@@ -518,7 +518,8 @@ private fun BottomNavDestination.onNavigationEvent(event: NavigationEvent) {
  */
 private fun ModalDestination.onNavigationEvent(event: NavigationEvent) {
     if (event == NavigationEvent.OpenAppSettings) {
-        (androidx.compose.runtime.ComposerImpl.current()?.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as? Context)?.let { openAppSettings(it) }
+        // Routes arrive outside a pass, so the activity is the navigation controller's context.
+        openAppSettings(navController.context)
         return
     }
     app.navigation.NavCallback(this, 0).onRouteSelected(event)

@@ -1,8 +1,11 @@
 package app.start
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.provider.Settings
 import app.camerax.CameraFeed
 import app.camerax.FrameImage
 import com.google.zxing.BarcodeFormat
@@ -100,6 +103,33 @@ class VerifyJobsTest {
             }
             run.printPassesUntil { state.currentRoute == "Screen.VerifyAccountSuccessScreen" }
             assertTrue(run.composition.texts().contains("Verify account success title"))
+        }
+    }
+
+    @Test
+    fun theScannersUploadAsksForPhotosAndOnceDeniedOffersTheAppsSettings() {
+        home().use { run ->
+            run.composition.click("Home verify now button")
+            run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
+            shadowOf(run.activity.application).grantPermissions(Manifest.permission.CAMERA)
+            run.composition.click("Verify account scan qr button")
+            run.printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
+            // The first press asks for the photos; the answer is no, after which Android shows a rationale.
+            run.composition.click("Verify account success upload button")
+            val request = shadowOf(run.activity).nextStartedActivity
+            val asked = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!
+            for (permission in asked) shadowOf(run.activity.packageManager).setShouldShowRequestPermissionRationale(permission, true)
+            shadowOf(run.activity).receiveResult(request, Activity.RESULT_OK, Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", IntArray(asked.size) { -1 }))
+            var passes = 0
+            run.printPassesUntil { ++passes > 3 }
+            // The next press explains instead of asking; its positive button opens the app's page in the settings.
+            run.composition.click("Verify account success upload button")
+            run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Dialog storage permission positive button)" } }
+            run.composition.click("Dialog storage permission positive button")
+            run.printPassesUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(run.activity).nextStartedActivity.action)
         }
     }
 
