@@ -1,22 +1,11 @@
-// Stands in for CameraX's handler executor under the name executor.HandlerExecutor: posts to its handler.
+// Stands in for CameraX's handler executor under the name executor.HandlerExecutor: posts to its handler
+// (the same executor as app.executor.HandlerExecutor).
 package executor;
 
 import android.os.Handler;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.RejectedExecutionException;
-
-public class HandlerExecutor implements Executor {
-    public final Handler handler;
-
+public class HandlerExecutor extends app.executor.HandlerExecutor {
     public HandlerExecutor(Handler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        if (!handler.post(command)) {
-            throw new RejectedExecutionException(handler + " is shutting down");
-        }
+        super(handler);
     }
 }
