@@ -70,6 +70,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.PrivacyPolicyScreen", new app.signup.EntryDestinationContent(destinations, 2));
             add(builder, "Screen.TermsAndConditionsScreen", new app.signup.EntryDestinationContent(destinations, 3));
             add(builder, "Screen.ComingSoonScreen", new app.signup.EntryDestinationContent(destinations, 4));
+            add(builder, "Screen.ValidIdPromptScreen", new app.signup.EntryDestinationContent(destinations, 5));
             add(builder, "Screen.BottomBarScreen", new DestinationContent2(destinations, 3),
                     NavKey.SESSION_DATA, NavKey.REFRESH_PROFILE, NavKey.ROUTE);
             add(builder, "Screen.FaceDetectorScreen", new DestinationContent2(destinations, 4), NavKey.PROFILE_DETAILS);

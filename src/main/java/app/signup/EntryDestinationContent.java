@@ -80,6 +80,9 @@ public final class EntryDestinationContent extends AbstractComposableLambda impl
             case 4:
                 app.util.AppScreensKt.ComingSoonScreen(navigator);
                 break;
+            case 5:
+                app.util.AppScreensKt.ValidIdPromptScreen(navigator);
+                break;
             default:
                 ComposeHelpersScreens.TermsAndConditionsRoute(ComposeHelpers.INSTANCE, navigator, (TermsAndConditionsViewModel) viewModel(TermsAndConditionsViewModel.class, composerImpl));
                 break;

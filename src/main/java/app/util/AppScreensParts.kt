@@ -171,3 +171,23 @@ fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
         )
     }) { }
 }
+
+/**
+ * The valid-ID prompt that a face check ending unverified opens ("Screen.ValidIdPromptScreen"): the first commit holds
+ * its list content (ReportScreenCallbacks 17, which adds ValidIdComposableHolders' second: the picture, title,
+ * description and the accepted IDs) and its routes (NavCallback 28: select a valid ID, or verify again) but no screen.
+ * The list, then a button for each route.
+ */
+@Composable
+fun ValidIdPromptScreen(navigator: app.navigation.AppDestinations) {
+    val onNavigate = app.navigation.NavCallback(navigator, 28)
+    Scaffold { _ ->
+        androidx.compose.foundation.lazy.LazyColumn { app.report.ReportScreenCallbacks.LAMBDA_17.invoke(this) }
+        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.SelectValidIdScreen") }) {
+            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.select_valid_id_title))
+        }
+        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.VerifyAccountScreen") }) {
+            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.verify_account_failed_check_information_again_button))
+        }
+    }
+}

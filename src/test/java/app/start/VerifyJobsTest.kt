@@ -55,46 +55,55 @@ class VerifyJobsTest {
         }
     }
 
+    /**
+     * From home, verify account up to the face check's capture: the QR scan fills the form (the first name then
+     * replaced when one is given), the mobile number, the address step, liveness and one centred face.
+     */
+    private fun AppRun.verifyUpToTheFaceCapture(firstName: String? = null) {
+        composition.click("Home verify now button")
+        printPassesUntil { composition.texts().contains("Verify account scan qr button") }
+        assertEquals("Screen.VerifyAccountScreen", state.currentRoute.substringBefore('?'))
+        assertEquals("", composition.valueOf("Verify account first name label"))
+        // With the camera allowed, the scan button opens the scanner, whose preview takes the camera's frames.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        composition.click("Verify account scan qr button")
+        printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
+        assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
+        // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
+        val size = 240
+        val argb = IntArray(size * size) { -1 }
+        val matrix = QRCodeWriter().encode("1234567890123456", BarcodeFormat.QR_CODE, size, size)
+        for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) argb[y * size + x] = -0x1000000
+        CameraFeed.INSTANCE.deliver(FrameImage(size, size, argb, null), 90)
+        printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
+        printPassesUntil { composition.valueOf("Verify account first name label") != "" }
+        assertEquals("MARIA", composition.valueOf("Verify account first name label"))
+        if (firstName != null) composition.input("Verify account first name label", firstName)
+        // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
+        printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
+        typeUnlabelled("9171234567")
+        press("Verify account next button")
+        choose("Verify account province placeholder", "LAGUNA")
+        choose("Verify account city placeholder", "CALAMBA")
+        choose("Verify account barangay placeholder", "BAGONG KALSADA")
+        composition.input("Verify account address label", "12 Rizal St.")
+        composition.input("Verify account postal code label", "4027")
+        press("Verify account next button")
+        // The liveness step's camera button opens the face detector with the form's profile.
+        press("Verify account launch camera button")
+        printPassesUntil { state.currentRoute.startsWith("Screen.FaceDetectorScreen") }
+        // One face, centred and filling about half the frame: the countdown runs, the picture is taken.
+        val face = FrameImage(640, 480, IntArray(640 * 480) { -0x7f7f80 }, listOf(Rect(120, 40, 520, 440)))
+        printPassesUntil {
+            if (CameraFeed.INSTANCE.hasAnalyzer()) CameraFeed.INSTANCE.deliver(face, 0)
+            composition.texts().contains("Face detector proceed button")
+        }
+    }
+
     @Test
     fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
         home().use { run ->
-            run.composition.click("Home verify now button")
-            run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
-            assertEquals("Screen.VerifyAccountScreen", run.state.currentRoute.substringBefore('?'))
-            assertEquals("", run.composition.valueOf("Verify account first name label"))
-            // With the camera allowed, the scan button opens the scanner, whose preview takes the camera's frames.
-            shadowOf(run.activity.application).grantPermissions(Manifest.permission.CAMERA)
-            run.composition.click("Verify account scan qr button")
-            run.printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
-            assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
-            // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
-            val size = 240
-            val argb = IntArray(size * size) { -1 }
-            val matrix = QRCodeWriter().encode("1234567890123456", BarcodeFormat.QR_CODE, size, size)
-            for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) argb[y * size + x] = -0x1000000
-            CameraFeed.INSTANCE.deliver(FrameImage(size, size, argb, null), 90)
-            run.printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
-            run.printPassesUntil { composition.valueOf("Verify account first name label") != "" }
-            assertEquals("MARIA", run.composition.valueOf("Verify account first name label"))
-            // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
-            run.printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
-            run.typeUnlabelled("9171234567")
-            run.press("Verify account next button")
-            run.choose("Verify account province placeholder", "LAGUNA")
-            run.choose("Verify account city placeholder", "CALAMBA")
-            run.choose("Verify account barangay placeholder", "BAGONG KALSADA")
-            run.composition.input("Verify account address label", "12 Rizal St.")
-            run.composition.input("Verify account postal code label", "4027")
-            run.press("Verify account next button")
-            // The liveness step's camera button opens the face detector with the form's profile.
-            run.press("Verify account launch camera button")
-            run.printPassesUntil { state.currentRoute.startsWith("Screen.FaceDetectorScreen") }
-            // One face, centred and filling about half the frame: the countdown runs, the picture is taken.
-            val face = FrameImage(640, 480, IntArray(640 * 480) { -0x7f7f80 }, listOf(Rect(120, 40, 520, 440)))
-            run.printPassesUntil {
-                if (CameraFeed.INSTANCE.hasAnalyzer()) CameraFeed.INSTANCE.deliver(face, 0)
-                composition.texts().contains("Face detector proceed button")
-            }
+            run.verifyUpToTheFaceCapture()
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
             val until = System.currentTimeMillis() + 25_000
             while (run.state.currentRoute != "Screen.VerifyAccountSuccessScreen" && System.currentTimeMillis() < until) {
@@ -103,6 +112,17 @@ class VerifyJobsTest {
             }
             run.printPassesUntil { state.currentRoute == "Screen.VerifyAccountSuccessScreen" }
             assertTrue(run.composition.texts().contains("Verify account success title"))
+        }
+    }
+
+    @Test
+    fun aFaceCheckWhoseNamesMatchNoNationalIdPromptsForAValidId() {
+        home().use { run ->
+            run.verifyUpToTheFaceCapture(firstName = "MARIANA")
+            run.printPassesUntil { state.currentRoute == "Screen.ValidIdPromptScreen" }
+            assertTrue(run.composition.texts().containsAll(listOf("Valid id prompt title", "Valid id prompt passport label")))
+            run.press("Select valid id title")
+            run.printPassesUntil { state.currentRoute == "Screen.SelectValidIdScreen" }
         }
     }
 
