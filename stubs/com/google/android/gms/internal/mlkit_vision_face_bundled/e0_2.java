@@ -10,6 +10,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** Flow.collect(collector), called from Kotlin as e0_2.f(flow, collector). */
+    public static final zf.FlowCollect f = zf.FlowCollect.INSTANCE;
+
     public static <T> List<T> n(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
