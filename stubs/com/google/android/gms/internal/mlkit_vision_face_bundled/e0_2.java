@@ -49,4 +49,7 @@ public final class e0_2 {
     public static void r(app.continuation.ResultContinuation frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(app.coroutines.ContextBridge.toContinuation(frame));
     }
+
+    /** Flow.first(predicate), called from Kotlin as e0_2.i(flow, predicate). */
+    public static final app.flows.FlowFirst i = app.flows.FlowFirst.INSTANCE;
 }
