@@ -119,8 +119,8 @@ class VerifyJobsTest {
     fun aFaceCheckWhoseNamesMatchNoNationalIdPromptsForAValidId() {
         home().use { run ->
             run.verifyUpToTheFaceCapture(firstName = "MARIANA")
-            run.printPassesUntil { state.currentRoute == "Screen.ValidIdPromptScreen" }
-            assertTrue(run.composition.texts().containsAll(listOf("Valid id prompt title", "Valid id prompt passport label")))
+            run.printPassesUntil { state.currentRoute == "Screen.ValidIdPromptScreen" && "Valid id prompt title" in composition.texts() }
+            assertTrue(run.composition.texts().toString(), run.composition.texts().contains("Valid id prompt passport label"))
             run.press("Select valid id title")
             run.printPassesUntil { state.currentRoute == "Screen.SelectValidIdScreen" }
         }
