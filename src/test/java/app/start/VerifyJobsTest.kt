@@ -55,6 +55,17 @@ class VerifyJobsTest {
         }
     }
 
+    /** Lets the KYC submission run (the server's answer arrives in real time) until the app shows [route]. */
+    private fun AppRun.awaitKycOutcome(route: String) {
+        val until = System.currentTimeMillis() + 25_000
+        while (state.currentRoute != route && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        printPassesUntil { state.currentRoute == route }
+        assertEquals(route, state.currentRoute)
+    }
+
     /**
      * From home, verify account up to the face check's capture: the QR scan fills the form (the first name then
      * replaced when one is given), the mobile number, the address step, liveness and one centred face.
@@ -105,12 +116,7 @@ class VerifyJobsTest {
         home().use { run ->
             run.verifyUpToTheFaceCapture()
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
-            val until = System.currentTimeMillis() + 25_000
-            while (run.state.currentRoute != "Screen.VerifyAccountSuccessScreen" && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
-            run.printPassesUntil { state.currentRoute == "Screen.VerifyAccountSuccessScreen" }
+            run.awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
             assertTrue(run.composition.texts().contains("Verify account success title"))
         }
     }
@@ -119,7 +125,8 @@ class VerifyJobsTest {
     fun aFaceCheckWhoseNamesMatchNoNationalIdPromptsForAValidId() {
         home().use { run ->
             run.verifyUpToTheFaceCapture(firstName = "MARIANA")
-            run.printPassesUntil { state.currentRoute == "Screen.ValidIdPromptScreen" && "Valid id prompt title" in composition.texts() }
+            run.awaitKycOutcome("Screen.ValidIdPromptScreen")
+            run.printPassesUntil { "Valid id prompt title" in composition.texts() }
             assertTrue(run.composition.texts().toString(), run.composition.texts().contains("Valid id prompt passport label"))
             run.press("Select valid id title")
             run.printPassesUntil { state.currentRoute == "Screen.SelectValidIdScreen" }
