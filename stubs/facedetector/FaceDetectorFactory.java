@@ -1,6 +1,7 @@
 // Stands in for ML Kit's face detector factory component under the name
-// facedetector.FaceDetectorFactory: jobCache keeps one FaceDetectorJob per options (made on first
-// get), executorSelector is the executor detection runs on (at once, on the calling thread).
+// facedetector.FaceDetectorFactory: jobCache is the face detector's one task registry
+// (vision.face.ob_2's DetectorPair: one FaceDetectorJob per options, made on first get), and
+// executorSelector the executor detection runs on (its FaceOptions: at once, on the calling thread).
 package facedetector;
 
 import java.util.HashMap;
@@ -10,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class FaceDetectorFactory {
     public final Map<Object, FaceDetectorJob> jobCache = new HashMap<Object, FaceDetectorJob>() {
         @Override
-        public synchronized FaceDetectorJob get(Object options) {
-            return computeIfAbsent(options, key -> new FaceDetectorJob((ge.d_2) key));
+        public FaceDetectorJob get(Object options) {
+            return (FaceDetectorJob) vision.face.ob_2.factory.detector.get((ge.d_2) options);
         }
     };
-    public final Executor executorSelector = new executors.DirectExecutor();
+    public final Executor executorSelector = (Executor) vision.face.ob_2.factory.options.executorProvider.get();
 }

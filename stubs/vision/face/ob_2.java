@@ -15,7 +15,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 
 public class ob_2 implements vision.frame.FaceDetector {
-    private static final DetectorPair factory = new DetectorPair(new FaceDetectorCreator(), new FaceOptions());
+    /** The face detector factory: the task per options and the executor (facedetector.FaceDetectorFactory reads them too). */
+    public static final DetectorPair factory = new DetectorPair(new FaceDetectorCreator(), new FaceOptions());
 
     public final ge.d_2 options;
     public final FaceDetector detector;
