@@ -1,5 +1,5 @@
-// Stands in for the design library's AppButton under the name fields.AppButtons: nothing is drawn;
-// the composition records the button with its label (and its click while enabled).
+// The app's AppButton under the name fields.AppButtons, as the verify-account form calls it: the
+// first commit's app.dropdown.AppButtonKt.AppButton (through buttons.AppButtons).
 package fields;
 
 public final class AppButtons {
@@ -8,6 +8,6 @@ public final class AppButtons {
 
     public static void AppButton(Object modifier, Object shape, boolean enabled, Object colors, String text,
             Object onClick, Object icon, Object composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordButton(text, enabled ? onClick : null, null);
+        buttons.AppButtons.AppButton(modifier, shape, enabled, colors, text, onClick, icon, composer, changed, defaults);
     }
 }

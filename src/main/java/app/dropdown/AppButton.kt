@@ -1,10 +1,12 @@
-/** Stands in for the source-level AppButton composable as Kotlin screens call it: it records a button
- *  showing its text (and icon slot), like the material Button stand-in. Its facade is AppButtonStandIn: the name
- *  AppButtonKt is the first commit's Java class (app/dropdown/AppButtonKt.java). */
+/** The app's AppButton composable as Kotlin screens call it (named arguments, no composer): the first
+ *  commit's AppButtonKt.AppButton (through buttons.AppButtons) in the current composition, the shape
+ *  defaulted. Its facade is AppButtonStandIn: the name AppButtonKt is the first commit's Java class
+ *  (app/dropdown/AppButtonKt.java). */
 @file:JvmName("AppButtonStandIn")
 package app.dropdown
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.dorbezo.composeutility.data.AppButtonColors
 
@@ -16,7 +18,5 @@ fun AppButton(
     onClick: () -> Unit,
     enabled: Boolean = true,
     icon: @Composable () -> Unit = {}
-) = androidx.compose.material.runButton(onClick, modifier, enabled) {
-    androidx.compose.material.showText(text, Modifier)
-    icon()
-}
+) = buttons.AppButtons.AppButton(modifier, null, enabled, colors, text, onClick, { _: Any?, _: Any? -> icon() },
+    ComposerImpl.current(), 0, 2)

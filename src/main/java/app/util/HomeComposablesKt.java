@@ -206,23 +206,23 @@ public abstract class HomeComposablesKt {
     }
 
     // Hand-ons: the screens call these members under the names below; the HomeComposablesKtParts
-    // member named in each does the work. Parts is reached by name (handOn) so that this class
-    // builds while Parts still waits outside the build with the screens' cycle.
+    // member named in each does the work.
 
     /** The placeholder highlight of the news cards and lists: HomeComposablesKtParts.placeholderShimmer. */
     public static Object createPulseSpec(long highlightColor) {
-        return handOn("placeholderShimmer", highlightColor);
+        return HomeComposablesKtParts.placeholderShimmer(highlightColor);
     }
 
     /** The home header with the profile row: HomeComposablesKtParts.HomeHeader. */
     public static void ProfileHeader(app.home.HomeUiState uiState, Object onNavigate, Object composer, int changed) {
-        handOn("HomeHeader", uiState, onNavigate, composer, changed);
+        HomeComposablesKtParts.HomeHeader(uiState, (functions.Function1) onNavigate, (app.state2.Composer) composer, changed);
     }
 
     /** Content with the loading scrim: HomeComposablesKtParts.LoadingContainer. */
     public static void ContentWithLoading(Object modifier, boolean enableBackHandler, boolean isLoading, Object content,
             Object composer, int changed, int defaults) {
-        handOn("LoadingContainer", modifier, enableBackHandler, isLoading, content, composer, changed, defaults);
+        HomeComposablesKtParts.LoadingContainer((modifiers.Modifier) modifier, enableBackHandler, isLoading,
+                (functions.Function2) content, (app.state2.Composer) composer, changed, defaults);
     }
 
     /** ContentWithLoading under the other name the screens use. */
@@ -234,7 +234,8 @@ public abstract class HomeComposablesKt {
     /** The pull-to-refresh box: HomeComposablesKtParts.PullRefreshBox. */
     public static void PullRefreshContainer(Object modifier, boolean enabled, boolean refreshing, Object onRefresh,
             Object content, Object composer, int changed, int defaults) {
-        handOn("PullRefreshBox", modifier, enabled, refreshing, onRefresh, content, composer, changed, defaults);
+        HomeComposablesKtParts.PullRefreshBox((modifiers.Modifier) modifier, enabled, refreshing, (functions.Function0) onRefresh,
+                (functions.Function2) content, (app.state2.Composer) composer, changed, defaults);
     }
 
     /** The clickable annotated text: HomeComposablesKtParts.AnnotatedClickableText. */
@@ -242,9 +243,11 @@ public abstract class HomeComposablesKt {
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             Object onAnnotation, Object composer, int changed, int changed1, int defaults) {
-        handOn("AnnotatedClickableText", modifier, enabled, text, fontSize, color, fontStyle, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style,
-                onAnnotation, composer, changed, changed1, defaults);
+        HomeComposablesKtParts.AnnotatedClickableText((modifiers.Modifier) modifier, enabled, (annotated.AnnotatedString) text,
+                fontSize, color, (fonts.FontStyle) fontStyle, (fonts.FontWeight) fontWeight, (fonts.FontFamily) fontFamily,
+                letterSpacing, (textstyle.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                (annotated.TextStyle) style, (functions.Function1) onAnnotation, (app.state2.Composer) composer, changed,
+                changed1, defaults);
     }
 
     /** clickableText under the other name the screens use. */
@@ -262,51 +265,48 @@ public abstract class HomeComposablesKt {
 
     /** The verify-now card: HomeComposablesKtParts.VerifyNowCard. */
     public static void VerificationPrompt(boolean showPlaceholder, Object onNavigate, Object composer, int changed) {
-        handOn("VerifyNowCard", showPlaceholder, onNavigate, composer, changed);
+        HomeComposablesKtParts.VerifyNowCard(showPlaceholder, (functions.Function1) onNavigate, (app.state2.Composer) composer, changed);
     }
 
     /** The service tiles: HomeComposablesKtParts.ServiceTiles. */
     public static void HomeActions(app.home.HomeUiState uiState, Object onTileWidthChange, Object onCheckNavigationCapability,
             Object onNavigate, Object composer, int changed) {
-        handOn("ServiceTiles", uiState, onTileWidthChange, onCheckNavigationCapability, onNavigate, composer, changed);
+        HomeComposablesKtParts.ServiceTiles(uiState, (functions.Function1) onTileWidthChange,
+                (functions.Function1) onCheckNavigationCapability, (functions.Function1) onNavigate, (app.state2.Composer) composer, changed);
     }
 
     /** The horizontal banners: HomeComposablesKtParts.HorizontalBannerSection. */
     public static void HomeServices(app.home.HomeUiState uiState, Object onHorizontalBannerItemWidthChange,
             Object onCheckNavigationCapability, Object composer, int changed) {
-        handOn("HorizontalBannerSection", uiState, onHorizontalBannerItemWidthChange, onCheckNavigationCapability, composer,
-                changed);
+        HomeComposablesKtParts.HorizontalBannerSection(uiState, (functions.Function1) onHorizontalBannerItemWidthChange,
+                (functions.Function1) onCheckNavigationCapability, (app.state2.Composer) composer, changed);
     }
 
     /** The contact banner of verified users: HomeComposablesKtParts.ContactBanner. */
     public static void VerifiedSection(app.home.HomeUiState uiState, Object onCheckNavigationCapability, Object composer,
             int changed) {
-        handOn("ContactBanner", uiState, onCheckNavigationCapability, composer, changed);
+        HomeComposablesKtParts.ContactBanner(uiState, (functions.Function1) onCheckNavigationCapability, (app.state2.Composer) composer,
+                changed);
     }
 
     /** The news section: HomeComposablesKtParts.NewsSection. */
     public static void HomeFooter(app.home.HomeUiState uiState, Object onNewsCategoryChange, Object onFeaturedNewsItemWidthChange,
             Object onNewsItemChange, Object onLoadMoreFeaturedNews, Object composer, int changed) {
-        handOn("NewsSection", uiState, onNewsCategoryChange, onFeaturedNewsItemWidthChange, onNewsItemChange,
-                onLoadMoreFeaturedNews, composer, changed);
+        HomeComposablesKtParts.NewsSection(uiState, (functions.Function1) onNewsCategoryChange,
+                (functions.Function1) onFeaturedNewsItemWidthChange, (functions.Function1) onNewsItemChange,
+                (functions.Function0) onLoadMoreFeaturedNews, (app.state2.Composer) composer, changed);
     }
 
     /**
      * The government services screen (the restart of app.runtime.ComposeLambda kind 9 calls it): the
      * body is ComposeLambda's kind 8 (the top bar going back through onNavigate, the services list with
-     * the search), reached by name as the Parts members are.
+     * the search).
      */
     @SuppressWarnings("unchecked")
     public static void governmentServicesScreen(Object uiState, Object onNavigate, Object onSearchKeyChange,
             Object onGovernmentServiceChange, Object composer, int changed) {
-        try {
-            Object body = Class.forName("app.runtime.ComposeLambda")
-                    .getConstructor(Object.class, Object.class, Object.class, Object.class, int.class, int.class)
-                    .newInstance(onNavigate, uiState, onSearchKeyChange, onGovernmentServiceChange, changed, 8);
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) new app.runtime.ComposeLambda(onNavigate, uiState,
+                onSearchKeyChange, onGovernmentServiceChange, changed, 8)).invoke(composer, 0);
     }
 
     /**
@@ -316,24 +316,5 @@ public abstract class HomeComposablesKt {
      */
     public static void homeScreen(home.HomeState uiState, functions.ClickHandler onFirst, functions.ClickHandler onSecond,
             app.state2.Composer composer, int changed) {
-    }
-
-    /** Calls the HomeComposablesKtParts member of that name and argument count; its exceptions pass through. */
-    private static Object handOn(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.util.HomeComposablesKtParts").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError("HomeComposablesKtParts." + name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

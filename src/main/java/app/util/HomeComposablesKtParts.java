@@ -26,7 +26,8 @@ import java.util.List;
 import ofw.app.R;
 
 /**
- * The home/media-preview composables and helpers of HomeComposablesKt the start path does not call, moved here verbatim; they wait in build-excluded.txt for their gaps.
+ * The home and media-preview composables and helpers of HomeComposablesKt that HomeComposablesKt's hand-ons and the
+ * screens call, in a class of their own.
  */
 public abstract class HomeComposablesKtParts extends HomeComposablesKt {
     /**

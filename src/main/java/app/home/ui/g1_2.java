@@ -1,7 +1,7 @@
 // Stands in for Compose UI's composite-key setter under a machine name: m remembers the key hash on
 // the node being emitted (nodes hold nothing here); g is lifecycle-viewmodel-compose's viewModel(...).
-// i makes and remembers the click action of a
-// navigating button: kind 1 (onboarding finish's sign-up button) hands the sign-up route on.
+// i makes and remembers the numbered click action (app.screen.NavigationAction: kind 1, the onboarding
+// finish's sign-up button, hands the sign-up route on).
 package app.home.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,17 +20,9 @@ public final class g1_2 {
         return animation.ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
+    /** remember { numbered click action }: app.screen.NavigationAction (HashUtils.createNavigationAction). */
     public static lf.a_2 i(int kind, Object onNavigate, Object composer) {
-        lf.a_2 action = () -> {
-            switch (kind) {
-                case 1:
-                    return ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke("Screen.SignUpScreen");
-                default:
-                    throw new IllegalArgumentException("click kind " + kind);
-            }
-        };
-        ((ComposerImpl) composer).updateRememberedValue(action);
-        return action;
+        return (lf.a_2) HashUtils.createNavigationAction(kind, onNavigate, composer);
     }
 
     /** remember { numbered click action } as the valid-id screens call it: the action is
