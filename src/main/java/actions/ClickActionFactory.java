@@ -1,4 +1,4 @@
-// Stands in for the remembered state-setting lambda of the mobile dropdown's leading icon under the
+// The remembered state-setting lambda of the mobile dropdown's leading icon under the
 // name actions.ClickActionFactory: kind 9 opens the menu (sets the Boolean state true). The lambda is
 // remembered in the composer's current slot.
 package actions;

@@ -1,4 +1,4 @@
-// Stands in for a Kotlin lambda adapter under the name lambdas.CallbackAdapter (new CallbackAdapter(kind,
+// A Kotlin lambda adapter under the name lambdas.CallbackAdapter (new CallbackAdapter(kind,
 // target)): kind 15 is the valid-ID image launcher's result callback, handing the picked Uri (or null
 // when cancelled) on to the target handler.
 package lambdas;

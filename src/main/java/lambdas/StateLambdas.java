@@ -1,4 +1,4 @@
-// Stands in for the remembered state-setting lambdas of the form fields under the name
+// The remembered state-setting lambdas of the form fields under the name
 // lambdas.StateLambdas: kind 5 opens (sets the Boolean state true), kinds 4, 6, 7 and 8 dismiss (set it
 // false). The lambda is remembered in the composer's current slot.
 package lambdas;

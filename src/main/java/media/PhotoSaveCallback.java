@@ -1,4 +1,4 @@
-// Stands in for the app's photo-save callback of an in-app camera under the name media.PhotoSaveCallback: the
+// The app's photo-save callback of an in-app camera under the name media.PhotoSaveCallback: the
 // output file, and the saved addresses and error messages it posts (live data).
 package media;
 

@@ -1,4 +1,4 @@
-// Stands in for the app theme's values under the name theme.Dimens (the report form reads its
+// The app theme's values under the name theme.Dimens (the report form reads its
 // background color here; packed ARGB, the value of theme.AppColors for the same role).
 package theme;
 

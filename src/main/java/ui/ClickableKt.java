@@ -1,4 +1,4 @@
-// Stands in for the app's clickable modifier under the name ui.ClickableKt: customClickable is
+// The app's clickable modifier under the name ui.ClickableKt: customClickable is
 // Modifier.clickable(enabled, onClick) (see shared.Modifiers, as util.UtilKt).
 package ui;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's clickable modifier under the name util.UtilKt: customClickable is
+// The app's clickable modifier under the name util.UtilKt: customClickable is
 // Modifier.clickable(enabled, onClick) (see shared.Modifiers).
 package util;
 

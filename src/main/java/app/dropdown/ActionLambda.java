@@ -1,4 +1,4 @@
-// Stands in for the Compose compiler's restart blocks of the info dialogs (0 NoNationalIdDialog,
+// The Compose compiler's restart blocks of the info dialogs (0 NoNationalIdDialog,
 // 1 NonOfwUserDialog) under the name app.dropdown.ActionLambda: it keeps the call's arguments. The
 // stand-in composition re-runs the whole content on every pass and never runs restart blocks.
 package app.dropdown;

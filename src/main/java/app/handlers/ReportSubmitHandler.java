@@ -1,4 +1,4 @@
-// Stands in for the report's submit handler under the name app.handlers.ReportSubmitHandler: what a
+// The report's submit handler under the name app.handlers.ReportSubmitHandler: what a
 // route handler is given when the report is submitted.
 package app.handlers;
 

@@ -1,4 +1,4 @@
-// Stands in for the valid-ID photo box's picker action (UiEffectLambda 23 hands it to the storage
+// The valid-ID photo box's picker action (UiEffectLambda 23 hands it to the storage
 // permission check) under the name app.options.OptionEvent: the first commit's
 // app.report.ReportDispatchAction over the image launcher (item) in the given mode.
 package app.options;

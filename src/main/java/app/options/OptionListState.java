@@ -1,4 +1,4 @@
-// Stands in for the create-report form's state under the name the attachment row (UiEffectLambda 22)
+// The create-report form's state under the name the attachment row (UiEffectLambda 22)
 // casts it to, app.options.OptionListState: app.report.CreateReportUiState extends it, and the
 // options are its mediaFilesUri.
 package app.options;

@@ -1,4 +1,4 @@
-// Stands in for the report screen's route callback under the name app.reportscreen.ReportLambda (kind 1):
+// The report screen's route callback under the name app.reportscreen.ReportLambda (kind 1):
 // hands the submit handler to the route handler.
 package app.reportscreen;
 

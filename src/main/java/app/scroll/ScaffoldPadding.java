@@ -1,4 +1,4 @@
-// Stands in for the block SheetStateAction launches that hides the bottom sheet (nothing is animated
+// The block SheetStateAction launches that hides the bottom sheet (nothing is animated
 // here, so every shown state is show()): the first commit's app.beldeto.RunShutdownSync does the work.
 package app.scroll;
 

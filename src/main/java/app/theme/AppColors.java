@@ -1,4 +1,4 @@
-// Stands in for the app theme's colors under the name app.theme.AppColors (packed ARGB, under every
+// The app theme's colors under the name app.theme.AppColors (packed ARGB, under every
 // name the files read them by): each takes the value of theme.AppColors or theme.DesignColors for
 // the same role; nothing is drawn here.
 package app.theme;

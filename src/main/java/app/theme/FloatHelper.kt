@@ -1,4 +1,4 @@
-// Stands in for the app theme's colors as the Kotlin screens read them under the name
+// The app theme's colors as the Kotlin screens read them under the name
 // app.theme.FloatHelper (Compose colors; BenefitsUi reads them under the alias AppColors): each takes the packed value of app.theme.AppColors for the
 // same role; nothing is drawn here.
 package app.theme

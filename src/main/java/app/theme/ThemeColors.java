@@ -1,4 +1,4 @@
-// Stands in for the app theme's color values under the name app.theme.ThemeColors (packed ARGB, as
+// The app theme's color values under the name app.theme.ThemeColors (packed ARGB, as
 // in theme.AppColors and theme.DesignColors, whose values these are where they name the same role).
 package app.theme;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's Modifier.customClickable under the name app.util.ClickableModifiers
+// The app's Modifier.customClickable under the name app.util.ClickableModifiers
 // (Modifier.clickable(enabled, onClick), see shared.Modifiers).
 package app.util;
 

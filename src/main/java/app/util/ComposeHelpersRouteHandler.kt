@@ -1,4 +1,4 @@
-// Stands in for a composable that hands a route callback on (the report screens' ClickRouteHandler) as an
+// A composable that hands a route callback on (the report screens' ClickRouteHandler) as an
 // extension of app.util.ComposeHelpers: nothing is shown here, so it keeps nothing.
 @file:JvmName("ComposeHelpersRouteHandler")
 

@@ -1,4 +1,4 @@
-// Stands in for a remembered state-setting lambda under the name app.lazy.layout.ActionFactory (the
+// A remembered state-setting lambda under the name app.lazy.layout.ActionFactory (the
 // switch-account dialog's dismiss): kind 12 closes the dialog (sets the Boolean state false); the
 // lambda is remembered in the composer's current slot (lambdas.StateLambdas).
 package app.lazy.layout;

@@ -1,4 +1,4 @@
-// Stands in for the app theme's colors under the name app.ui.theme.AppColors (packed ARGB): the
+// The app theme's colors under the name app.ui.theme.AppColors (packed ARGB): the
 // active color is the brand color, the inactive one the background, as app.theme.AppColors has them.
 package app.ui.theme;
 
