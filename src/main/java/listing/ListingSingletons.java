@@ -1,4 +1,4 @@
-// Stands in for a Compose compiler singleton slot under the name listing.ListingSingletons: bottomBar is
+// A Compose compiler singleton slot under the name listing.ListingSingletons: bottomBar is
 // the child government services scaffold's bottom bar slot, which composes nothing (no first-commit file
 // declares a body for it).
 package listing;

@@ -1,4 +1,4 @@
-// Stands in for a Compose compiler singleton slot under the name main.MainSingletons: topBar is the
+// A Compose compiler singleton slot under the name main.MainSingletons: topBar is the
 // account scaffold's top bar slot, which composes nothing (no first-commit file declares a body for it).
 package main;
 

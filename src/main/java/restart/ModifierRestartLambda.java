@@ -1,4 +1,4 @@
-// Stands in for the Compose compiler's restart block of a composable taking a modifier and one int
+// The Compose compiler's restart block of a composable taking a modifier and one int
 // (1 LottieAnimation) under the name restart.ModifierRestartLambda: it keeps the call's arguments. The
 // stand-in composition re-runs the whole content on every pass and never runs restart blocks.
 package restart;

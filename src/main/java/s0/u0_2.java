@@ -1,4 +1,4 @@
-// Stands in for the one multi-case lambda class (app.coroutine.StateMachineLambda) under its machine name;
+// The one multi-case lambda class (app.coroutine.StateMachineLambda) under its machine name;
 // its cases beyond the first class's are StateMachineLambdaParts' (case 20 is the dialog's dismiss
 // request: the dialog navigator pops its entry).
 package s0;

@@ -1,4 +1,4 @@
-// Stands in for the Compose compiler's restart block of ConfirmationDialog under the name
+// The Compose compiler's restart block of ConfirmationDialog under the name
 // sheets.ConfirmationLambda: it keeps the call's arguments. The stand-in composition re-runs the whole
 // content on every pass and never runs restart blocks.
 package sheets;

@@ -1,4 +1,4 @@
-// Stands in for the compiled singletons of the bottom bar's popUpTo { saveState = true } blocks under
+// The compiled singletons of the bottom bar's popUpTo { saveState = true } blocks under
 // their machine names (H0 for the account tab, I0 for the home tab): each saves the popped entries.
 package u3;
 

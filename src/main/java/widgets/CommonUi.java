@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's clickable and the design library's confirmation dialog under the
+// Compose foundation's clickable and the app's confirmation dialog under the
 // name widgets.CommonUi: clickable is shared.Modifiers'; the dialog is app.components.DialogsKt's
 // ConfirmationDialog (the negative button and dismissing call onDismiss).
 package widgets;

@@ -1,4 +1,4 @@
-// Stands in for a Compose compiler singleton slot under the name app.home.HomeComposableSingletons:
+// A Compose compiler singleton slot under the name app.home.HomeComposableSingletons:
 // slotContent is the government services scaffold's bottom bar slot (app.runtime.ComposeLambda kind
 // 8), which composes nothing (no first-commit file declares a body for it).
 package app.home;

@@ -1,4 +1,4 @@
-// Stands in for the screens' navigation-event collector under the name app.util.EventCollector:
+// The screens' navigation-event collector under the name app.util.EventCollector:
 // collectEvents is app.util.EventCollectors.CollectNavigationEvents.
 package app.util;
 

@@ -1,4 +1,4 @@
-// Stands in for the screens' flow collectors (a LaunchedEffect collecting a flow) under the name
+// The screens' flow collectors (a LaunchedEffect collecting a flow) under the name
 // app.util.EventCollectors: they hand on to app.util.ScreenUtilsKt's observers, which do the work.
 package app.util;
 

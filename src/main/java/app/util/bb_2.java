@@ -1,4 +1,4 @@
-// Stands in for the screens' event observers under a machine name: i is ObserveNavigation, h the task observer, k the
+// The screens' event observers under a machine name: i is ObserveNavigation, h the task observer, k the
 // message host (app.util.ScreenUtilsKt does the work).
 package app.util;
 
