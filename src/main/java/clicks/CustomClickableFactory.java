@@ -1,4 +1,4 @@
-// Stands in for a clickable modifier's node factory (Modifier.customClickable): the ripple color,
+// A clickable modifier's node factory (Modifier.customClickable): the ripple color,
 // the click handler and whether it is enabled; o0_2.b chains it onto the modifier (nothing is drawn)
 // and the composed modifier's factory (modifier, composer, changed) makes it a clickable element.
 package clicks;

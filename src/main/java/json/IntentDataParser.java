@@ -1,4 +1,4 @@
-// Stands in for the compose utility library's parser of navigation values: the JSON of an IntentData
+// The compose utility library's parser of navigation values: the JSON of an IntentData
 // read by Gson into the given type; blank or malformed text gives null.
 package json;
 

@@ -1,4 +1,4 @@
-// Stands in for the form fields' content alpha under the name util.ModifierUtils: disabled content is
+// The form fields' content alpha under the name util.ModifierUtils: disabled content is
 // dimmed to 38% (see widgets.PickerFields).
 package util;
 

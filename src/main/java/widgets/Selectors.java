@@ -1,4 +1,4 @@
-// Stands in for the design library's check box and radio button under the name widgets.Selectors:
+// The design library's check box and radio button under the name widgets.Selectors:
 // nothing is drawn; the composition records each as a field with its checked value (the row
 // around them carries the click).
 package widgets;

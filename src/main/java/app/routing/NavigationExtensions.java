@@ -1,4 +1,4 @@
-// Stands in for the compose utility library's navigate(key, route, values) extension under this name:
+// The compose utility library's navigate(key, route, values) extension under this name:
 // navigates to a route with one named argument (the work is in app.util.ContributionsUi).
 package app.routing;
 

@@ -1,4 +1,4 @@
-// Stands in for the compose utility library's route builders under this name (the work is in
+// The compose utility library's route builders under this name (the work is in
 // app.util.ContributionsUi): build is buildNavData, argument is navArgument.
 package app.screens;
 

@@ -1,4 +1,4 @@
-// Stands in for the navigation-data helpers of the compose utility library under their machine
+// The navigation-data helpers of the compose utility library under their machine
 // names (the work is in app.util.ContributionsUi): p is screen, o is buildNavData, n is navArgument.
 package app.util;
 
