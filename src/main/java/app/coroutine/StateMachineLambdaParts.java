@@ -44,7 +44,7 @@ import y2.r2_2;
 /**
  * The ids of StateMachineLambda that reach Compose internals (text selection, layout and semantics
  * nodes, scrolling, navigation, the datastore file), moved verbatim; ids not handled here go to
- * StateMachineLambda. It stays out of the build until the names it uses exist.
+ * StateMachineLambda.
  */
 public class StateMachineLambdaParts extends StateMachineLambda {
     public StateMachineLambdaParts(Object obj, int i, Object obj2) {

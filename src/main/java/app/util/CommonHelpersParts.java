@@ -80,7 +80,7 @@ import java.util.Map;
 
 
 // The rest of CommonHelpers: its interface members, flow, slot-table and encoder helpers, moved
-// verbatim; it stays out of the build until the names it uses exist.
+// verbatim.
 public class CommonHelpersParts extends CommonHelpers implements EventSink, ValueMapper, ByteFunction, ComponentFactory, Cancellable, MagnifierFactory, FlagSource, FlagLookup, CorruptionHandler, OffsetMapping, Releasable, ValueParser, Resettable {
     public static SharedConfig sharedConfig;
     public static ObservedFlow toSharedFlow(StateSource source) {
