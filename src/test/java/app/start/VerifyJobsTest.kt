@@ -67,10 +67,12 @@ class VerifyJobsTest {
     }
 
     /**
-     * From home, verify account up to the face check's capture: the QR scan fills the form (the first name then
-     * replaced when one is given), the mobile number, the address step, liveness and one centred face.
+     * From home, verify account up to the face check's capture: the QR scan of the national ID [pcn] fills the form
+     * (the first name then replaced when one is given), the mobile number, the address step, liveness and one
+     * centred face.
      */
-    private fun AppRun.verifyUpToTheFaceCapture(firstName: String? = null) {
+    private fun AppRun.verifyUpToTheFaceCapture(firstName: String? = null, pcn: String = "1234567890123456",
+                                                name: String = "MARIA", suffix: String = "N/A") {
         composition.click("Home verify now button")
         printPassesUntil { composition.texts().contains("Verify account scan qr button") }
         assertEquals("Screen.VerifyAccountScreen", state.currentRoute.substringBefore('?'))
@@ -83,12 +85,15 @@ class VerifyJobsTest {
         // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
         val size = 240
         val argb = IntArray(size * size) { -1 }
-        val matrix = QRCodeWriter().encode("1234567890123456", BarcodeFormat.QR_CODE, size, size)
+        val matrix = QRCodeWriter().encode(pcn, BarcodeFormat.QR_CODE, size, size)
         for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) argb[y * size + x] = -0x1000000
         CameraFeed.INSTANCE.deliver(FrameImage(size, size, argb, null), 90)
         printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
         printPassesUntil { composition.valueOf("Verify account first name label") != "" }
-        assertEquals("MARIA", composition.valueOf("Verify account first name label"))
+        assertEquals(name, composition.valueOf("Verify account first name label"))
+        // The ID's suffix, or with none the menu's first entry (which stands for none); the menu lists it.
+        assertEquals(suffix, composition.valueOf("Verify account suffix placeholder"))
+        choose("Verify account suffix placeholder", suffix)
         if (firstName != null) composition.input("Verify account first name label", firstName)
         // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
         printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
@@ -114,10 +119,14 @@ class VerifyJobsTest {
     @Test
     fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
         home().use { run ->
-            run.verifyUpToTheFaceCapture()
+            run.verifyUpToTheFaceCapture(pcn = "6543210987654321", name = "JOSE", suffix = "JR")
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
             run.awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
             assertTrue(run.composition.texts().contains("Verify account success title"))
+            // The national ID's suffix went with the form: home shows the verified name with it.
+            run.press("Verify account success done button")
+            run.printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
+            assertTrue(run.composition.texts().contains("JOSE LIM DELA CRUZ JR"))
         }
     }
 

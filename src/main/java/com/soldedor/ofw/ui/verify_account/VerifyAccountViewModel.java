@@ -92,7 +92,8 @@ public final class VerifyAccountViewModel extends MainViewModel2 {
         this.profileSubmitter = profileSubmitter;
         this.profileFetcher = profileFetcher;
         this.permissionHandler = permissionHandler;
-        e1_2 uiState = MutableStateFlowKt.createStateFlow(new VerifyAccountUiState());
+        // The suffix menu lists Dropdown's suffixes (the other fields keep the state's defaults: mask 0xFFEFF).
+        e1_2 uiState = MutableStateFlowKt.createStateFlow(VerifyAccountUiState.copy(new VerifyAccountUiState(), null, null, false, null, null, com.soldedor.ofw.data.custom.Dropdown.INSTANCE.getLIST_OF_SUFFIX(), null, null, null, false, false, false, false, null, null, null, false, 0xFFEFF));
         this.uiState = uiState;
         // No permission handle until the screen supplies one; nothing runs on grant yet.
         e1_2 cameraPermissionFlow = MutableStateFlowKt.createStateFlow(new VerifyAccountPermissionState(null, false, ValidIdDependencyProvider.unitProvider11));

@@ -20,10 +20,10 @@ data class QrCheckResponse(
             middleName = data.middle_name.orEmpty().toUpperLocale(),
             lastName = data.last_name.orEmpty().toUpperLocale(),
             suffix = Dropdown.LIST_OF_SUFFIX.firstOrNull {
-                // With no matching entry, the last suffix in the list is used; last() throws if
-                // LIST_OF_SUFFIX is empty.
+                // With no matching entry, the first suffix in the list (none) is used; first() throws
+                // if LIST_OF_SUFFIX is empty.
                 m_2.v(it, data.suffix)
-            } ?: Dropdown.LIST_OF_SUFFIX.last(),
+            } ?: Dropdown.LIST_OF_SUFFIX.first(),
             birthdate = data.birth_date.orEmpty(),
             gender = data.sex.orEmpty().toUpperLocale(),
         )
