@@ -21,8 +21,8 @@ class ContributionsLoader(val repository: RepositoryBase) {
         return when (val response = (repository as RepositoryWrapper).source.getOwwaContributions(nextPage)) {
             is SuccessResult -> {
                 val newData = response.data as PaginatedContributions
-                // Keeps the new page's metadata and puts its items ahead of those already loaded.
-                val updated = newData.copy(items = newData.items + oldList)
+                // Keeps the new page's metadata and puts its items after those already loaded.
+                val updated = newData.copy(items = oldList + newData.items)
                 SuccessResult(updated)
             }
 

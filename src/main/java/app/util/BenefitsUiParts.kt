@@ -85,12 +85,15 @@ fun MessageDialog(message: Message) {
 fun <T> ObserveEvents(flow: Flow<T>, onEvent: (T) -> Unit) = app.common.ObserveNavigation(flow, onEvent)
 
 /**
- * The pull-to-refresh container of a benefits list: the list itself (no gesture is made here;
- * onRefresh is what a pull would call while isEnabled holds and no refresh runs).
+ * The pull-to-refresh container of a benefits list: a refresh button (standing for the pull, which
+ * calls onRefresh while isEnabled holds and no refresh runs), then the list itself.
  */
 @Composable
 fun BenefitsPagedContent(isRefreshing: Boolean, isEnabled: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) =
-    Box(modifier = Modifier.fillMaxSize()) { content() }
+    Box(modifier = Modifier.fillMaxSize()) {
+        TextButton(onClick = onRefresh, enabled = isEnabled && !isRefreshing) { Text("Refresh") }
+        content()
+    }
 
 /**
  * Hands a route the benefits view model sends to the tab screens' route handler (NavCallback 4:

@@ -186,16 +186,20 @@ class RecordsJobsTest {
     @Test
     fun benefitsAndContributionsShowTheMembershipOnceAPassportIsOnRecord() {
         home().use { run ->
-            run.destinations().homeToBenefits.navigate()
+            run.destinations().homeToContributions.navigate()
             run.printPassesUntil { composition.texts().contains("No OWWA membership is linked to this account.") }
             run.composition.click("Dialog default button")
-            run.addPassport()
+            // The passport goes on record; refresh loads the membership's contributions, page two's row below page one's.
+            val app = RuntimeEnvironment.getApplication()
+            val api = ((app as BaseApplication).generatedComponent() as ApplicationComponent).authorizedApiProvider.get() as AuthorizedApi
+            runBlocking { OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01")) }
+            run.press("Refresh")
+            run.printPassesUntil { composition.texts().any { it.startsWith("OR-1004") } }
+            assertEquals(listOf("OR-1001 2019-03-14", "OR-1002 2021-03-10", "OR-1003 2023-03-12", "OR-1004 2025-03-11"),
+                run.composition.texts().filter { it.startsWith("OR-") })
             run.destinations().homeToBenefits.navigate()
             run.printPassesUntil { composition.texts().contains("Benefits beneficiary data relation: Mother") }
             assertFalse(run.composition.texts().contains("Benefits beneficiary data empty state title"))
-            run.destinations().homeToContributions.navigate()
-            run.printPassesUntil { composition.texts().any { it.startsWith("OR-1001") } }
-            assertTrue(run.composition.texts().contains("OR-1001 2019-03-14 USD 25.00"))
         }
     }
 }

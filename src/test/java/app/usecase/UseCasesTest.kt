@@ -112,7 +112,7 @@ class UseCasesTest {
     }
 
     @Test
-    fun nextContributionsAndReportPagesGoAheadOfTheLoadedOnes() = runBlocking {
+    fun theNextContributionsPageGoesBelowAndTheNextReportPageAheadOfTheLoadedOnes() = runBlocking {
         signUp("eve@mail.test")
         val owwa = OwwaRepository(context, authorizedApi)
         owwa.updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
@@ -120,7 +120,7 @@ class UseCasesTest {
         val second = (owwa.getOwwaContributions(2) as SuccessResult).data as PaginatedContributions
         val merged = (ContributionsLoader(RepositoryWrapper(owwa)).appendNextPage(first) as SuccessResult).data as PaginatedContributions
         assertEquals(2, merged.currentPage)
-        assertEquals(second.items + first.items, merged.items)
+        assertEquals(first.items + second.items, merged.items)
 
         fun part(text: String) = text.toRequestBody("text/plain".toMediaType())
         repeat(11) { owwa.createReport(CreateReportForm(part("1"), part("Complaint $it"), part("Help"), part("14.2"), part("121.1"), emptyList())) }
