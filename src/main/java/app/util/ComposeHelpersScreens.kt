@@ -186,8 +186,8 @@ import okio.Path
             content = uiState.sslError,
             positiveButtonText = stringResource(R.string.dialog_ssl_error_positive_button),
             negativeButtonText = stringResource(R.string.dialog_ssl_error_negative_button),
-            accept = { uiState.sslErrorHandler?.proceed() },
-            dismiss = { uiState.sslErrorHandler?.cancel(); uiState.sslErrorAction.invoke() },
+            accept = { uiState.sslErrorHandler?.cancel() },
+            dismiss = { uiState.sslErrorHandler?.cancel() },
             updateDialogSwitch = { onToggleSslErrorDialogSwitch(false) },
         )
         // Zero content insets mean the padding given to the content covers only the top bar.

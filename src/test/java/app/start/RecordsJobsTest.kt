@@ -126,20 +126,23 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun anSslErrorOnTheECardPageAsksAndGoesOnWhenAccepted() {
+    fun anSslErrorOnTheECardPageAsksAndStaysCancelledWhenAccepted() {
         verifiedHome(passport = true).first.use { run ->
             run.composition.click("Bottom bar ofw e card label")
             val page = run.webView()
             var proceeded = false
+            var cancelled = false
             val handler = object : SslErrorHandler() {
                 override fun proceed() { proceeded = true }
+                override fun cancel() { cancelled = true }
             }
             shadowOf(page).webViewClient.onReceivedSslError(page, handler,
                 SslError(SslError.SSL_IDMISMATCH, SslCertificate("card", "issuer", "2020-01-01", "2030-01-01"), shadowOf(page).lastLoadedUrl))
             run.printPassesUntil { composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
             run.composition.click("Dialog ssl error positive button")
             run.printPassesUntil { !composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
-            assertTrue(proceeded)
+            assertTrue(cancelled)
+            assertFalse(proceeded)
             assertFalse(run.composition.texts().contains("On received ssl error SSL IDMISMATCH message"))
         }
     }
