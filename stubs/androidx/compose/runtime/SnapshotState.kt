@@ -89,6 +89,18 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     }
 }
 
+/** Composes block in a group of its own for these keys: what it remembers starts afresh when a key changes. */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val composer = ComposerImpl.current() ?: return block()
+    composer.openGroup("key" + keys.contentToString())
+    try {
+        return block()
+    } finally {
+        composer.closeGroup()
+    }
+}
+
 /** Kept for the pass's life here: there is no saved instance state to restore from. */
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inputs, calculation = init)

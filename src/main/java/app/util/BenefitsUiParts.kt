@@ -14,6 +14,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,14 +58,18 @@ fun MenuDialog(open: Boolean, onLogout: () -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-/** Shows content for the last message the flow sent, while the screen stays in the composition. */
+/**
+ * Shows content for the last message the flow sent, while the screen stays in the composition;
+ * each message composes it afresh (keyed by its count), one equal to the last too.
+ */
 @Composable
 fun MessageEventHost(flow: Flow<*>, content: @Composable (Message) -> Unit) {
     val message = remember { mutableStateOf<Message?>(null) }
+    val count = remember { mutableStateOf(0) }
     LaunchedEffect(flow) {
-        flow.collect { if (it is Message) message.value = it }
+        flow.collect { if (it is Message) { message.value = it; count.value++ } }
     }
-    message.value?.let { content(it) }
+    message.value?.let { key(count.value) { content(it) } }
 }
 
 /** A message's title and description with one button that closes it (until the next message). */

@@ -136,6 +136,8 @@ class EntryJobsTest {
             run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Login login button" } }
             run.composition.click("Login login button")
             run.passes { composition.texts().contains("Login code title") }
+            // The resend countdown shows its minutes and seconds.
+            run.passes { composition.texts().any { Regex("Login time remaining message: Domain remaining time: 0\\d:\\d\\d").matches(it) } }
             run.composition.input("Login email code placeholder", run.server.lastCodeFor(email))
             run.waitFor("Screen.BottomBarScreen")
         }

@@ -64,6 +64,9 @@ class ReportsJobsTest {
         printPassesUntil { composition.texts().contains("UNPAID SALARY") }
         composition.click("UNPAID SALARY")
         composition.input("Create report feedback placeholder", "No pay since May")
+        // The counter shows the message's length out of 500.
+        printPassesUntil { composition.texts().contains("Create report character count: 16 500") }
+        assertTrue(composition.texts().contains("Create report character count: 16 500"))
         pickPhoto("Create report upload file button title", "proof.jpg")
         printPassesUntil { attachmentTile() != null }
     }

@@ -24,11 +24,14 @@ import session.CacheStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class SessionJobsTest {
-    /** A saved session as a login leaves it: the token (AppRun) and the cached profile, then the returning user. */
-    private fun returningUser(): AppRun {
+    /**
+     * A saved session as a login leaves it: the token (AppRun) and the cached profile (a verified one greets its
+     * owner by name), then the returning user.
+     */
+    private fun returningUser(profile: ProfileDetails = ProfileDetails(email = "start@mail.test")): AppRun {
         val run = AppRun.start(saved = true)
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
-        (component.repositoryProvider.get() as CacheStore).saveProfileDetails(ProfileDetails(email = "start@mail.test"))
+        (component.repositoryProvider.get() as CacheStore).saveProfileDetails(profile)
         return run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
     }
 
@@ -42,7 +45,16 @@ class SessionJobsTest {
 
     @Test
     fun mpinLoginOpensHome() {
-        returningUser().use { run ->
+        returningUser(ProfileDetails(email = "start@mail.test", firstName = "MARIA", isKycVerified = true)).use { run ->
+            assertTrue(run.composition.texts().contains("Returning user name: Maria"))
+            // A wrong MPIN shows the server's message, each time it is typed.
+            repeat(2) {
+                run.typeMpin("111111")
+                run.printPassesUntil { "Dialog default button" in composition.texts() }
+                assertTrue(run.composition.texts().contains("The email or MPIN is incorrect."))
+                run.composition.click("Dialog default button")
+                run.printPassesUntil { "Dialog default button" !in composition.texts() }
+            }
             run.typeMpin("123456")
             run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
             assertEquals("Screen.BottomBarScreen", run.state.currentRoute!!.substringBefore("?"))
