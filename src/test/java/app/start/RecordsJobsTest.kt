@@ -9,11 +9,8 @@ import app.data.CmsHolder
 import app.di.ApplicationComponent
 import app.di.BaseApplication
 import app.generator.KycRepository
-import app.main.SuccessResult
-import app.profile2.RemoteLinkFetcher
 import app.profile3.ProfileLoader
 import app.services.SessionLoader
-import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.ExternalApi
 import com.soldedor.ofw.data.remote.request.SubmitKycForm
@@ -57,9 +54,14 @@ class RecordsJobsTest {
         return run
     }
 
-    /** Add passport -> continue -> number and expiration (picked in the date dialog) -> submit. */
+    /**
+     * Home's services -> the OEC service (a verified account with no passport) -> add passport -> continue ->
+     * number and expiration (picked in the date dialog) -> submit.
+     */
     private fun AppRun.addPassport() {
-        destinations().homeToAddPassport.navigateToGovernmentService(GovernmentService())
+        composition.click("Img home services")
+        printPassesUntil { "OEC" in composition.texts() }
+        composition.click("OEC Overseas employment certificate")
         printPassesUntil { composition.texts().contains("Add passport continue button") }
         composition.click("Add passport continue button")
         printPassesUntil { state.currentRoute.startsWith("Screen.PassportInformationScreen") }
@@ -161,28 +163,29 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun theNationalIdScreenShowsTheLinkedIdAndDecliningJavaScriptGoesBackHome() {
-        val (run, c) = verifiedHome(passport = false)
-        run.use {
-            // The address home fetches for its national-ID route, handed to the route's destination.
-            val url = runBlocking { RemoteLinkFetcher(RuntimeEnvironment.getApplication(), c.authorizedApiProvider.get() as AuthorizedApi).fetchNationalIdUrl() }
-            run.destinations().homeToNationalId.invoke((url as SuccessResult).data as String)
+    fun theNationalIdServiceShowsTheLinkedIdAndDecliningJavaScriptGoesBackToTheServices() {
+        verifiedHome(passport = false).first.use { run ->
+            run.composition.click("Img home services")
+            run.printPassesUntil { "National ID" in composition.texts() }
+            run.composition.click("National ID Your national ID")
             val page = run.webView()
             assertTrue(run.state.currentRoute.startsWith("NAT_ID"))
             assertEquals(run.server.baseUrl() + "web/nat_id/1234567890123456", shadowOf(page).lastLoadedUrl)
             run.pageLoaded(page)
             run.composition.click("Dialog enable javascript negative button")
-            run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") }
-            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
+            run.printPassesUntil { state.currentRoute.startsWith("BELDETO") }
+            assertTrue(run.composition.texts().contains("Your national ID"))
             assertFalse(page.settings.javaScriptEnabled)
         }
     }
 
     @Test
     fun addingAPassportGoesOnToTheServicesConsent() {
-        home().use { run ->
+        verifiedHome(passport = false).first.use { run ->
             run.addPassport()
             assertTrue(run.state.currentRoute.startsWith("Screen.SsoConsentScreen"))
+            run.printPassesUntil { "Sso consent continue button" in composition.texts() }
+            assertEquals("OEC", run.composition.texts().first())
         }
     }
 

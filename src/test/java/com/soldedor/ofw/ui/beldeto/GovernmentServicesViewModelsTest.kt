@@ -1,5 +1,6 @@
 package com.soldedor.ofw.ui.beldeto
 
+import android.app.Application
 import android.content.Context
 import app.beldeto.ChildGovernmentServicesCallback
 import app.beldeto.ChildGovernmentServicesUiState
@@ -29,12 +30,14 @@ import com.soldedor.ofw.ui.routesOf
 import government.GovernmentServiceSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import session.SessionLocalSource
 import status.ServiceStatusSource
@@ -76,7 +79,7 @@ class GovernmentServicesViewModelsTest {
         val state = { viewModel.state.value as GovernmentServicesUiState }
         // The screen hands the list in as the intent it was opened with.
         GovernmentServicesEventHandler(viewModel, 6).invoke(IntentData(services()))
-        assertEquals(listOf("OWWA", "PhilHealth", "eGov Partner"), (state().governmentServices.value as List<*>).map { (it as GovernmentService).title })
+        assertEquals(listOf("OWWA", "PhilHealth", "eGov Partner", "National ID", "OEC"), (state().governmentServices.value as List<*>).map { (it as GovernmentService).title })
 
         viewModel.firstAction.invoke("phil")
         assertEquals("phil", state().searchKey)
@@ -90,7 +93,7 @@ class GovernmentServicesViewModelsTest {
     }
 
     @Test
-    fun aChildServiceWithNoScreenOfItsOwnShowsComingSoon() {
+    fun aChildServiceWithAnExternalPageOpensItOutsideTheApp() {
         val viewModel = ChildGovernmentServicesViewModel(GovernmentServiceNavigator(app, cache), RepositoryHolder(profiles),
             GovernmentServiceSource(profiles), ServiceNavigator(cache))
         val routes = routesOf(viewModel)
@@ -100,7 +103,8 @@ class GovernmentServicesViewModelsTest {
         assertEquals(2, (state.governmentServices.value as List<*>).size)
 
         viewModel.fourthAction.invoke(children.first())
-        idleUntil { routes.isNotEmpty() }
-        assertEquals(listOf("Screen.ComingSoonScreen"), routes)
+        idleUntil { shadowOf(app as Application).peekNextStartedActivity() != null }
+        assertEquals(server.baseUrl() + "web/service/OWWA_MEMBERSHIP", shadowOf(app as Application).nextStartedActivity.dataString)
+        assertTrue(routes.isEmpty())
     }
 }
