@@ -14,6 +14,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,14 +58,18 @@ fun MenuDialog(open: Boolean, onLogout: () -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-/** Shows content for the last message the flow sent, while the screen stays in the composition. */
+/**
+ * Shows content for the last message the flow sent, while the screen stays in the composition;
+ * each message composes it afresh (keyed by its count), one equal to the last too.
+ */
 @Composable
 fun MessageEventHost(flow: Flow<*>, content: @Composable (Message) -> Unit) {
     val message = remember { mutableStateOf<Message?>(null) }
+    val count = remember { mutableStateOf(0) }
     LaunchedEffect(flow) {
-        flow.collect { if (it is Message) message.value = it }
+        flow.collect { if (it is Message) { message.value = it; count.value++ } }
     }
-    message.value?.let { content(it) }
+    message.value?.let { key(count.value) { content(it) } }
 }
 
 /** A message's title and description with one button that closes it (until the next message). */
@@ -85,12 +90,15 @@ fun MessageDialog(message: Message) {
 fun <T> ObserveEvents(flow: Flow<T>, onEvent: (T) -> Unit) = app.common.ObserveNavigation(flow, onEvent)
 
 /**
- * The pull-to-refresh container of a benefits list: the list itself (no gesture is made here;
- * onRefresh is what a pull would call while isEnabled holds and no refresh runs).
+ * The pull-to-refresh container of a benefits list: a refresh button (standing for the pull, which
+ * calls onRefresh while isEnabled holds and no refresh runs), then the list itself.
  */
 @Composable
 fun BenefitsPagedContent(isRefreshing: Boolean, isEnabled: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) =
-    Box(modifier = Modifier.fillMaxSize()) { content() }
+    Box(modifier = Modifier.fillMaxSize()) {
+        TextButton(onClick = onRefresh, enabled = isEnabled && !isRefreshing) { Text("Refresh") }
+        content()
+    }
 
 /**
  * Hands a route the benefits view model sends to the tab screens' route handler (NavCallback 4:

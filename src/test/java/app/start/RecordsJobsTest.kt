@@ -9,11 +9,8 @@ import app.data.CmsHolder
 import app.di.ApplicationComponent
 import app.di.BaseApplication
 import app.generator.KycRepository
-import app.main.SuccessResult
-import app.profile2.RemoteLinkFetcher
 import app.profile3.ProfileLoader
 import app.services.SessionLoader
-import com.soldedor.ofw.data.custom.GovernmentService
 import com.soldedor.ofw.data.remote.endpoint.AuthorizedApi
 import com.soldedor.ofw.data.remote.endpoint.ExternalApi
 import com.soldedor.ofw.data.remote.request.SubmitKycForm
@@ -57,9 +54,14 @@ class RecordsJobsTest {
         return run
     }
 
-    /** Add passport -> continue -> number and expiration (picked in the date dialog) -> submit. */
+    /**
+     * Home's services -> the OEC service (a verified account with no passport) -> add passport -> continue ->
+     * number and expiration (picked in the date dialog) -> submit.
+     */
     private fun AppRun.addPassport() {
-        destinations().homeToAddPassport.navigateToGovernmentService(GovernmentService())
+        composition.click("Img home services")
+        printPassesUntil { "OEC" in composition.texts() }
+        composition.click("OEC Overseas employment certificate")
         printPassesUntil { composition.texts().contains("Add passport continue button") }
         composition.click("Add passport continue button")
         printPassesUntil { state.currentRoute.startsWith("Screen.PassportInformationScreen") }
@@ -126,20 +128,23 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun anSslErrorOnTheECardPageAsksAndGoesOnWhenAccepted() {
+    fun anSslErrorOnTheECardPageAsksAndStaysCancelledWhenAccepted() {
         verifiedHome(passport = true).first.use { run ->
             run.composition.click("Bottom bar ofw e card label")
             val page = run.webView()
             var proceeded = false
+            var cancelled = false
             val handler = object : SslErrorHandler() {
                 override fun proceed() { proceeded = true }
+                override fun cancel() { cancelled = true }
             }
             shadowOf(page).webViewClient.onReceivedSslError(page, handler,
                 SslError(SslError.SSL_IDMISMATCH, SslCertificate("card", "issuer", "2020-01-01", "2030-01-01"), shadowOf(page).lastLoadedUrl))
             run.printPassesUntil { composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
             run.composition.click("Dialog ssl error positive button")
             run.printPassesUntil { !composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
-            assertTrue(proceeded)
+            assertTrue(cancelled)
+            assertFalse(proceeded)
             assertFalse(run.composition.texts().contains("On received ssl error SSL IDMISMATCH message"))
         }
     }
@@ -158,44 +163,49 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun theNationalIdScreenShowsTheLinkedIdAndDecliningJavaScriptGoesBackHome() {
-        val (run, c) = verifiedHome(passport = false)
-        run.use {
-            // The address home fetches for its national-ID route, handed to the route's destination.
-            val url = runBlocking { RemoteLinkFetcher(RuntimeEnvironment.getApplication(), c.authorizedApiProvider.get() as AuthorizedApi).fetchNationalIdUrl() }
-            run.destinations().homeToNationalId.invoke((url as SuccessResult).data as String)
+    fun theNationalIdServiceShowsTheLinkedIdAndDecliningJavaScriptGoesBackToTheServices() {
+        verifiedHome(passport = false).first.use { run ->
+            run.composition.click("Img home services")
+            run.printPassesUntil { "National ID" in composition.texts() }
+            run.composition.click("National ID Your national ID")
             val page = run.webView()
             assertTrue(run.state.currentRoute.startsWith("NAT_ID"))
             assertEquals(run.server.baseUrl() + "web/nat_id/1234567890123456", shadowOf(page).lastLoadedUrl)
             run.pageLoaded(page)
             run.composition.click("Dialog enable javascript negative button")
-            run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") }
-            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
+            run.printPassesUntil { state.currentRoute.startsWith("BELDETO") }
+            assertTrue(run.composition.texts().contains("Your national ID"))
             assertFalse(page.settings.javaScriptEnabled)
         }
     }
 
     @Test
     fun addingAPassportGoesOnToTheServicesConsent() {
-        home().use { run ->
+        verifiedHome(passport = false).first.use { run ->
             run.addPassport()
             assertTrue(run.state.currentRoute.startsWith("Screen.SsoConsentScreen"))
+            run.printPassesUntil { "Sso consent continue button" in composition.texts() }
+            assertEquals("OEC", run.composition.texts().first())
         }
     }
 
     @Test
     fun benefitsAndContributionsShowTheMembershipOnceAPassportIsOnRecord() {
         home().use { run ->
-            run.destinations().homeToBenefits.navigate()
+            run.destinations().homeToContributions.navigate()
             run.printPassesUntil { composition.texts().contains("No OWWA membership is linked to this account.") }
             run.composition.click("Dialog default button")
-            run.addPassport()
+            // The passport goes on record; refresh loads the membership's contributions, page two's row below page one's.
+            val app = RuntimeEnvironment.getApplication()
+            val api = ((app as BaseApplication).generatedComponent() as ApplicationComponent).authorizedApiProvider.get() as AuthorizedApi
+            runBlocking { OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01")) }
+            run.press("Refresh")
+            run.printPassesUntil { composition.texts().any { it.startsWith("OR-1004") } }
+            assertEquals(listOf("OR-1001 2019-03-14", "OR-1002 2021-03-10", "OR-1003 2023-03-12", "OR-1004 2025-03-11"),
+                run.composition.texts().filter { it.startsWith("OR-") })
             run.destinations().homeToBenefits.navigate()
             run.printPassesUntil { composition.texts().contains("Benefits beneficiary data relation: Mother") }
             assertFalse(run.composition.texts().contains("Benefits beneficiary data empty state title"))
-            run.destinations().homeToContributions.navigate()
-            run.printPassesUntil { composition.texts().any { it.startsWith("OR-1001") } }
-            assertTrue(run.composition.texts().contains("OR-1001 2019-03-14 USD 25.00"))
         }
     }
 }
