@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class c_2 implements lf.e_2, lf.f_2, androidx.compose.runtime.internal.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, lf.g_2, composablelambda.ComposableFunction,
+        lambda.ComposableLambda, lambdas.ComposableContent, functions.Function2, app.func.Function2, lf.g_2, composablelambda.ComposableFunction,
         app.runtime.ComposableHolder, app.lambda.ComposableBlock, composables.ComposableBlock, lambdas.ComposableLambda,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;

@@ -15,7 +15,7 @@ public class k3_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object onClick = androidx.compose.ui.ModifierKt.clickHandlerOf(modifier);
+        Object onClick = androidx.compose.ui.ModifierKt.clickHandlerOf(androidx.compose.ui.ModifierKt.materialize(composer, modifier));
         if (onClick != null) {
             composerImpl.recordButton(null, onClick, () -> composerImpl.recordText(text));
         } else {

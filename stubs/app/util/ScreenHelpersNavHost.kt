@@ -29,6 +29,8 @@ fun navHost(
     val graph = graphBuilder.build()
     if (composerImpl.rememberedValue() !== controller) {
         controller.setGraph(graph, null)
+        // As NavHost does: the activity's back pops this controller while more than its start entry stands.
+        activity.BaseComponentActivity.current()?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         composerImpl.updateRememberedValue(controller)
     }
     val entry = androidx.compose.runtime.collectStateFlow(controller.currentBackStackEntryFlow).value as m5.k_2?

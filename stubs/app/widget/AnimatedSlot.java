@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedSlot {
-    private static final app.home2.AnimationScope SCOPE = new app.home2.AnimationScope() {
+    private static final androidx.compose.animation.AnimatedVisibilityScope SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
     private AnimatedSlot() {

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack activity's Compose pieces (BackHandler, rememberLauncherForActivityResult).
-// There is no Compose runtime here: each call works on the current activity
-// (activity.BaseComponentActivity.current()). A call site is remembered by the class of its
+// Stand-in for Jetpack activity's Compose pieces (BackHandler, rememberLauncherForActivityResult),
+// each working on the current activity (activity.BaseComponentActivity.current()). BackHandler keeps
+// its callback at its place in the stand-in composition, on the activity's dispatcher while the call
+// stays there (as its DisposableEffect does). A launcher's call site is remembered by the class of its
 // lambda, so running a body again updates its registration instead of adding another.
 @file:JvmName("ActivityComposeKt")
 package androidx.activity.compose
@@ -8,9 +9,10 @@ package androidx.activity.compose
 import activity.BaseComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import java.util.WeakHashMap
 
-private val backCallbacks = WeakHashMap<BaseComponentActivity, MutableMap<Class<*>, BackCallback>>()
 private val launchers = WeakHashMap<BaseComponentActivity, MutableMap<Class<*>, LauncherEntry>>()
 
 private class BackCallback(enabled: Boolean, var onBack: () -> Unit) : OnBackPressedCallback(enabled) {
@@ -21,12 +23,13 @@ private class LauncherEntry(val launcher: ManagedActivityResultLauncher<*, *>, v
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val activity = BaseComponentActivity.current() ?: return
-    val byKey = synchronized(backCallbacks) { backCallbacks.getOrPut(activity) { mutableMapOf() } }
-    val callback = byKey.getOrPut(onBack.javaClass) {
-        BackCallback(enabled, onBack).also { activity.onBackPressedDispatcher.addCallback(it) }
-    }
+    val callback = remember { BackCallback(enabled, onBack) }
     callback.onBack = onBack
     callback.isEnabled = enabled
+    DisposableEffect(activity) {
+        activity.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope : app.home.ui.g0_2, q0.g0_2, app.home.ui.AnimatedVisibilityScope, shared.AnimatedScope, app.home.ui.AnimatedScope,
-    app.composition.VisibilityScope
+    app.composition.VisibilityScope, app.home2.AnimationScope
 
 private object Visible : AnimatedVisibilityScope
 

@@ -38,9 +38,10 @@ class NewsUseCasesTest {
         assertTrue(loaded.featuredNews.items.isNotEmpty() && loaded.featuredNews.items.all { it.isFeatured })
         assertTrue(loaded.regularNews.items.isNotEmpty() && loaded.regularNews.items.none { it.isFeatured })
 
-        // The next page goes after the items already held (page 2 of a one-page list adds none).
+        // The next page goes after the items already held (ten a page: page 2 adds the eleventh).
         val next = (NewsPagingUseCase(repository).loadNextPage(false, all, loaded.regularNews) as SuccessResult).data as PaginatedNews
-        assertEquals(loaded.regularNews.items, next.items)
+        assertEquals(loaded.regularNews.items, next.items.dropLast(1))
+        assertEquals("Returning workers assistance", next.items.last().title)
         assertEquals(2, next.currentPage)
     }
 }

@@ -73,7 +73,8 @@ class EntryJobsTest {
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
             run.waitFor("Screen.PrivacyPolicyScreen")
-            run.composition.click("Back")
+            // The device's back, as the activity hears it, pops the screen too.
+            run.activity.onBackPressed()
             run.waitFor("Screen.SignUpScreen")
         }
     }

@@ -24,6 +24,9 @@ class HomeJobsTest {
             run.printPassesUntil { "Travel advisory for departing workers" in composition.texts() }
             assertTrue(run.composition.texts().containsAll(listOf("Discover the app", "Home ofw news title", "All", "Advisories",
                 "Travel advisory for departing workers", "Bottom bar home label", "Bottom bar account label")))
+            // The news list's end loads its second page; home goes on composing, its bottom bar with it.
+            run.printPassesUntil { "Returning workers assistance" in composition.texts() }
+            assertTrue(run.composition.texts().containsAll(listOf("New processing hours", "Returning workers assistance", "Bottom bar account label")))
             run.composition.click("Bottom bar account label")
             run.printPassesUntil { "Account settings label" in composition.texts() }
             assertFalse("Home welcome label" in run.composition.texts())
@@ -43,6 +46,11 @@ class HomeJobsTest {
             run.composition.click("Back")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
+            // A category chip narrows the news to that category.
+            run.press("Events")
+            run.printPassesUntil { "New processing hours" !in composition.texts() }
+            assertTrue(run.composition.texts().containsAll(listOf("Job fair this weekend", "Financial literacy seminar")))
+            assertFalse("New processing hours" in run.composition.texts())
         }
     }
 
@@ -118,6 +126,10 @@ class HomeJobsTest {
             run.printPassesUntil { "Bottom sheet verify account title" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
             assertTrue("Bottom sheet verify account verify now button" in run.composition.texts())
+            run.press("Bottom sheet verify account do it later button")
+            run.printPassesUntil { "Bottom sheet verify account title" !in composition.texts() }
+            assertFalse("Bottom sheet verify account title" in run.composition.texts())
+            assertTrue("Home welcome label" in run.composition.texts())
         }
     }
 }

@@ -78,9 +78,9 @@ class RecordsJobsTest {
 
     /**
      * A saved session whose account an earlier KYC verified (its national ID linked) and, with
-     * passport, an OWWA member; then the MPIN login. Returns the run and the app's graph.
+     * passport (expiring on expiry), an OWWA member; then the MPIN login. Returns the run and the app's graph.
      */
-    private fun verifiedHome(passport: Boolean): Pair<AppRun, ApplicationComponent> {
+    private fun verifiedHome(passport: Boolean, expiry: String = "2030-01-01"): Pair<AppRun, ApplicationComponent> {
         val run = AppRun.start(saved = true)
         val app = RuntimeEnvironment.getApplication()
         val c = (app as BaseApplication).generatedComponent() as ApplicationComponent
@@ -89,7 +89,7 @@ class RecordsJobsTest {
             KycRepository(app, api, c.externalApiProvider.get() as ExternalApi).submitKyc(SubmitKycForm("Maria", "", "Reyes",
                 "Santos", "1990-03-14", "Female", "+639171234567", "Filipino", "0434", "043404", "043404001", "Bagong Kalsada", "",
                 "4027", File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
-            if (passport) OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
+            if (passport) OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", expiry))
         }
         run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
         "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
@@ -126,7 +126,7 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun anSslErrorOnTheECardPageAsksAndGoesOnWhenAccepted() {
+    fun anSslErrorOnTheECardPageAsksGoesOnWhenAcceptedAndShowsTheErrorWhenDeclined() {
         verifiedHome(passport = true).first.use { run ->
             run.composition.click("Bottom bar ofw e card label")
             val page = run.webView()
@@ -141,6 +141,15 @@ class RecordsJobsTest {
             run.printPassesUntil { !composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
             assertTrue(proceeded)
             assertFalse(run.composition.texts().contains("On received ssl error SSL IDMISMATCH message"))
+            // Once the page has loaded, a declined one gives way to the screen's error content.
+            run.pageLoaded(page)
+            run.composition.click("Dialog enable javascript positive button")
+            shadowOf(page).webViewClient.onReceivedSslError(page, handler,
+                SslError(SslError.SSL_IDMISMATCH, SslCertificate("card", "issuer", "2020-01-01", "2030-01-01"), shadowOf(page).lastLoadedUrl))
+            run.printPassesUntil { composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
+            run.composition.click("Dialog ssl error negative button")
+            run.printPassesUntil { composition.texts().contains("Webview error title") }
+            assertTrue(run.composition.texts().containsAll(listOf("Webview error description", "Webview error button")))
         }
     }
 
@@ -184,11 +193,28 @@ class RecordsJobsTest {
     }
 
     @Test
+    fun anExpiredPassportAsksForAnUpdateBeforeTheOecServiceAndItsLinkOpensAddPassport() {
+        verifiedHome(passport = true, expiry = "2020-01-01").first.use { run ->
+            run.composition.click("Img home services")
+            run.printPassesUntil { "OEC" in composition.texts() }
+            run.composition.click("OEC Overseas employment certificate")
+            run.printPassesUntil { "Bottom sheet add passport title" in composition.texts() }
+            run.press("Bottom sheet add passport update passport button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.AddPassportScreen") }
+            assertTrue(run.composition.texts().contains("Add passport continue button"))
+        }
+    }
+
+    @Test
     fun benefitsAndContributionsShowTheMembershipOnceAPassportIsOnRecord() {
         home().use { run ->
             run.destinations().homeToBenefits.navigate()
             run.printPassesUntil { composition.texts().contains("No OWWA membership is linked to this account.") }
             run.composition.click("Dialog default button")
+            // The top bar has no Back: the device's back returns home.
+            run.activity.onBackPressed()
+            run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
             run.addPassport()
             run.destinations().homeToBenefits.navigate()
             run.printPassesUntil { composition.texts().contains("Benefits beneficiary data relation: Mother") }
@@ -196,6 +222,9 @@ class RecordsJobsTest {
             run.destinations().homeToContributions.navigate()
             run.printPassesUntil { composition.texts().any { it.startsWith("OR-1001") } }
             assertTrue(run.composition.texts().contains("OR-1001 2019-03-14 USD 25.00"))
+            run.activity.onBackPressed()
+            run.printPassesUntil { "Benefits beneficiary data relation: Mother" in composition.texts() }
+            assertEquals("Screen.BenefitsScreen", run.state.currentRoute)
         }
     }
 }

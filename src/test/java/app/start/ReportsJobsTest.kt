@@ -102,6 +102,10 @@ class ReportsJobsTest {
             val evidence = previewOf(run)!!.mediaFile.value as MediaFile
             assertTrue(evidence.url.startsWith(run.server.baseUrl() + "files/"))
             assertEquals(MediaType.IMAGE, evidence.type)
+            // The device's back leaves the preview for the report's details.
+            run.activity.onBackPressed()
+            run.printPassesUntil { !state.currentRoute.startsWith("Screen.MediaPreviewScreen") }
+            assertTrue(run.composition.texts().contains("Report history details evidence label"))
         }
     }
 

@@ -76,7 +76,7 @@ class GovernmentServicesViewModelsTest {
         val state = { viewModel.state.value as GovernmentServicesUiState }
         // The screen hands the list in as the intent it was opened with.
         GovernmentServicesEventHandler(viewModel, 6).invoke(IntentData(services()))
-        assertEquals(listOf("OWWA", "PhilHealth", "eGov Partner"), (state().governmentServices.value as List<*>).map { (it as GovernmentService).title })
+        assertEquals(listOf("OWWA", "PhilHealth", "eGov Partner", "OEC"), (state().governmentServices.value as List<*>).map { (it as GovernmentService).title })
 
         viewModel.firstAction.invoke("phil")
         assertEquals("phil", state().searchKey)
