@@ -80,9 +80,9 @@ class RecordsJobsTest {
 
     /**
      * A saved session whose account an earlier KYC verified (its national ID linked) and, with
-     * passport, an OWWA member; then the MPIN login. Returns the run and the app's graph.
+     * passport (expiring on expiry), an OWWA member; then the MPIN login. Returns the run and the app's graph.
      */
-    private fun verifiedHome(passport: Boolean): Pair<AppRun, ApplicationComponent> {
+    private fun verifiedHome(passport: Boolean, expiry: String = "2030-01-01"): Pair<AppRun, ApplicationComponent> {
         val run = AppRun.start(saved = true)
         val app = RuntimeEnvironment.getApplication()
         val c = (app as BaseApplication).generatedComponent() as ApplicationComponent
@@ -91,7 +91,7 @@ class RecordsJobsTest {
             KycRepository(app, api, c.externalApiProvider.get() as ExternalApi).submitKyc(SubmitKycForm("Maria", "", "Reyes",
                 "Santos", "1990-03-14", "Female", "+639171234567", "Filipino", "0434", "043404", "043404001", "Bagong Kalsada", "",
                 "4027", File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
-            if (passport) OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", "2030-01-01"))
+            if (passport) OwwaRepository(app, api).updatePassportDetail(UpdatePassportDetailForm("P1234567A", expiry))
         }
         run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
         "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
@@ -128,7 +128,7 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun anSslErrorOnTheECardPageAsksAndStaysCancelledWhenAccepted() {
+    fun anSslErrorOnTheECardPageStaysCancelledWhenAcceptedAndShowsTheErrorWhenDeclined() {
         verifiedHome(passport = true).first.use { run ->
             run.composition.click("Bottom bar ofw e card label")
             val page = run.webView()
@@ -146,6 +146,15 @@ class RecordsJobsTest {
             assertTrue(cancelled)
             assertFalse(proceeded)
             assertFalse(run.composition.texts().contains("On received ssl error SSL IDMISMATCH message"))
+            // Once the page has loaded, a declined one gives way to the screen's error content.
+            run.pageLoaded(page)
+            run.composition.click("Dialog enable javascript positive button")
+            shadowOf(page).webViewClient.onReceivedSslError(page, handler,
+                SslError(SslError.SSL_IDMISMATCH, SslCertificate("card", "issuer", "2020-01-01", "2030-01-01"), shadowOf(page).lastLoadedUrl))
+            run.printPassesUntil { composition.texts().contains("On received ssl error SSL IDMISMATCH message") }
+            run.composition.click("Dialog ssl error negative button")
+            run.printPassesUntil { composition.texts().contains("Webview error title") }
+            assertTrue(run.composition.texts().containsAll(listOf("Webview error description", "Webview error button")))
         }
     }
 
@@ -190,6 +199,19 @@ class RecordsJobsTest {
     }
 
     @Test
+    fun anExpiredPassportAsksForAnUpdateBeforeTheOecServiceAndItsLinkOpensAddPassport() {
+        verifiedHome(passport = true, expiry = "2020-01-01").first.use { run ->
+            run.composition.click("Img home services")
+            run.printPassesUntil { "OEC" in composition.texts() }
+            run.composition.click("OEC Overseas employment certificate")
+            run.printPassesUntil { "Bottom sheet add passport title" in composition.texts() }
+            run.press("Bottom sheet add passport update passport button")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.AddPassportScreen") }
+            assertTrue(run.composition.texts().contains("Add passport continue button"))
+        }
+    }
+
+    @Test
     fun benefitsAndContributionsShowTheMembershipOnceAPassportIsOnRecord() {
         home().use { run ->
             run.destinations().homeToContributions.navigate()
@@ -203,9 +225,18 @@ class RecordsJobsTest {
             run.printPassesUntil { composition.texts().any { it.startsWith("OR-1004") } }
             assertEquals(listOf("OR-1001 2019-03-14", "OR-1002 2021-03-10", "OR-1003 2023-03-12", "OR-1004 2025-03-11"),
                 run.composition.texts().filter { it.startsWith("OR-") })
+            // The top bar has no Back: the device's back returns home, and from contributions to benefits.
+            run.activity.onBackPressed()
+            run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
             run.destinations().homeToBenefits.navigate()
             run.printPassesUntil { composition.texts().contains("Benefits beneficiary data relation: Mother") }
             assertFalse(run.composition.texts().contains("Benefits beneficiary data empty state title"))
+            run.destinations().homeToContributions.navigate()
+            run.printPassesUntil { composition.texts().any { it.startsWith("OR-1001") } }
+            run.activity.onBackPressed()
+            run.printPassesUntil { "Benefits beneficiary data relation: Mother" in composition.texts() }
+            assertEquals("Screen.BenefitsScreen", run.state.currentRoute)
         }
     }
 }
