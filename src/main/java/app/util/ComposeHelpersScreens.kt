@@ -443,17 +443,11 @@ import okio.Path
     ) {
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()
         ObserveAsEvents(viewModel.navigationEvent) { event -> defaultNavDestination.onNavigationEvent(event) }
-        TermsAndConditionsWebView(
-            uiState = uiState,
-            onEnableJavaScript = viewModel.onEnableJavaScript,
-            onToggleEnableJavaScriptDialogSwitch = viewModel.onToggleEnableJavaScriptDialogSwitch,
-            onWebViewCreated = viewModel.onWebViewCreated,
-            onLoading = viewModel.onLoading,
-            onReload = viewModel.onReload,
-            onSslErrorChange = viewModel.onSslErrorChange,
-            onToggleSslErrorDialogSwitch = viewModel.onToggleSslErrorDialogSwitch,
-            onNavigate = viewModel.onNavigate,
-        )
+        // The terms body with its web view (ConsentScreens, the compiled form of TermsAndConditionsWebView),
+        // handed the view model's handlers by position as the privacy policy screen hands its own.
+        ConsentScreens.TermsAndConditionsWebView(uiState, viewModel.linkAction, viewModel.acceptAction, viewModel.declineAction,
+            viewModel.closeAction, viewModel.openAction, viewModel.backAction, viewModel.retryAction, viewModel.routeHandler,
+            androidx.compose.runtime.ComposerImpl.current(), 8)
     }
 
 // The form the bottom-bar lambdas call (app.ui.lambda.MultiLambda): hands on to the extension.

@@ -69,6 +69,9 @@ class EntryJobsTest {
             run.composition.click("Sign up terms and conditions button")
             run.waitFor("Screen.TermsAndConditionsScreen")
             assertTrue(run.composition.texts().contains("Terms and conditions top bar title"))
+            // The page itself: the terms body shows its web view.
+            run.printPassesUntil { composition.entries().any { it.label == "WebView" } }
+            assertTrue(run.composition.valueOf("WebView") is android.webkit.WebView)
             run.composition.click("Back")
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
