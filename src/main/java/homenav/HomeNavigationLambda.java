@@ -103,7 +103,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.HelpDeskScreen", new RouteContentLambda(locationPermissionState, 2, destinations));
             add(builder, "Screen.CreateReportScreen", new RouteContentLambda(storagePermissionState, 3, destinations));
             add(builder, "Screen.ReportHistoryScreen", new RouteContentLambda(locationPermissionState, 4, destinations));
-            add(builder, "Screen.NewsScreen", new RouteContentLambda(locationPermissionState, 5, destinations));
+            add(builder, "Screen.NewsScreen", new RouteContentLambda(locationPermissionState, 5, destinations), NavKey.NEWS_ITEM);
             add(builder, "Screen.SubmitValidIdScreen", new RouteContentLambda(storagePermissionState, 6, destinations), NavKey.VALID_ID);
             add(builder, "Screen.SettingsScreen", new SettingsScreenLambda(storagePermissionState, cameraPermissionState,
                     locationPermissionState, destinations));

@@ -40,6 +40,10 @@ class HomeJobsTest {
             run.composition.click("Travel advisory for departing workers")
             run.printPassesUntil { "News top bar title" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.NewsScreen"))
+            // The item's page: the web view loads the back end's page of that item.
+            run.printPassesUntil { composition.entries().any { it.label == "WebView" } }
+            val page = run.composition.valueOf("WebView") as android.webkit.WebView
+            assertEquals(run.server.baseUrl() + "web/news/6b1f3c2e-0001-4a6e-9c11-000000000001", shadowOf(page).lastLoadedUrl)
             run.composition.click("Back")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
