@@ -5,8 +5,11 @@ import android.content.Intent
 import app.auth3.TokenRepository
 import app.main.ErrorResult
 import app.main.SuccessResult
+import com.google.gson.Gson
 import com.soldedor.ofw.data.custom.NavKey
+import com.soldedor.ofw.data.dto.request_error.RequestErrorResponse
 import kotlinx.coroutines.runBlocking
+import ofw.app.R
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
@@ -23,7 +26,9 @@ class Authenticator(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.priorResponse != null) {
-            sessionExpired(null, null)
+            // Refused again with the new token: the refusal's own message (RequestErrorResponse).
+            val body = runCatching { Gson().fromJson(response.peekBody(65536).string(), RequestErrorResponse::class.java) }.getOrNull()
+            sessionExpired(null, (body ?: RequestErrorResponse(null, null, null)).toMessage(response.code).description)
             return null
         }
         return when (val result = runBlocking { repository.fetchToken() }) {
@@ -38,10 +43,11 @@ class Authenticator(
         }
     }
 
-    private fun sessionExpired(title: String?, description: String?) {
+    // A server's refusal carries no title of its own: the dialogs' default title stands for it.
+    private fun sessionExpired(title: String?, description: String) {
         val intent = Intent(SESSION_EXPIRED_ACTION)
             .setPackage(context.packageName)
-            .putExtra(NavKey.NETWORK_BROADCAST_TITLE.value, title)
+            .putExtra(NavKey.NETWORK_BROADCAST_TITLE.value, title ?: context.getString(R.string.dialog_default_title))
             .putExtra(NavKey.NETWORK_BROADCAST_DESCRIPTION.value, description)
         context.sendBroadcast(intent, SESSION_EXPIRED_PERMISSION)
     }

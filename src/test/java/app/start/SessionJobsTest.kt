@@ -96,12 +96,23 @@ class SessionJobsTest {
     }
 
     @Test
-    fun reLoginButtonOfTheSessionExpiredDialogOpensTheReturningUser() {
+    fun aTokenThatCanNoLongerBeRefreshedShowsTheSessionExpiredDialogWhoseReLoginOpensTheReturningUser() {
         returningUser().use { run ->
-            run.typeMpin("123456")
-            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
-            run.sendSessionExpired("Session expired", "Please log in again.")
-            run.printPassesUntil { state.reLoginDialogSwitch }
+            // The MPIN login's token lives a second; once it has run out, the back end's new tokens are already past refreshing.
+            run.server.verifyAccount("start@mail.test")
+            System.setProperty("ofw.backend.tokenTtl", "1")
+            try {
+                run.typeMpin("123456")
+                run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+                Thread.sleep(1100)
+                System.setProperty("ofw.backend.tokenTtl", "-1300000")
+                // The services tile asks the back end for its list: the token is refused and can't be refreshed.
+                run.composition.click("Img home services")
+                run.printPassesUntil { "Dialog re login button" in composition.texts() }
+            } finally {
+                System.clearProperty("ofw.backend.tokenTtl")
+            }
+            assertTrue(run.composition.texts().toString(), run.composition.texts().containsAll(listOf("Dialog default title", "The access token has expired.")))
             run.composition.click("Dialog re login button")
             run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
             assertEquals("Screen.ReturningUserScreen", run.state.currentRoute)

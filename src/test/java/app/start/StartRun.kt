@@ -127,7 +127,8 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
         activity.sendBroadcast(Intent(network.Authenticator.SESSION_EXPIRED_ACTION)
             .setPackage(activity.packageName)
             .putExtra(com.soldedor.ofw.data.custom.NavKey.NETWORK_BROADCAST_TITLE.value, title)
-            .putExtra(com.soldedor.ofw.data.custom.NavKey.NETWORK_BROADCAST_DESCRIPTION.value, description))
+            .putExtra(com.soldedor.ofw.data.custom.NavKey.NETWORK_BROADCAST_DESCRIPTION.value, description),
+            network.Authenticator.SESSION_EXPIRED_PERMISSION)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
