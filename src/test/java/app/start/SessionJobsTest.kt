@@ -27,10 +27,12 @@ class SessionJobsTest {
     /** A saved session as a login leaves it: the token (AppRun) and the cached profile, then the returning user. */
     private fun returningUser(): AppRun {
         val run = AppRun.start(saved = true)
-        val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
-        (component.repositoryProvider.get() as CacheStore).saveProfileDetails(ProfileDetails(email = "start@mail.test"))
+        cache().saveProfileDetails(ProfileDetails(email = "start@mail.test"))
         return run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
     }
+
+    private fun cache() = ((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent)
+        .repositoryProvider.get() as CacheStore
 
     /** Presses the last button of that label (a sheet's button shows after the screen's own). */
     private fun AppRun.clickLast(label: String) {
@@ -61,8 +63,24 @@ class SessionJobsTest {
     }
 
     @Test
-    fun biometricLoginRefreshesTheSessionAndOpensHome() {
-        returningUser().use { run ->
+    fun biometricLoginIsOfferedOnceTheSwitchIsOnAndRefreshesTheSessionAndOpensHome() {
+        val reopened = returningUser().run {
+            // The biometrics switch is off: the returning user is offered the MPIN only.
+            assertFalse(composition.texts().toString(), "Returning user use biometrics button" in composition.texts())
+            typeMpin("123456")
+            printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+            composition.click("Bottom bar account label")
+            printPassesUntil { composition.texts().contains("Account settings label") }
+            composition.click("Account settings label")
+            printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            composition.click("Settings biometrics permission label")
+            printPassesUntil { composition.texts().contains("Biometrics enable biometrics label") }
+            composition.click("Biometrics enable biometrics label")
+            printPassesUntil { cache().isBiometricsEnabled }
+            reopen()
+        }
+        reopened.use { run ->
+            run.printPassesUntil { "Returning user use biometrics button" in composition.texts() }
             run.composition.click("Returning user use biometrics button")
             run.printPassesUntil { w6.BiometricPrompts.current() != null }
             w6.BiometricPrompts.succeed()

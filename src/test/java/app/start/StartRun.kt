@@ -122,6 +122,12 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
         get() = ((activity.application as app.di.BaseApplication).generatedComponent() as app.di.ApplicationComponent)
             .repositoryProvider.get().let { (it as session.CacheStore).isLoggedIn }
 
+    /** Leaves the app and opens it again, as a user does: a new MainActivity in the same application, the same server. */
+    fun reopen(): AppRun {
+        controller.pause().stop().destroy()
+        return AppRun(server, Robolectric.buildActivity(MainActivity::class.java).setup())
+    }
+
     /** Sends the broadcast the network layer sends when the session cannot be refreshed. */
     fun sendSessionExpired(title: String, description: String) {
         activity.sendBroadcast(Intent(network.Authenticator.SESSION_EXPIRED_ACTION)

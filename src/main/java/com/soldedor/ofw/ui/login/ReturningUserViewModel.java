@@ -65,19 +65,19 @@ public final class ReturningUserViewModel extends MainViewModel2 {
 
         Object value;
         ReturningUserUiState current;
-        boolean loggedIn;
+        boolean biometricsEnabled;
         SessionLocalSource source;
-        // Each pass rereads the state, the login status and the session source, then repeats until
+        // Each pass rereads the state, the stored biometrics choice and the session source, then repeats until
         // i returns true for the copy built from that read.
         do {
             value = userState.getValue();
             current = (ReturningUserUiState) value;
-            loggedIn = ((CacheStore) repository).isLoggedIn();
+            biometricsEnabled = ((CacheStore) repository).isBiometricsEnabled();
             source = ((CacheStore) repository).source;
             // Throws NullPointerException here when sessionLocalSource is null, before any fetch
             // starts.
             source.getClass();
-        } while (!userState.i(value, ReturningUserUiState.copy(current, loggedIn,
+        } while (!userState.i(value, ReturningUserUiState.copy(current, biometricsEnabled,
                 (ProfileDetails) CoroutineUtils.runBlocking(new ProfileDetailsReader(source, null)), null, false, false, null, 60)));
     }
 
