@@ -46,8 +46,8 @@ class ValidIdUploader(
         return when (val res = validIdRepository.submitValidId(form)) {
             is SuccessResult -> {
                 // On success, the cached profile details are overwritten with a default
-                // ProfileDetails instance rather than left as they were.
-                cacheRepository.saveProfileDetails(ProfileDetails())
+                // ProfileDetails instance that keeps only the signed-in e-mail.
+                cacheRepository.saveProfileDetails(ProfileDetails(email = cacheRepository.getEmail()))
                 SuccessResult(Unit)
             }
 

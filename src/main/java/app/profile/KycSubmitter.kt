@@ -60,8 +60,9 @@ class KycSubmitter(
                         is SuccessResult -> {
                             val isSubmitted = submitResult.data as Boolean
                             if (isSubmitted) {
-                                // Reset the cached profile details, then wait before reporting the result
-                                cacheRepository.saveProfileDetails(ProfileDetails())
+                                // Reset the cached profile details (keeping the signed-in e-mail, which the session
+                                // loads and the MPIN login read from it), then wait before reporting the result
+                                cacheRepository.saveProfileDetails(ProfileDetails(email = cacheRepository.getEmail()))
                                 // Suspends the caller for 10 seconds before it sees the success.
                                 delay(10000)
                             }

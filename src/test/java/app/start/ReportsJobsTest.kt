@@ -166,6 +166,8 @@ class ReportsJobsTest {
             run.composition.click("Submit valid id continue button")
             run.printPassesUntil { composition.texts().contains("Submit valid id success okay button") }
             assertTrue(run.state.currentRoute.startsWith("Screen.SubmitValidIdSuccessScreen"))
+            // The success screen names the signed-in e-mail the result goes to.
+            assertTrue(run.composition.texts().toString(), run.composition.texts().any { "start@mail.test" in it })
             run.composition.click("Submit valid id success okay button")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
         }

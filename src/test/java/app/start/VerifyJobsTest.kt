@@ -113,11 +113,20 @@ class VerifyJobsTest {
 
     @Test
     fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
-        home().use { run ->
-            run.verifyUpToTheFaceCapture()
+        val reopened = home().run {
+            verifyUpToTheFaceCapture()
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
-            run.awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
-            assertTrue(run.composition.texts().contains("Verify account success title"))
+            awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
+            assertTrue(composition.texts().contains("Verify account success title"))
+            // Home shows the verified profile with the signed-in e-mail, and so it does after the next MPIN login.
+            press("Verify account success done button")
+            printPassesUntil { composition.texts().any { it.startsWith("MARIA REYES SANTOS") } }
+            assertTrue(composition.texts().toString(), composition.texts().contains("start@mail.test"))
+            reopen()
+        }
+        reopened.logIn().use { run ->
+            run.printPassesUntil { composition.texts().any { it.startsWith("MARIA REYES SANTOS") } }
+            assertTrue(run.composition.texts().toString(), run.composition.texts().contains("start@mail.test"))
         }
     }
 
