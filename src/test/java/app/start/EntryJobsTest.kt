@@ -76,7 +76,8 @@ class EntryJobsTest {
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
             run.waitFor("Screen.PrivacyPolicyScreen")
-            run.composition.click("Back")
+            // The device's back, as the activity hears it, pops the screen too.
+            run.activity.onBackPressed()
             run.waitFor("Screen.SignUpScreen")
         }
     }
@@ -139,6 +140,8 @@ class EntryJobsTest {
             run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Login login button" } }
             run.composition.click("Login login button")
             run.passes { composition.texts().contains("Login code title") }
+            // The resend countdown shows its minutes and seconds.
+            run.passes { composition.texts().any { Regex("Login time remaining message: Domain remaining time: 0\\d:\\d\\d").matches(it) } }
             run.composition.input("Login email code placeholder", run.server.lastCodeFor(email))
             run.waitFor("Screen.BottomBarScreen")
         }

@@ -64,6 +64,9 @@ class ReportsJobsTest {
         printPassesUntil { composition.texts().contains("UNPAID SALARY") }
         composition.click("UNPAID SALARY")
         composition.input("Create report feedback placeholder", "No pay since May")
+        // The counter shows the message's length out of 500.
+        printPassesUntil { composition.texts().contains("Create report character count: 16 500") }
+        assertTrue(composition.texts().contains("Create report character count: 16 500"))
         pickPhoto("Create report upload file button title", "proof.jpg")
         printPassesUntil { attachmentTile() != null }
     }
@@ -102,6 +105,10 @@ class ReportsJobsTest {
             val evidence = previewOf(run)!!.mediaFile.value as MediaFile
             assertTrue(evidence.url.startsWith(run.server.baseUrl() + "files/"))
             assertEquals(MediaType.IMAGE, evidence.type)
+            // The device's back leaves the preview for the report's details.
+            run.activity.onBackPressed()
+            run.printPassesUntil { !state.currentRoute.startsWith("Screen.MediaPreviewScreen") }
+            assertTrue(run.composition.texts().contains("Report history details evidence label"))
         }
     }
 

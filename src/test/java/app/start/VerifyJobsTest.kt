@@ -67,10 +67,12 @@ class VerifyJobsTest {
     }
 
     /**
-     * From home, verify account up to the face check's capture: the QR scan fills the form (the first name then
-     * replaced when one is given), the mobile number, the address step, liveness and one centred face.
+     * From home, verify account up to the face check's capture: the QR scan of the national ID [pcn] fills the form
+     * (the first name then replaced when one is given), the mobile number, the address step, liveness and one
+     * centred face.
      */
-    private fun AppRun.verifyUpToTheFaceCapture(firstName: String? = null) {
+    private fun AppRun.verifyUpToTheFaceCapture(firstName: String? = null, pcn: String = "1234567890123456",
+                                                name: String = "MARIA", suffix: String = "N/A") {
         composition.click("Home verify now button")
         printPassesUntil { composition.texts().contains("Verify account scan qr button") }
         assertEquals("Screen.VerifyAccountScreen", state.currentRoute.substringBefore('?'))
@@ -83,12 +85,15 @@ class VerifyJobsTest {
         // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
         val size = 240
         val argb = IntArray(size * size) { -1 }
-        val matrix = QRCodeWriter().encode("1234567890123456", BarcodeFormat.QR_CODE, size, size)
+        val matrix = QRCodeWriter().encode(pcn, BarcodeFormat.QR_CODE, size, size)
         for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) argb[y * size + x] = -0x1000000
         CameraFeed.INSTANCE.deliver(FrameImage(size, size, argb, null), 90)
         printPassesUntil { state.currentRoute.startsWith("Screen.VerifyAccountScreen") }
         printPassesUntil { composition.valueOf("Verify account first name label") != "" }
-        assertEquals("MARIA", composition.valueOf("Verify account first name label"))
+        assertEquals(name, composition.valueOf("Verify account first name label"))
+        // The ID's suffix, or with none the menu's first entry (which stands for none); the menu lists it.
+        assertEquals(suffix, composition.valueOf("Verify account suffix placeholder"))
+        choose("Verify account suffix placeholder", suffix)
         if (firstName != null) composition.input("Verify account first name label", firstName)
         // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
         printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
@@ -114,19 +119,20 @@ class VerifyJobsTest {
     @Test
     fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
         val reopened = home().run {
-            verifyUpToTheFaceCapture()
+            verifyUpToTheFaceCapture(pcn = "6543210987654321", name = "JOSE", suffix = "JR")
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
             awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
             assertTrue(composition.texts().contains("Verify account success title"))
-            // Home shows the verified profile with the signed-in e-mail, and so it does after the next MPIN login.
+            // The national ID's suffix went with the form: home shows the verified name with it, and the signed-in
+            // e-mail; so it does after the reopened app's MPIN login.
             press("Verify account success done button")
-            printPassesUntil { composition.texts().any { it.startsWith("MARIA REYES SANTOS") } }
-            assertTrue(composition.texts().toString(), composition.texts().contains("start@mail.test"))
+            printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
+            assertTrue(composition.texts().toString(), composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test")))
             reopen()
         }
         reopened.logIn().use { run ->
-            run.printPassesUntil { composition.texts().any { it.startsWith("MARIA REYES SANTOS") } }
-            assertTrue(run.composition.texts().toString(), run.composition.texts().contains("start@mail.test"))
+            run.printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
+            assertTrue(run.composition.texts().toString(), run.composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test")))
         }
     }
 
