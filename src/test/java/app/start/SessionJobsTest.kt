@@ -30,10 +30,12 @@ class SessionJobsTest {
      */
     private fun returningUser(profile: ProfileDetails = ProfileDetails(email = "start@mail.test")): AppRun {
         val run = AppRun.start(saved = true)
-        val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
-        (component.repositoryProvider.get() as CacheStore).saveProfileDetails(profile)
+        cache().saveProfileDetails(profile)
         return run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
     }
+
+    private fun cache() = ((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent)
+        .repositoryProvider.get() as CacheStore
 
     /** Presses the last button of that label (a sheet's button shows after the screen's own). */
     private fun AppRun.clickLast(label: String) {
@@ -73,8 +75,24 @@ class SessionJobsTest {
     }
 
     @Test
-    fun biometricLoginRefreshesTheSessionAndOpensHome() {
-        returningUser().use { run ->
+    fun biometricLoginIsOfferedOnceTheSwitchIsOnAndRefreshesTheSessionAndOpensHome() {
+        val reopened = returningUser().run {
+            // The biometrics switch is off: the returning user is offered the MPIN only.
+            assertFalse(composition.texts().toString(), "Returning user use biometrics button" in composition.texts())
+            typeMpin("123456")
+            printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+            composition.click("Bottom bar account label")
+            printPassesUntil { composition.texts().contains("Account settings label") }
+            composition.click("Account settings label")
+            printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            composition.click("Settings biometrics permission label")
+            printPassesUntil { composition.texts().contains("Biometrics enable biometrics label") }
+            composition.click("Biometrics enable biometrics label")
+            printPassesUntil { cache().isBiometricsEnabled }
+            reopen()
+        }
+        reopened.use { run ->
+            run.printPassesUntil { "Returning user use biometrics button" in composition.texts() }
             run.composition.click("Returning user use biometrics button")
             run.printPassesUntil { w6.BiometricPrompts.current() != null }
             w6.BiometricPrompts.succeed()
@@ -108,12 +126,23 @@ class SessionJobsTest {
     }
 
     @Test
-    fun reLoginButtonOfTheSessionExpiredDialogOpensTheReturningUser() {
+    fun aTokenThatCanNoLongerBeRefreshedShowsTheSessionExpiredDialogWhoseReLoginOpensTheReturningUser() {
         returningUser().use { run ->
-            run.typeMpin("123456")
-            run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
-            run.sendSessionExpired("Session expired", "Please log in again.")
-            run.printPassesUntil { state.reLoginDialogSwitch }
+            // The MPIN login's token lives a second; once it has run out, the back end's new tokens are already past refreshing.
+            run.server.verifyAccount("start@mail.test")
+            System.setProperty("ofw.backend.tokenTtl", "1")
+            try {
+                run.typeMpin("123456")
+                run.printPassesUntil { state.currentRoute!!.startsWith("Screen.BottomBarScreen") }
+                Thread.sleep(1100)
+                System.setProperty("ofw.backend.tokenTtl", "-1300000")
+                // The services tile asks the back end for its list: the token is refused and can't be refreshed.
+                run.composition.click("Img home services")
+                run.printPassesUntil { "Dialog re login button" in composition.texts() }
+            } finally {
+                System.clearProperty("ofw.backend.tokenTtl")
+            }
+            assertTrue(run.composition.texts().toString(), run.composition.texts().containsAll(listOf("Dialog default title", "The access token has expired.")))
             run.composition.click("Dialog re login button")
             run.printPassesUntil { state.currentRoute == "Screen.ReturningUserScreen" }
             assertEquals("Screen.ReturningUserScreen", run.state.currentRoute)

@@ -118,15 +118,21 @@ class VerifyJobsTest {
 
     @Test
     fun verifyAccountFromTheQrScanThroughFaceDetectionToTheKycSubmission() {
-        home().use { run ->
-            run.verifyUpToTheFaceCapture(pcn = "6543210987654321", name = "JOSE", suffix = "JR")
+        val reopened = home().run {
+            verifyUpToTheFaceCapture(pcn = "6543210987654321", name = "JOSE", suffix = "JR")
             // The capture goes straight to the KYC submission, which waits 10 s (real time) after the server took it.
-            run.awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
-            assertTrue(run.composition.texts().contains("Verify account success title"))
-            // The national ID's suffix went with the form: home shows the verified name with it.
-            run.press("Verify account success done button")
+            awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
+            assertTrue(composition.texts().contains("Verify account success title"))
+            // The national ID's suffix went with the form: home shows the verified name with it, and the signed-in
+            // e-mail; so it does after the reopened app's MPIN login.
+            press("Verify account success done button")
+            printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
+            assertTrue(composition.texts().toString(), composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test")))
+            reopen()
+        }
+        reopened.logIn().use { run ->
             run.printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
-            assertTrue(run.composition.texts().contains("JOSE LIM DELA CRUZ JR"))
+            assertTrue(run.composition.texts().toString(), run.composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test")))
         }
     }
 
