@@ -2,7 +2,8 @@
 // (ScreenHelpers.navHost): the builder's graph is set once and the controller starts at its start
 // destination; each pass builds it anew (the builder captures the values of that pass), and each pass shows the content of the entry on top of the back stack
 // (a composable taking the scope (NavHostScope, under each scope name the contents cast to), the entry, the composer and the changed flags), with that entry
-// as the owner of the view models it asks for. Nothing is animated or drawn.
+// as the owner of the view models it asks for and with its own saveable values (SaveableState.registry), kept
+// while the host stays: a controller restored with them keeps its back stack. Nothing is animated or drawn.
 @file:JvmName("ScreenHelpers")
 @file:JvmMultifileClass
 
@@ -28,20 +29,26 @@ fun navHost(
     (builder as (Any?) -> Any?)(graphBuilder)
     val graph = graphBuilder.build()
     if (composerImpl.rememberedValue() !== controller) {
-        controller.setGraph(graph, null)
+        if (controller.getCurrentBackStackEntry() == null) controller.setGraph(graph, null)
         composerImpl.updateRememberedValue(controller)
     }
+    // As NavHost's saveable state holder: the saved values of each back-stack entry, saved themselves with the host's.
+    val savedByEntry = SaveableState.rememberSaveable(arrayOf<Any?>(), null, { HashMap<String, MutableMap<String, Any?>>() },
+        composerImpl, 0, 0) as MutableMap<String, MutableMap<String, Any?>>
     val entry = androidx.compose.runtime.collectStateFlow(controller.currentBackStackEntryFlow).value as m5.k_2?
     if (entry != null) {
         composerImpl.startMovableGroup(-1424437296, entry.id)
         val previousOwner = HiltViewModels.currentOwner
+        val previousRegistry = SaveableState.registry
         HiltViewModels.currentOwner = { entry }
+        SaveableState.registry = savedByEntry.getOrPut(entry.id) { HashMap() }
         try {
             // As NavHost does when its graph is built anew: the entry shows its destination's content as this pass's builder made it.
             val content = (graph as? navigation.NavGraph)?.findNode(entry.destination.id)?.content ?: entry.destination.content
             (content as (Any?, Any?, Any?, Any?) -> Any?)(NavHostScope, entry, composer, 0)
         } finally {
             HiltViewModels.currentOwner = previousOwner
+            SaveableState.registry = previousRegistry
         }
         composerImpl.endReplaceableGroup()
     }

@@ -38,7 +38,7 @@ internal fun runButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean
     }
     composer.openGroup(content.javaClass.name)
     try {
-        composer.recordButton(null, if (enabled) onClick else ({}), Runnable { content() })
+        composer.recordButton(null, if (enabled) onClick else null, Runnable { content() })
     } finally {
         composer.closeGroup()
     }

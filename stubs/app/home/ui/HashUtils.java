@@ -100,7 +100,7 @@ public final class HashUtils {
         return rememberAction(index, onNavigate, composer);
     }
 
-    /** rememberAction under the name the verify-failed screen calls it by. */
+    /** rememberAction under the name the verify-failed screen and the valid-ID photo boxes call it by. */
     public static Object rememberCallback(int index, Object onNavigate, Object composer) {
         return rememberAction(index, onNavigate, composer);
     }
@@ -160,8 +160,9 @@ public final class HashUtils {
         updateKeyHash(hash, composer, sameHash, setter);
     }
 
-    /** createClickAction under the name the sign-up email step's back bar calls it by (22 sends Screen.Back);
-     *  a Function1 of another name is handed on as lf.c_2. */
+    /** createClickAction under the name the sign-up email step's back bar (22 sends Screen.Back) and change
+     *  MPIN's success Continue (21 sends Screen.SettingsScreen) call it by; a Function1 of another name is
+     *  handed on as lf.c_2. */
     @SuppressWarnings("unchecked")
     public static Object rememberLambda(int index, Object onNavigate, Object composer) {
         lf.c_2 handler = onNavigate instanceof lf.c_2 ? (lf.c_2) onNavigate
@@ -179,8 +180,10 @@ public final class HashUtils {
         return rememberAction(index, onNavigate, composer);
     }
 
-    /** remember { numbered click action } for the passport screens: the action is app.screen.NavigationAction
-     *  (3 sends the passport information route, 5, 8 and 14 go back), kept as the composer's remembered value. */
+    /** remember { numbered click action } for the passport and report screens: the action is
+     *  app.screen.NavigationAction (3 sends the passport information route, 5, 8 and 14 go back; the storage
+     *  and location dialogs' 6 and 19 send Screen.SettingsScreen, 7 and 20 FALSE; report history's refresh 17
+     *  sends TRUE, its go-home 18 Screen.BottomBarScreen), kept as the composer's remembered value. */
     @SuppressWarnings("unchecked")
     public static Object createNavigationAction(int index, Object onNavigate, Object composer) {
         app.click.ClickHandler callback = onNavigate instanceof app.click.ClickHandler ? (app.click.ClickHandler) onNavigate

@@ -180,7 +180,7 @@ public abstract class ChangeMpinScreens {
             Object rememberedValue = composer2.rememberedValue();
             // Reuse the remembered click callback unless the handler changed.
             AppButtonKt.AppButton(null, null, false, defaultButtonColors, stringResource,
-                    (ClickAction) (changed || rememberedValue == HttpUtils.monitorLock ? HashUtils.rememberCallback(21, clickAction, composer2) : rememberedValue),
+                    (ClickAction) (changed || rememberedValue == HttpUtils.monitorLock ? HashUtils.rememberLambda(21, clickAction, composer2) : rememberedValue),
                     null, composer2, AppButtonColors.$stable << 9, 71);
             composer2.endNode(true);
         }

@@ -139,10 +139,10 @@ public abstract class ReportScreenKt {
         String dismissText$iv = StringResources.stringResource(R.string.dialog_storage_permission_negative_button, composerStartRestartGroup);
         boolean value$iv3 = composerStartRestartGroup.changed(onNavigate);
         Object it$iv2 = composerStartRestartGroup.rememberedValue();
-        ClickAction navigate = (ClickAction) (value$iv3 || it$iv2 == empty ? HashUtils.rememberCallback(6, onNavigate, composerStartRestartGroup) : it$iv2);
+        ClickAction navigate = (ClickAction) (value$iv3 || it$iv2 == empty ? HashUtils.createNavigationAction(6, onNavigate, composerStartRestartGroup) : it$iv2);
         boolean toggleDialog = composerStartRestartGroup.changed(onToggleStoragePermissionDialogSwitch);
         Object it$iv3 = composerStartRestartGroup.rememberedValue();
-        ComposeParcelUtilsParts.ConfirmationDialog(showStoragePermissionDialog, false, dialogTitle$iv, dialogMessage$iv, confirmText$iv, dismissText$iv, navigate, null, (ClickAction) (toggleDialog || it$iv3 == empty ? HashUtils.rememberCallback(7, onToggleStoragePermissionDialogSwitch, composerStartRestartGroup) : it$iv3), composerStartRestartGroup, 0, 130);
+        ComposeParcelUtilsParts.ConfirmationDialog(showStoragePermissionDialog, false, dialogTitle$iv, dialogMessage$iv, confirmText$iv, dismissText$iv, navigate, null, (ClickAction) (toggleDialog || it$iv3 == empty ? HashUtils.createNavigationAction(7, onToggleStoragePermissionDialogSwitch, composerStartRestartGroup) : it$iv3), composerStartRestartGroup, 0, 130);
         // Unboxes the remembered flag, which starts as FALSE.
         boolean showSubmitDialog = (Boolean) showSubmitReportDialog$delegate.getValue();
         String dialogTitle$iv2 = StringResources.stringResource(R.string.dialog_submit_report_title, composerStartRestartGroup);

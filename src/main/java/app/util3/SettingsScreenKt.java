@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
         boolean changed = startRestartGroup.changed(onLoadReportHistory);
         Object next = startRestartGroup.rememberedValue();
         if (changed || next == HttpUtils.monitorLock) {
-            next = HashUtils.rememberCallback(17, onLoadReportHistory, startRestartGroup);
+            next = HashUtils.createNavigationAction(17, onLoadReportHistory, startRestartGroup);
         }
         RefreshComposables.render(null, enabled, refreshing, (ClickAction) next, ComposableLambdas.composable(startRestartGroup, -786666765, new ReportHistoryContentLambda(uiState, onCheckLocationPermissionState, i, onReportHistoryItemChange, onLoadMoreReportHistory)), startRestartGroup, 24576, 1);
         startRestartGroup.endReplaceableGroup(true);
@@ -464,7 +464,7 @@ public abstract class SettingsScreenKt {
         boolean changed = startRestartGroup.changed(onNavigate);
         Object next = startRestartGroup.rememberedValue();
         if (changed || next == HttpUtils.monitorLock) {
-            next = HashUtils.rememberCallback(18, onNavigate, startRestartGroup);
+            next = HashUtils.createNavigationAction(18, onNavigate, startRestartGroup);
         }
         ClickAction clickAction = (ClickAction) next;
         boolean changed2 = startRestartGroup.changed(loadingState);

@@ -95,8 +95,7 @@ class EntryJobsTest {
             run.composition.click("Biometrics permission continue button")
             run.waitFor("Screen.SignUpScreen")
             run.composition.input("Sign up email placeholder", "new@mail.test")
-            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Sign up next button" } }
-            run.composition.click("Sign up next button")
+            run.press("Sign up next button")
             run.passes { composition.texts().contains("Sign up code title") }
             run.composition.input("Sign up email code placeholder", run.server.lastCodeFor("new@mail.test"))
             run.passes { composition.texts().contains("Sign up create mpin title") }
@@ -133,8 +132,7 @@ class EntryJobsTest {
             run.composition.click("Biometrics permission continue button")
             run.waitFor("Screen.LoginScreen")
             run.composition.input("Login email placeholder", email)
-            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Login login button" } }
-            run.composition.click("Login login button")
+            run.press("Login login button")
             run.passes { composition.texts().contains("Login code title") }
             run.composition.input("Login email code placeholder", run.server.lastCodeFor(email))
             run.waitFor("Screen.BottomBarScreen")

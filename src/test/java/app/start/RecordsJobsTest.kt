@@ -71,8 +71,7 @@ class RecordsJobsTest {
             onClick(this, android.content.DialogInterface.BUTTON_POSITIVE)
             dismiss()
         }
-        printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Passport information submit button)" } }
-        composition.click("Passport information submit button")
+        press("Passport information submit button")
         printPassesUntil { !state.currentRoute.startsWith("Screen.PassportInformationScreen") }
     }
 
@@ -145,7 +144,7 @@ class RecordsJobsTest {
     }
 
     @Test
-    fun withoutAnOwwaMembershipTheECardTabOnlyShowsTheNonOfwUserNotice() {
+    fun withoutAnOwwaMembershipTheECardTabOnlyShowsTheNonOfwUserNoticeOnce() {
         verifiedHome(passport = false).first.use { run ->
             run.composition.click("Bottom bar ofw e card label")
             run.printPassesUntil { composition.texts().contains("Dialog non ofw user title") }
@@ -154,6 +153,16 @@ class RecordsJobsTest {
             run.printPassesUntil { !composition.texts().contains("Dialog non ofw user title") }
             assertFalse(run.composition.texts().contains("Dialog non ofw user title"))
             assertTrue(run.composition.texts().contains("MARIA REYES SANTOS"))
+            // Off to settings and back: home comes back as it was left, without the notice.
+            run.composition.click("Bottom bar account label")
+            run.printPassesUntil { composition.texts().contains("Account settings label") }
+            run.composition.click("Account settings label")
+            run.printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            run.composition.click("Back")
+            run.printPassesUntil { state.currentRoute.startsWith("Screen.BottomBarScreen") && composition.texts().contains("Bottom bar home label") }
+            run.composition.click("Bottom bar home label")
+            run.printPassesUntil { composition.texts().contains("MARIA REYES SANTOS") }
+            assertFalse(run.composition.texts().contains("Dialog non ofw user title"))
         }
     }
 

@@ -70,7 +70,8 @@ class ReportsJobsTest {
 
     private fun AppRun.entries() = composition.entries()
 
-    private fun AppRun.hasButton(label: String) = entries().any { it.kind == Kind.BUTTON && it.label == label }
+    /** Whether the pass shows the button enabled (a disabled one has no handler). */
+    private fun AppRun.hasButton(label: String) = entries().any { it.kind == Kind.BUTTON && it.label == label && it.handler != null }
 
     /** The attached photo's tile (its image opens the preview; the icon beside it removes it). */
     private fun AppRun.attachmentTile() = entries().firstOrNull { (it.handler as? UriDispatchAction)?.mode == 0 }
@@ -128,7 +129,7 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun helpDeskReportHistoryShowsTheEmptyHistory() {
+    fun helpDeskReportHistoryShowsTheEmptyHistoryAndGoesBackHome() {
         AppRun.start(saved = true).use { run ->
             run.logIn()
             run.navController().navigate("Screen.HelpDeskScreen", null)
@@ -136,6 +137,12 @@ class ReportsJobsTest {
             run.composition.click("Help desk report history title")
             run.printPassesUntil { composition.texts().contains("Report history empty state title") }
             assertEquals("Screen.ReportHistoryScreen", run.state.currentRoute)
+            // The top bar's home asks first; going on shows home.
+            run.composition.click("Menu")
+            run.printPassesUntil { composition.texts().contains("Dialog go back to home positive button") }
+            run.composition.click("Dialog go back to home positive button")
+            run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertTrue(run.state.currentRoute.startsWith("Screen.BottomBarScreen"))
         }
     }
 

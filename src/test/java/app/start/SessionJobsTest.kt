@@ -77,8 +77,7 @@ class SessionJobsTest {
             run.composition.click("Returning user forgot mpin button")
             run.printPassesUntil { composition.texts().contains("Forgot mpin next button") }
             run.composition.input("Forgot mpin email placeholder", "start@mail.test")
-            run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Forgot mpin next button)" } }
-            run.composition.click("Forgot mpin next button")
+            run.press("Forgot mpin next button")
             run.printPassesUntil { composition.texts().contains("Forgot mpin email code placeholder") }
             val code = run.server.lastCodeFor("start@mail.test")
             code.indices.forEach { run.composition.input("Forgot mpin email code placeholder", code.take(it + 1)) }
@@ -118,7 +117,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun changeMpinFromSettingsEndsOnItsSuccessScreen() {
+    fun changeMpinFromSettingsEndsOnItsSuccessScreenAndReturnsToSettings() {
         AppRun.start(saved = true).logIn().use { run ->
             run.composition.click("Bottom bar account label")
             run.printPassesUntil { composition.texts().contains("Account settings label") }
@@ -131,11 +130,16 @@ class SessionJobsTest {
                     "Change mpin re enter mpin title" to "654321")) {
                 run.printPassesUntil { composition.texts().contains(step) }
                 run.composition.input("", mpin)
-                run.printPassesUntil { composition.entries().any { it.toString() == "BUTTON(Change mpin next button)" } }
-                run.composition.click("Change mpin next button")
+                run.press("Change mpin next button")
             }
             run.printPassesUntil { state.currentRoute == "Screen.ChangeMpinSuccessScreen" }
             assertEquals("Screen.ChangeMpinSuccessScreen", run.state.currentRoute)
+            // Its Continue returns to the settings screen.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            run.press("Change mpin success continue button")
+            run.printPassesUntil { composition.texts().contains("Settings change mpin label") }
+            assertEquals("Screen.SettingsScreen", run.state.currentRoute)
+            assertTrue(run.composition.texts().contains("Settings change mpin label"))
         }
     }
 
