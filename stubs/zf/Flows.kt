@@ -31,6 +31,11 @@ class s0_2 @JvmOverloads constructor(
 ) : kotlinx.coroutines.flow.MutableSharedFlow<Any?> by
     kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), n0_2, MutableSharedFlow
 
-/** Stands in for kotlinx.coroutines.flow.SharingStarted under its machine name: 0 Eagerly, else Lazily. */
-class w0_2(variant: Int) : kotlinx.coroutines.flow.SharingStarted by
-    (if (variant == 0) kotlinx.coroutines.flow.SharingStarted.Eagerly else kotlinx.coroutines.flow.SharingStarted.Lazily)
+/**
+ * Stands in for kotlinx.coroutines.flow.SharingStarted under its machine name: Eagerly, whichever variant. The view
+ * models' state flows (stateIn with HttpUtils' two policies) must hand on in the same pass what the view model wrote
+ * while it was built or composed (the privacy policy's and terms' page address under the second, the national ID's
+ * under the first), and only an eager start on the immediate main dispatcher does.
+ */
+@Suppress("UNUSED_PARAMETER")
+class w0_2(variant: Int) : kotlinx.coroutines.flow.SharingStarted by kotlinx.coroutines.flow.SharingStarted.Eagerly

@@ -73,6 +73,8 @@ class EntryJobsTest {
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
             run.waitFor("Screen.PrivacyPolicyScreen")
+            // The web view loads the policy's page.
+            assertEquals("https://portal.example/app/privacy", shadowOf(run.composition.valueOf("WebView") as android.webkit.WebView).lastLoadedUrl)
             run.composition.click("Back")
             run.waitFor("Screen.SignUpScreen")
         }
