@@ -7,6 +7,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.runtime.Composition.Kind
 import app.report.MediaPreviewUiState
 import app.report.UriDispatchAction
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
 /**
  * Jobs 14 and 16 (reports, valid ID) through the app as it starts: saved session, MPIN login, then the
@@ -60,6 +62,8 @@ class ReportsJobsTest {
         composition.click("Help desk create report title")
         // The report types load as the form opens; the field opens their menu.
         printPassesUntil { hasButton("Create report report type placeholder") }
+        // Without a type and a message, Submit shows disabled: it has no handler, so it can't be pressed.
+        assertTrue(entries().any { it.toString() == "BUTTON(Create report submit button)" } && !hasButton("Create report submit button"))
         composition.click("Create report report type placeholder")
         printPassesUntil { composition.texts().contains("UNPAID SALARY") }
         composition.click("UNPAID SALARY")
@@ -81,7 +85,7 @@ class ReportsJobsTest {
         AppRun.start(saved = true).use { run ->
             run.logIn()
             run.fillNewReport()
-            run.composition.click("Create report submit button")
+            run.press("Create report submit button")
             run.printPassesUntil { composition.texts().contains("Dialog submit report positive button") }
             run.composition.click("Dialog submit report positive button")
             run.printPassesUntil { composition.texts().contains("TKT-000001") }
@@ -129,7 +133,7 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun helpDeskReportHistoryShowsTheEmptyHistoryAndGoesBackHome() {
+    fun helpDeskReportHistoryShowsTheEmptyHistoryAndGoesBackOrHome() {
         AppRun.start(saved = true).use { run ->
             run.logIn()
             run.navController().navigate("Screen.HelpDeskScreen", null)
@@ -137,7 +141,13 @@ class ReportsJobsTest {
             run.composition.click("Help desk report history title")
             run.printPassesUntil { composition.texts().contains("Report history empty state title") }
             assertEquals("Screen.ReportHistoryScreen", run.state.currentRoute)
-            // The top bar's home asks first; going on shows home.
+            // Its Back returns to the help desk; its home asks first, and going on shows home.
+            run.composition.click("Back")
+            run.printPassesUntil { composition.texts().contains("Help desk report history title") }
+            assertEquals("Screen.HelpDeskScreen", run.state.currentRoute)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            run.composition.click("Help desk report history title")
+            run.printPassesUntil { composition.texts().contains("Report history empty state title") }
             run.composition.click("Menu")
             run.printPassesUntil { composition.texts().contains("Dialog go back to home positive button") }
             run.composition.click("Dialog go back to home positive button")

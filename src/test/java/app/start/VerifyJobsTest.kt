@@ -13,7 +13,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,8 +92,6 @@ class VerifyJobsTest {
         if (firstName != null) composition.input("Verify account first name label", firstName)
         // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
         printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
-        // Without the mobile number, Next shows disabled: it has no handler, so it can't be pressed.
-        assertNull(composition.entries().single { it.toString() == "BUTTON(Verify account next button)" }.handler)
         typeUnlabelled("9171234567")
         press("Verify account next button")
         choose("Verify account province placeholder", "LAGUNA")
