@@ -71,11 +71,13 @@ class EntryJobsTest {
             assertTrue(run.composition.texts().contains("Terms and conditions top bar title"))
             // The page itself: the terms body shows its web view.
             run.printPassesUntil { composition.entries().any { it.label == "WebView" } }
-            assertTrue(run.composition.valueOf("WebView") is android.webkit.WebView)
+            assertEquals("https://portal.example/app/terms", shadowOf(run.composition.valueOf("WebView") as android.webkit.WebView).lastLoadedUrl)
             run.composition.click("Back")
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
             run.waitFor("Screen.PrivacyPolicyScreen")
+            // The web view loads the policy's page.
+            assertEquals("https://portal.example/app/privacy", shadowOf(run.composition.valueOf("WebView") as android.webkit.WebView).lastLoadedUrl)
             // The device's back, as the activity hears it, pops the screen too.
             run.activity.onBackPressed()
             run.waitFor("Screen.SignUpScreen")
@@ -99,8 +101,7 @@ class EntryJobsTest {
             run.composition.click("Biometrics permission continue button")
             run.waitFor("Screen.SignUpScreen")
             run.composition.input("Sign up email placeholder", "new@mail.test")
-            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Sign up next button" } }
-            run.composition.click("Sign up next button")
+            run.press("Sign up next button")
             run.passes { composition.texts().contains("Sign up code title") }
             run.composition.input("Sign up email code placeholder", run.server.lastCodeFor("new@mail.test"))
             run.passes { composition.texts().contains("Sign up create mpin title") }
@@ -137,8 +138,7 @@ class EntryJobsTest {
             run.composition.click("Biometrics permission continue button")
             run.waitFor("Screen.LoginScreen")
             run.composition.input("Login email placeholder", email)
-            run.passes { composition.entries().any { it.kind == Composition.Kind.BUTTON && it.label == "Login login button" } }
-            run.composition.click("Login login button")
+            run.press("Login login button")
             run.passes { composition.texts().contains("Login code title") }
             // The resend countdown shows its minutes and seconds.
             run.passes { composition.texts().any { Regex("Login time remaining message: Domain remaining time: 0\\d:\\d\\d").matches(it) } }
