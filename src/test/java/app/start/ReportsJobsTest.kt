@@ -63,7 +63,7 @@ class ReportsJobsTest {
         // The report types load as the form opens; the field opens their menu.
         printPassesUntil { hasButton("Create report report type placeholder") }
         // Without a type and a message, Submit shows disabled: it has no handler, so it can't be pressed.
-        assertTrue(entries().any { it.toString() == "BUTTON(Create report submit button)" } && !hasButton("Create report submit button"))
+        assertTrue(composition.texts().contains("Create report submit button") && !hasButton("Create report submit button"))
         composition.click("Create report report type placeholder")
         printPassesUntil { composition.texts().contains("UNPAID SALARY") }
         composition.click("UNPAID SALARY")
