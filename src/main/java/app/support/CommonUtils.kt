@@ -18,7 +18,7 @@ import m5.q0_2
 
 /**
  * The members of CommonUtils that other files call; the rest of the first commit's class, with the
- * interfaces it implements, is in CommonUtilsParts.kt (a subclass, still out of the build).
+ * interfaces it implements, is in CommonUtilsParts.kt (a subclass, left out of the build).
  */
 open class CommonUtils() : SessionCipher() {
 

@@ -9,9 +9,8 @@ import core.Unit;
 import vision.face.Preconditions;
 
 /**
- * UiLambda's selector 9, the news list's loading-more item, moved verbatim: it reaches composables
- * (NewsComposables) that are not in the build yet; other selectors go to UiLambda. It stays out of
- * the build until the names it uses exist.
+ * UiLambda's selector 9, the news list's loading-more item, moved verbatim: it composes
+ * NewsComposables' loading item; other selectors go to UiLambda.
  */
 public final class UiLambdaParts extends UiLambda {
     public UiLambdaParts(int i, Object obj) {
