@@ -1,4 +1,4 @@
-// Stand-in for Jetpack activity's ComponentActivity (AndroidX is not served here), on
+// Stand-in for Jetpack activity's ComponentActivity, on
 // android.app.Activity: its lifecycle, its saved-state registry, its view-model store (cleared when the activity finishes
 // for good), the default view-model factory, a fragment manager (for the biometric prompt),
 // the context-available listeners (run in onCreate

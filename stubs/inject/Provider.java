@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider (not served here).
+// Stand-in for javax.inject.Provider under the name the generated graph uses, inject.Provider.
 package inject;
 
 public interface Provider {

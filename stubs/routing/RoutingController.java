@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's NavHostController (AndroidX is not served here): the back stack
+// Stand-in for Jetpack Navigation's NavHostController: the back stack
 // of a navigation graph. navigate(route, options) finds the destination whose route pattern
 // matches, applies the options (pop up to a destination, inclusive or not, saving the popped
 // entries; single top; restore a saved stack) and pushes an entry; navigateBack() pops one.

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack lifecycle's ViewModel (androidx.lifecycle, not served here). Keeps the
+// Stand-in for Jetpack lifecycle's ViewModel (androidx.lifecycle). Keeps the
 // closeables added under keys (the view-model scope is one) and closes them, then runs d()
 // (onCleared), when its store clears it. The machine-named members a, c, d are the ones the files call.
 package androidx.lifecycle;

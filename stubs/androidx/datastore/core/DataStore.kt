@@ -1,4 +1,4 @@
-// Stand-in for Jetpack DataStore's DataStore (not served here): data as a flow, changed by updateData.
+// Stand-in for Jetpack DataStore's DataStore: data as a flow, changed by updateData.
 package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
