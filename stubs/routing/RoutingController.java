@@ -284,8 +284,8 @@ public class RoutingController extends HostNavController implements app.navigati
         });
     }
 
-    /** Back presses pop this controller while it has more than one entry. */
-    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+    /** Back presses pop this controller while it has more than one entry and its host's entry (owner, if any) is started. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner) {
         if (backCallback != null) {
             backCallback.remove();
         }
@@ -295,7 +295,7 @@ public class RoutingController extends HostNavController implements app.navigati
                 popBackStack();
             }
         };
-        dispatcher.addCallback(backCallback);
+        dispatcher.addCallback(owner, backCallback);
         updateStates();
     }
 

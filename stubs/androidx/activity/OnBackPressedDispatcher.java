@@ -1,5 +1,6 @@
 // Stand-in for Jetpack activity's OnBackPressedDispatcher: the last enabled callback added takes
-// the back press; with none, the fallback (the activity's own back handling) runs.
+// the back press (one added with an owner only while that owner is started); with none, the fallback
+// (the activity's own back handling) runs.
 package androidx.activity;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public final class OnBackPressedDispatcher implements app.activity.BackDispatcher {
     private final Runnable fallback;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final java.util.Map<OnBackPressedCallback, androidx.lifecycle.LifecycleOwner> owners = new java.util.HashMap<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -19,13 +21,24 @@ public final class OnBackPressedDispatcher implements app.activity.BackDispatche
         callback.dispatcher = this;
     }
 
+    public synchronized void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        addCallback(callback);
+        owners.put(callback, owner);
+    }
+
     synchronized void remove(OnBackPressedCallback callback) {
         callbacks.remove(callback);
+        owners.remove(callback);
+    }
+
+    private boolean active(OnBackPressedCallback c) {
+        androidx.lifecycle.LifecycleOwner owner = owners.get(c);
+        return c.isEnabled() && (owner == null || owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
     }
 
     public synchronized boolean hasEnabledCallbacks() {
         for (OnBackPressedCallback c : callbacks) {
-            if (c.isEnabled()) {
+            if (active(c)) {
                 return true;
             }
         }
@@ -36,7 +49,7 @@ public final class OnBackPressedDispatcher implements app.activity.BackDispatche
         OnBackPressedCallback target = null;
         synchronized (this) {
             for (int i = callbacks.size() - 1; i >= 0; i--) {
-                if (callbacks.get(i).isEnabled()) {
+                if (active(callbacks.get(i))) {
                     target = callbacks.get(i);
                     break;
                 }

@@ -30,8 +30,9 @@ fun navHost(
     val graph = graphBuilder.build()
     if (composerImpl.rememberedValue() !== controller) {
         if (controller.getCurrentBackStackEntry() == null) controller.setGraph(graph, null)
-        // As NavHost does: the activity's back pops this controller while more than its start entry stands.
-        activity.BaseComponentActivity.current()?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        // As NavHost does: the activity's back pops this controller while more than its start entry stands, and a nested
+        // host's only while the entry that shows it is started.
+        activity.BaseComponentActivity.current()?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher, HiltViewModels.currentOwner() as? m5.k_2) }
         composerImpl.updateRememberedValue(controller)
     }
     // As NavHost's saveable state holder: the saved values of each back-stack entry, saved themselves with the host's.

@@ -52,6 +52,10 @@ class VerifyJobsTest {
             run.composition.click("Settings biometrics permission label")
             run.printPassesUntil { state.currentRoute.startsWith("Screen.BiometricsPermissionScreen") }
             assertTrue(run.composition.texts().contains("Biometrics enable biometrics label"))
+            // The device's back returns to settings (the bottom bar's own tabs, under it, keep theirs).
+            run.activity.onBackPressed()
+            run.printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
+            assertEquals("Screen.SettingsScreen", run.state.currentRoute)
         }
     }
 
