@@ -503,7 +503,7 @@ public abstract class ChangeMpinScreenKt {
         // The arguments are positional, so this order, not the member names, decides which
         // view-model member serves each screen callback. Passing 0 as the last argument makes the
         // screen compare every argument itself.
-        ChangeMpinScreen(value, changeMpinViewModel.onConfirmMpinChanged, changeMpinViewModel.onCurrentMpinChanged, changeMpinViewModel.onSubmitClick, changeMpinViewModel.onCancelClick, changeMpinViewModel.onResetClick, changeMpinViewModel.onVisibilityToggle, changeMpinViewModel.onHintClick, changeMpinViewModel.onDismiss, changeMpinViewModel.navigateHandler, composerImpl, 0);
+        ChangeMpinScreen(value, changeMpinViewModel.onConfirmMpinChanged, changeMpinViewModel.onNewMpinChanged, changeMpinViewModel.onSubmitClick, changeMpinViewModel.onCancelClick, changeMpinViewModel.onResetClick, changeMpinViewModel.onVisibilityToggle, changeMpinViewModel.onHintClick, changeMpinViewModel.onDismiss, changeMpinViewModel.navigateHandler, composerImpl, 0);
         DerivedStateTracker endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this route with the same destination and view model.

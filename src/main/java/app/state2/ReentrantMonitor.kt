@@ -16,7 +16,7 @@ open class ReentrantMonitor {
     @JvmField var ops: Any? = null
     @JvmField var pendingState: Any? = null
 
-    /** Runs what the lock holds pending; the stand-in holds nothing. */
+    /** Runs what the lock holds pending; nothing is held pending here. */
     open fun runPending(route: Any?, state: Any?) {}
 
     companion object {

@@ -166,10 +166,13 @@ class SessionJobsTest {
             run.printPassesUntil { state.currentRoute == "Screen.SettingsScreen" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
             run.composition.click("Settings change mpin label")
-            // The current MPIN, the new one, the new one again: each step's Next shows once its field is valid.
+            // The current MPIN, the new one, the new one again: each step's Next shows once its field is valid; Back on
+            // the last step returns to the new one.
             for ((step, mpin) in listOf("Change mpin enter mpin title" to "123456", "Change mpin create mpin title" to "654321",
+                    "Change mpin re enter mpin title" to "Back", "Change mpin create mpin title" to "654321",
                     "Change mpin re enter mpin title" to "654321")) {
                 run.printPassesUntil { composition.texts().contains(step) }
+                if (mpin == "Back") { run.composition.click("Back"); continue }
                 run.composition.input("", mpin)
                 run.press("Change mpin next button")
             }

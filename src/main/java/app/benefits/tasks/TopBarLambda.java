@@ -141,7 +141,7 @@ public final class TopBarLambda extends mf.k_2 implements lf.e_2 {
                     boolean handlerChanged = composerImpl.g(this.$variant);
                     Object clickAction = composerImpl.K();
                     if (handlerChanged || clickAction == sentinel) {
-                        clickAction = HashUtils.createNavigationAction(21, this.$variant, composerImpl);
+                        clickAction = HashUtils.rememberClickHandler(21, this.$variant, composerImpl);
                     }
                     boolean stateChanged = composerImpl.g(this.$onNavigate);
                     Object stateAction = composerImpl.K();

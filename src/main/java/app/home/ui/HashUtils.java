@@ -131,7 +131,7 @@ public final class HashUtils {
         app.home.ui.g1_2.m(hash, composer, sameHash, setter);
     }
 
-    /** createClickAction under the names the benefits, contributions and report details top bars call it by. */
+    /** createClickAction under the names the benefits and contributions top bars call it by. */
     public static Object rememberClickAction(int index, Object onNavigate, Object composer) {
         return createClickAction(index, onNavigate, composer);
     }
@@ -141,9 +141,10 @@ public final class HashUtils {
         return createClickAction(index, onNavigate, composer);
     }
 
-    /** As rememberClickAction. */
+    /** createNavigationAction under the name the report history and report details top bars call it by
+     *  (16 and 21 go back). */
     public static Object rememberClickHandler(int index, Object onNavigate, Object composer) {
-        return createClickAction(index, onNavigate, composer);
+        return createNavigationAction(index, onNavigate, composer);
     }
 
     /** remember { numbered click action } under the name the settings rows call it by: the action is
@@ -183,7 +184,7 @@ public final class HashUtils {
     /** remember { numbered click action } for the passport and report screens: the action is
      *  app.screen.NavigationAction (3 sends the passport information route, 5, 8 and 14 go back; the storage
      *  and location dialogs' 6 and 19 send Screen.SettingsScreen, 7 and 20 FALSE; report history's refresh 17
-     *  sends TRUE, its go-home 18 Screen.BottomBarScreen, its top bar's Back 21 goes back), kept as the
+     *  sends TRUE, its go-home 18 Screen.BottomBarScreen), kept as the
      *  composer's remembered value. */
     @SuppressWarnings("unchecked")
     public static Object createNavigationAction(int index, Object onNavigate, Object composer) {
