@@ -10,7 +10,8 @@ import app.util.hasText
  * one item per service the search leaves (filteredGovernmentServices, the search empties it for a blank
  * key), else one per service of the list the screen was opened with (governmentServices); each item is
  * the first commit's LazyItemsContent (kind 0 the filtered list, 1 the whole list), drawn by
- * GovernmentServiceItem with the change callback.
+ * GovernmentServiceItem with the change callback. With none to show, the one item is the services'
+ * empty state (ChildServicesComposables.fourthContent, ScreenHelpers.EmptyState).
  */
 class j2_2(
     private val uiState: GovernmentServicesUiState,
@@ -26,7 +27,9 @@ class j2_2(
             override val value: Any? get() = filtered
         }, all)
         val item = LazyItemsContent(owner, onGovernmentServiceChange, changed shl 6, if (searching) 0 else 1)
-        y0.w_2.b(scope as y0.w_2, if (searching) filtered.size else all.size, w1.c_2(-1091013470, item, true))
+        val count = if (searching) filtered.size else all.size
+        if (count == 0) y0.w_2.a(scope as y0.w_2, app.beldeto.ChildServicesComposables.fourthContent)
+        else y0.w_2.b(scope as y0.w_2, count, w1.c_2(-1091013470, item, true))
         return ye.q_2.a
     }
 }

@@ -80,6 +80,11 @@ class HomeJobsTest {
             run.composition.input("Beldeto search item label", "phil")
             run.printPassesUntil { "OWWA" !in composition.texts() }
             assertEquals(listOf("PhilHealth"), run.composition.texts().filter { it in listOf("OWWA", "PhilHealth", "eGov Partner") })
+            // A search that matches nothing shows the list's empty state.
+            run.composition.input("Beldeto search item label", "zzz")
+            run.printPassesUntil { "Beldeto empty state title" in composition.texts() }
+            assertTrue(run.composition.texts().containsAll(listOf("Beldeto empty state title", "Beldeto empty state description")))
+            assertFalse("PhilHealth" in run.composition.texts())
             run.composition.input("Beldeto search item label", "")
             run.printPassesUntil { "OWWA" in composition.texts() }
             run.composition.click("OWWA Welfare services")
