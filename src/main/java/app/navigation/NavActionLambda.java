@@ -43,11 +43,11 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
                 return;
             case 2:
             case 3:
-                // Result screens: back to the home tab of the bottom bar, the flow popped.
+                // Result screens: back to the home tab of the bottom bar the flow started from, as the valid ID's success.
                 navController.j(ContributionsUi.buildNavData("Screen.BottomBarScreen", Arrays.copyOf(new Object[]{null, ye.q_2.a, "Screen.HomeScreen"}, 3),
                         Arrays.<e_2>asList(ContributionsUi.navArgument(NavKey.SESSION_DATA.getValue()),
                                 ContributionsUi.navArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.navArgument(NavKey.ROUTE.getValue()))).getSafeArgs(),
-                        new NavActionLambda.PopUp(null, navController.g().j0));
+                        NavRouteLambda.submitValidIdPopUp);
                 return;
             case 4:
             case 5:

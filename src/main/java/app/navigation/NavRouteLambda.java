@@ -5,8 +5,9 @@ import vision.face.nb_2;
 /**
  * Navigate options of two destinations that pop the screen they leave: from the single sign-on
  * consent to the single sign-on screen (ssoConsentNavigation), and from the valid ID success to the
- * bottom bar (submitValidIdPopUp, which pops the bottom bar the flow started from, so a new one
- * with the home tab replaces it).
+ * bottom bar (submitValidIdPopUp, which pops the screens over the bottom bar the flow started from
+ * and, single top, hands that same entry the new arguments: its view models, with the home tab's
+ * banners and news, stay, its refresh-profile argument reloads the profile, its route opens home).
  */
 public final class NavRouteLambda extends mf.k_2 implements lf.c_2 {
     public static final NavRouteLambda ssoConsentNavigation = new NavRouteLambda(0);
@@ -33,7 +34,8 @@ public final class NavRouteLambda extends mf.k_2 implements lf.c_2 {
                         java.util.Arrays.<m5.e_2>asList(app.util.ContributionsUi.navArgument(com.soldedor.ofw.data.custom.NavKey.SESSION_DATA.getValue()),
                                 app.util.ContributionsUi.navArgument(com.soldedor.ofw.data.custom.NavKey.REFRESH_PROFILE.getValue()),
                                 app.util.ContributionsUi.navArgument(com.soldedor.ofw.data.custom.NavKey.ROUTE.getValue()))).getRoute(),
-                        NavRouteFunction.NAV_SPEC_29);
+                        null);
+                builder.b = true;
                 break;
         }
         return ye.q_2.a;

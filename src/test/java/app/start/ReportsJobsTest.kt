@@ -194,6 +194,7 @@ class ReportsJobsTest {
             assertTrue(run.composition.texts().toString(), run.composition.texts().any { "start@mail.test" in it })
             run.composition.click("Submit valid id success okay button")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertTrue(run.composition.texts().containsAll(listOf("Discover the app", "Travel advisory for departing workers")))
         }
     }
 }

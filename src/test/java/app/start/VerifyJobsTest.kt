@@ -128,10 +128,11 @@ class VerifyJobsTest {
             awaitKycOutcome("Screen.VerifyAccountSuccessScreen")
             assertTrue(composition.texts().contains("Verify account success title"))
             // The national ID's suffix went with the form: home shows the verified name with it, and the signed-in
-            // e-mail; so it does after the reopened app's MPIN login.
+            // e-mail, with the banner and news it had; so it does after the reopened app's MPIN login.
             press("Verify account success done button")
             printPassesUntil { "JOSE LIM DELA CRUZ JR" in composition.texts() }
-            assertTrue(composition.texts().toString(), composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test")))
+            assertTrue(composition.texts().toString(), composition.texts().containsAll(listOf("JOSE LIM DELA CRUZ JR", "start@mail.test",
+                "Discover the app", "Advisories", "Travel advisory for departing workers")))
             reopen()
         }
         reopened.logIn().use { run ->
