@@ -1,4 +1,4 @@
-// Stands in for Hilt's generated ViewModelCBuilder (the builder of one view model's component): it
+// The app's ViewModelCBuilder, as Hilt generates it (the builder of one view model's component): it
 // keeps the saved state handed to it and builds app.di.ViewModelComponent over the application's
 // component.
 package builders;

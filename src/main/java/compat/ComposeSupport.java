@@ -1,6 +1,6 @@
-// Stands in for Compose UI's composite-key setter under the name compat.ComposeSupport:
-// applyCompositeKeyHash remembers the key hash on the node being emitted (see
-// app.home.ui.HashUtils.updateCompositeKey). Nodes hold nothing here.
+// Helpers the screens call under the name compat.ComposeSupport: applyCompositeKeyHash is the
+// composite-key update (app.home.ui.HashUtils.updateCompositeKey), rememberCallback the home screen's
+// remembered numbered action.
 package compat;
 
 public final class ComposeSupport {

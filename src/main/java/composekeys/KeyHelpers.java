@@ -1,4 +1,4 @@
-// Stands in for Compose UI's composite-key setter and remember { numbered action } under the name
+// The composite-key update and remember { numbered action } as the screens call them under the name
 // composekeys.KeyHelpers; the functions are app.home.ui.HashUtils' (rememberCallback builds
 // app.sso.SsoConsentNavAction, whose numbers are the verify-account screen's actions).
 package composekeys;

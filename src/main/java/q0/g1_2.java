@@ -1,6 +1,6 @@
-// Stands in for Compose UI's composite-key setter (m, see app.home.ui.g1_2) and Compose's
-// remember { callback } (h, i: the numbered first-commit action the number names, remembered in the
-// composer) under the machine name q0.g1_2.
+// The composite-key update (m, see app.home.ui.g1_2) and remember { callback } (h, i: the numbered
+// first-commit action the number names, remembered in the composer) as the screens call them under
+// the machine name q0.g1_2.
 package q0;
 
 import androidx.compose.runtime.ComposerImpl;

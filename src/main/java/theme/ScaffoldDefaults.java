@@ -1,6 +1,5 @@
-// Stands in for Material's top app bar default colors under the name theme.ScaffoldDefaults: the bar's
-// container color (colorHigh) and content color (colorLow), the app theme's background and title text
-// colors (nothing is drawn here).
+// The top app bar's colors as the screens read them under the name theme.ScaffoldDefaults: the
+// container (colorHigh) is the app theme's background and the content (colorLow) its title text color.
 package theme;
 
 public final class ScaffoldDefaults {

@@ -1,6 +1,6 @@
-// Stands in for a Compose color constant under this machine name: g is Color.Unspecified (the
-// Color stand-in's packed value), so the icon keeps its own tint. The other letters are the app
-// theme's colors the screens read under this name (see app.theme.AppColors); a is the companion.
+// The color values the screens read under the machine name z8.b_2: g is Color.Unspecified (0, the
+// packed value the Color class reads as unspecified), so an icon keeps its own tint; the other letters
+// are the app theme's colors (app.theme.AppColors); a is the companion.
 package z8;
 
 public final class b_2 {

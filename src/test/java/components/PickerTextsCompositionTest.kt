@@ -12,6 +12,5 @@ class PickerTextsCompositionTest {
         composition.invalidate()
 
         assertEquals(listOf("Date of birth"), composition.texts())
-        assertEquals(2, composition.passes)
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the compact hash map's entry lookup-and-unlink under the name MapEntrySetView calls
-// it by (ContributionsUi.findIndex, one more part of the ContributionsUi facade): the first
-// commit's MiscUtils.findEntry.
+// ContributionsUi.findIndex, the name MapEntrySetView calls the compact hash map's entry
+// lookup-and-unlink by (one more part of the ContributionsUi facade): the first commit's
+// MiscUtils.findEntry.
 @file:JvmName("ContributionsUi")
 @file:JvmMultifileClass
 

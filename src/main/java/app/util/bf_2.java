@@ -1,8 +1,7 @@
-// Stands in for the placeholder library's PlaceholderHighlight.shimmer(highlightColor) under a machine
-// name: v is the shimmer highlight (ui.shimmer.ShimmerBrush, with the library's default animation
-// spec, ShimmerDefaults', and the alpha at its highest at 0.6 of the progress). The screens also
-// call two of the app's own composables under this name: a the clickable annotated text, b the
-// content with the loading scrim (HomeComposablesKt's).
+// Names the screens call under the machine name bf_2: v is the placeholder's shimmer highlight (the
+// first commit's ui.shimmer.ShimmerBrush, with ShimmerDefaults' animation spec and the alpha at its
+// highest at 0.6 of the progress); a and b are two of the app's own composables: a the clickable
+// annotated text, b the content with the loading scrim (HomeComposablesKt's).
 package app.util;
 
 public final class bf_2 {

@@ -30,7 +30,7 @@ import vision.face.FrameInput
 import vision.face.ImageType
 
 /**
- * Issue 8's library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
+ * The library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
  * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
  * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
  * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads

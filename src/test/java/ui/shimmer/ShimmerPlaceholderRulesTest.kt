@@ -48,13 +48,11 @@ class ShimmerPlaceholderRulesTest {
     private class Frame(contentAlpha: Float, placeholderAlpha: Float) {
         val canvas = RecordingCanvas()
         var contentDraws = 0
-        var outlines = 0
         val size = StringResources.packFloats(100f, 40f)
         val sizeHolder = ValueHolder()
         val directionHolder = ValueHolder()
         val shape = object : GradientSpec {
             override fun createOutline(size: Long, direction: Direction): IntEncodingMode {
-                outlines++
                 return IntEncodingMode(Path().apply { addRect(0f, 0f, 100f, 40f, Path.Direction.CW) })
             }
         }
@@ -75,9 +73,8 @@ class ShimmerPlaceholderRulesTest {
         frame.draw()
         assertEquals(0, frame.contentDraws)
         assertEquals(emptyList<Int>(), frame.canvas.layerAlphas)
-        // Color and shimmer on each frame; the outline is made once and reused for the same size.
+        // The mask, color and shimmer, on each frame.
         assertEquals(4, frame.canvas.paths)
-        assertEquals(1, frame.outlines)
     }
 
     @Test

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's composite-key setter under a machine name: m remembers the key hash on
-// the node being emitted (nodes hold nothing here); g is lifecycle-viewmodel-compose's viewModel(...).
-// i makes and remembers the numbered click action (app.screen.NavigationAction: kind 1, the onboarding
-// finish's sign-up button, hands the sign-up route on).
+// Helpers the screens call under the machine name g1_2: m is the composite-key update (it remembers the
+// key hash on the composer; nodes hold nothing), g hands on to viewModel(...), and i, j and h make and
+// remember the numbered click actions (i: app.screen.NavigationAction; kind 1, the onboarding finish's
+// sign-up button, hands the sign-up route on).
 package app.home.ui;
 
 import androidx.compose.runtime.ComposerImpl;

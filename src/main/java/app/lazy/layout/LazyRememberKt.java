@@ -1,4 +1,4 @@
-// Stands in for Compose's remember { onClick } under the name app.lazy.layout.LazyRememberKt: builds
+// remember { onClick } as the top bar calls it under the name app.lazy.layout.LazyRememberKt: builds
 // the top bar's menu action (it flips the dialog state it is given: shown <-> hidden) and keeps it
 // as the composer's remembered value, read back from the slot on later passes.
 package app.lazy.layout;

@@ -1,4 +1,4 @@
-// Stands in for Compose's remember { callback } under the name app.lazy.layout.RememberedCallbacks:
+// remember { callback } as the screens call it under the name app.lazy.layout.RememberedCallbacks:
 // kinds 13 (the account switcher's "switch account") and 15 (the report's submit) open their dialog,
 // setting the Boolean state true (see lambdas.StateLambdas). The lambda is remembered in the composer's
 // current slot.

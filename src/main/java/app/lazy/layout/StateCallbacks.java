@@ -1,4 +1,4 @@
-// Stands in for Compose's remember { { state.value = false } } under the name
+// remember { { state.value = false } } as the screens call it under the name
 // app.lazy.layout.StateCallbacks: the callback that closes the dialog whose visibility the state
 // holds, remembered in the composer.
 package app.lazy.layout;

@@ -1,4 +1,4 @@
-// Stands in for Compose's remember { callback } under the name app.ui.remember.RememberedLambdas:
+// remember { callback } as the screens call it under the name app.ui.remember.RememberedLambdas:
 // wrapCallback builds and remembers the numbered action (app.callbacks.RememberedCallbacks).
 package app.ui.remember;
 
