@@ -1,7 +1,7 @@
 // Stands in for Compose Material's OutlinedTextField under the name material.OutlinedTextFields (no
 // Compose here): nothing is drawn; the composition records the field with its value and value-change
-// handler, labelled by the texts its placeholder shows, and runs its leading and trailing icons. A
-// clickable modifier on the field makes it a button as well.
+// handler (none when disabled or read-only), labelled by the texts its placeholder shows, and runs its
+// leading and trailing icons. A clickable modifier on the field makes it a button as well.
 package material
 
 import androidx.compose.foundation.layout.runContainer
@@ -26,7 +26,8 @@ object OutlinedTextFields {
         runContainer(onValueChange ?: this, (modifier as? Modifier) ?: Modifier) {
             run(leadingIcon, composer)
             val labelSlot = label ?: placeholder
-            current.recordField(null, value, onValueChange, labelSlot?.let { Runnable { run(it, composer) } })
+            current.recordField(null, value, if (enabled && !readOnly) onValueChange else null,
+                labelSlot?.let { Runnable { run(it, composer) } })
             run(trailingIcon, composer)
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * SimpleTextField's content: the text field itself (nothing is drawn; the composition records the
- * field with its value and value-change handler).
+ * field with its value and value-change handler; a disabled one has none).
  */
 public final class TextFieldContent implements functions.Function2 {
     public final Object modifier;
@@ -27,7 +27,7 @@ public final class TextFieldContent implements functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposerImpl current = ComposerImpl.current();
         if (current != null) {
-            current.recordField(null, value, onValueChange, null);
+            current.recordField(null, value, enabled ? onValueChange : null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose Material (no Compose here): texts, buttons and fields are recorded by the
-// composition (texts in order; buttons and fields with their labels and handlers); containers,
-// sheets and dialogs run their content; nothing is drawn.
+// composition (texts in order; buttons and fields with their labels and handlers, none when disabled
+// or read-only); containers, sheets and dialogs run their content; nothing is drawn.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material
@@ -44,9 +44,9 @@ internal fun runButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean
     }
 }
 
-internal fun runField(value: Any?, onValueChange: Any?, label: (() -> Unit)?) {
+internal fun runField(value: Any?, onValueChange: Any?, takesInput: Boolean, label: (() -> Unit)?) {
     val composer = ComposerImpl.current() ?: return
-    composer.recordField(null, value, onValueChange, label?.let { Runnable { it() } })
+    composer.recordField(null, value, if (takesInput) onValueChange else null, label?.let { Runnable { it() } })
 }
 
 internal fun runToggle(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {

@@ -1,6 +1,6 @@
 // Stands in for Compose Material 3 (no Compose here): texts, buttons and fields are recorded by the
-// composition (texts in order; buttons and fields with their labels and handlers); containers and
-// dialogs run their content; nothing is drawn.
+// composition (texts in order; buttons and fields with their labels and handlers, none when disabled
+// or read-only); containers and dialogs run their content; nothing is drawn.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -105,7 +105,7 @@ fun TextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false
-) = androidx.compose.material.runField(value, onValueChange, label ?: placeholder)
+) = androidx.compose.material.runField(value, onValueChange, enabled && !readOnly, label ?: placeholder)
 
 @Composable
 fun OutlinedTextField(
@@ -121,7 +121,7 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false
-) = androidx.compose.material.runField(value, onValueChange, label ?: placeholder)
+) = androidx.compose.material.runField(value, onValueChange, enabled && !readOnly, label ?: placeholder)
 
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =

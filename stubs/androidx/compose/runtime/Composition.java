@@ -285,12 +285,15 @@ public final class Composition {
         throw new IllegalArgumentException("Not a handler: " + handler);
     }
 
-    /** Gives the field the last pass showed with this label a new value. */
+    /** Gives the field the last pass showed with this label a new value; a field with no handler takes none. */
     @SuppressWarnings("unchecked")
     public void input(String label, Object value) {
         Object handler;
         synchronized (this) {
             handler = find(Kind.FIELD, label).handler;
+        }
+        if (handler == null) {
+            throw new IllegalStateException("The field labelled \"" + label + "\" takes no input");
         }
         if (handler instanceof Function1) {
             ((Function1<Object, Object>) handler).invoke(value);

@@ -1345,7 +1345,8 @@ public abstract class FormFields {
     /**
      * The labelled text field of the verify-account forms (read-only flag, enabled, border color,
      * shape, icons and transformation, value, onValueChange, label, placeholder, keyboard/ime
-     * option, single line): the field shows its value under its label (recorded as a field).
+     * option, single line): the field shows its value under its label (recorded as a field); a
+     * disabled or read-only one takes no input. readOnly defaults to false and enabled to true.
      */
     public static final void SimpleTextField(Modifier modifier, boolean readOnly, boolean enabled, long borderColor,
             Object shape, Object leadingIcon, Object trailingIcon, Object visualTransformation, String value,
@@ -1353,7 +1354,9 @@ public abstract class FormFields {
             Composer composer, int changed, int changed1, int defaults) {
         Checks.requireNotNull("value", value);
         Checks.requireNotNull("onValueChange", onValueChange);
-        ((androidx.compose.runtime.ComposerImpl) composer).recordField(label, value, onValueChange, null);
+        boolean takesInput = ((defaults & 4) != 0 || enabled) && ((defaults & 2) != 0 || !readOnly);
+        ((androidx.compose.runtime.ComposerImpl) composer).recordField(label, value, takesInput ? onValueChange : null,
+                null);
     }
 
     /** The labelled text field under the name the other forms call it by. */

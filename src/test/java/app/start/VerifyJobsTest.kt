@@ -13,6 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +37,12 @@ class VerifyJobsTest {
         composition.click(item)
     }
 
-    /** Types into the field the pass shows with no label and no value yet. */
+    /** Types into the field the pass shows with no label and no value yet, once it takes input. */
     @Suppress("UNCHECKED_CAST")
-    private fun AppRun.typeUnlabelled(value: String) =
-        (composition.entries().first { it.label == "" && it.value == "" }.handler as (Any?) -> Any?)(value)
+    private fun AppRun.typeUnlabelled(value: String) {
+        printPassesUntil { composition.entries().any { it.label == "" && it.value == "" && it.handler != null } }
+        (composition.entries().first { it.label == "" && it.value == "" && it.handler != null }.handler as (Any?) -> Any?)(value)
+    }
 
     @Test
     fun theAccountTabOpensSettingsAndItsBiometricsSwitch() {
@@ -99,8 +102,16 @@ class VerifyJobsTest {
         assertEquals(suffix, composition.valueOf("Verify account suffix placeholder"))
         choose("Verify account suffix placeholder", suffix)
         if (firstName != null) composition.input("Verify account first name label", firstName)
-        // The mobile field (its prefix menu is its only label) takes the number as typed; then the address step.
-        printPassesUntil { composition.entries().any { it.label == "" && it.value == "" } }
+        // "No middle name" clears the middle name and disables its field, which takes no typing; unticked, it takes the name.
+        val middleName = composition.valueOf("Verify account middle name label")
+        composition.click("Verify account middle name checkbox label")
+        printPassesUntil { composition.valueOf("Verify account middle name label") == "" }
+        assertThrows(IllegalStateException::class.java) { composition.input("Verify account middle name label", "LIM") }
+        composition.click("Verify account middle name checkbox label")
+        printPassesUntil { composition.entries().any { it.label == "Verify account middle name label" && it.handler != null } }
+        composition.input("Verify account middle name label", middleName)
+        // The mobile field (its prefix menu is its only label) takes the number as typed once the prefixes are in;
+        // then the address step.
         typeUnlabelled("9171234567")
         press("Verify account next button")
         choose("Verify account province placeholder", "LAGUNA")
