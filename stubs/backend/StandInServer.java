@@ -1,6 +1,7 @@
 // Stand-in for the app's back end, which can't be had here: a small HTTP server answering every route of
 // OpenApi, AuthorizedApi, TokenApi and ExternalApi (the QR check) from in-memory state and
-// /backend/reference-data.json. Point the app at it with -Dofw.backend=<baseUrl()>.
+// /backend/reference-data.json, and the app's terms and privacy pages. Point the app at it with
+// -Dofw.backend=<baseUrl()>.
 package backend;
 
 import com.google.gson.Gson;
@@ -286,6 +287,7 @@ public final class StandInServer {
 
         // Pages and files behind the URLs handed out above.
         route("GET", "web/{kind}/{id}", false, this::webPage);
+        route("GET", "(app)/{id}", false, this::webPage);    // the terms and privacy pages: app/terms, app/privacy
         route("GET", "files/{id}", false, r -> {
             StoredFile f = st.files.get(r.param(0).replaceFirst("\\..*", ""));
             if (f == null) throw Fail.notFound("File not found.");
@@ -612,6 +614,14 @@ public final class StandInServer {
             case "service" -> {
                 title = id;
                 body = "Service page.";
+            }
+            case "app" -> {
+                title = switch (id) {
+                    case "terms" -> "Terms and conditions";
+                    case "privacy" -> "Privacy policy";
+                    default -> throw Fail.notFound("Page not found.");
+                };
+                body = "The app's " + title.toLowerCase() + " on this server.";
             }
             default -> throw Fail.notFound("Page not found.");
         }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.CacheStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +61,23 @@ class EntryJobsTest {
         }
     }
 
+    /** The page the web view loaded: its address on the stand-in server, which answers with the page's heading. */
+    private fun AppRun.pageShows(path: String, heading: String): android.webkit.WebView {
+        printPassesUntil { composition.entries().any { it.label == "WebView" } }
+        val page = composition.valueOf("WebView") as android.webkit.WebView
+        assertEquals(server.baseUrl() + path, shadowOf(page).lastLoadedUrl)
+        assertTrue(java.net.URL(shadowOf(page).lastLoadedUrl).readText().contains("<h1>$heading</h1>"))
+        return page
+    }
+
+    /** The page finishes loading (its chrome client hears progress 100) and the enable-JavaScript prompt shows. */
+    private fun AppRun.promptShows(page: android.webkit.WebView) {
+        shadowOf(page).webChromeClient.onProgressChanged(page, 100)
+        passes { composition.texts().contains("Dialog enable javascript title") }
+    }
+
     @Test
-    fun signUpLinksOpenTheTermsAndThePrivacyPolicyAndComeBack() {
+    fun signUpLinksOpenTheTermsAndThePrivacyPolicyWhoseJavaScriptPromptGoesBackOrTurnsItOn() {
         AppRun.start(saved = false).use { run ->
             run.toSignUp()
             run.composition.click("Biometrics permission continue button")
@@ -69,15 +85,25 @@ class EntryJobsTest {
             run.composition.click("Sign up terms and conditions button")
             run.waitFor("Screen.TermsAndConditionsScreen")
             assertTrue(run.composition.texts().contains("Terms and conditions top bar title"))
-            // The page itself: the terms body shows its web view.
-            run.printPassesUntil { composition.entries().any { it.label == "WebView" } }
-            assertEquals("https://portal.example/app/terms", shadowOf(run.composition.valueOf("WebView") as android.webkit.WebView).lastLoadedUrl)
+            // The terms body shows its web view; once loaded, the prompt's No goes back to sign-up.
+            run.promptShows(run.pageShows("app/terms", "Terms and conditions"))
+            run.composition.click("Dialog enable javascript negative button")
+            run.waitFor("Screen.SignUpScreen")
+            // Its Yes turns JavaScript on, reloads the page and closes the prompt.
+            run.composition.click("Sign up terms and conditions button")
+            run.waitFor("Screen.TermsAndConditionsScreen")
+            val page = run.pageShows("app/terms", "Terms and conditions")
+            assertFalse(page.settings.javaScriptEnabled)
+            run.promptShows(page)
+            run.composition.click("Dialog enable javascript positive button")
+            run.passes { !composition.texts().contains("Dialog enable javascript title") }
+            assertTrue(page.settings.javaScriptEnabled)
+            assertEquals(1, shadowOf(page).reloadInvocations)
             run.composition.click("Back")
             run.waitFor("Screen.SignUpScreen")
             run.composition.click("Sign up privacy policy button")
             run.waitFor("Screen.PrivacyPolicyScreen")
-            // The web view loads the policy's page.
-            assertEquals("https://portal.example/app/privacy", shadowOf(run.composition.valueOf("WebView") as android.webkit.WebView).lastLoadedUrl)
+            run.pageShows("app/privacy", "Privacy policy")
             // The device's back, as the activity hears it, pops the screen too.
             run.activity.onBackPressed()
             run.waitFor("Screen.SignUpScreen")

@@ -113,9 +113,11 @@ public final class HashUtils {
     }
 
     /** remember { numbered click action } under the name the report-success screen (9 sends the new-report
-     *  route, 10 the bottom bar) and the web-view dialogs call it by: app.screen.NavigationAction, as
-     *  createNavigationAction. */
+     *  route, 10 the bottom bar: app.screen.NavigationAction, as createNavigationAction) and the terms and
+     *  privacy pages' JavaScript prompts call it by: their No (28, 24) sends "Screen.Back" to the navigator
+     *  and their dismiss (29, 25) FALSE to the prompt's switch, as ScreenNavigationLambda's 16 and 17 do. */
     public static Object createCallback(int n, Object callback, Object composer) {
+        if (n >= 24) return createClickAction(n % 2 == 0 ? 16 : 17, callback, composer);
         return createNavigationAction(n, callback, composer);
     }
 

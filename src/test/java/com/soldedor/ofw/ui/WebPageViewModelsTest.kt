@@ -122,7 +122,7 @@ class WebPageViewModelsTest {
     fun privacyPolicyPageOpensAtItsAddressAndRecordsAnSslError() {
         val viewModel = PrivacyPolicyViewModel(cache, WebViewReloader(cache))
         val state = { viewModel.state.value as PrivacyPolicyUiState }
-        assertEquals("https://portal.example/app/privacy", state().url)
+        assertEquals(server.baseUrl() + "app/privacy", state().url)
         val page = WebView(app)
         viewModel.declineAction.k(page)
         assertSame(page, state().webView)
@@ -138,7 +138,7 @@ class WebPageViewModelsTest {
     fun termsPageAcceptsJavaScript() {
         val viewModel = TermsAndConditionsViewModel(cache, WebViewReloader(cache))
         val state = { viewModel.state.value as TermsAndConditionsUiState }
-        assertEquals("https://portal.example/app/terms", state().url)
+        assertEquals(server.baseUrl() + "app/terms", state().url)
         assertTrue(state().enableJavaScriptDialogSwitch)
         val page = WebView(app)
         viewModel.declineAction.k(page)

@@ -69,7 +69,7 @@ public final class PrivacyPolicyViewModel extends MainViewModel2 {
          stateStore = this.state;
          current = stateStore.getValue();
          // Stores the inverse of isJavascriptEnabled(), which runs again on every retry.
-         updated = PrivacyPolicyUiState.copy((PrivacyPolicyUiState)current, "https://portal.example/app/privacy", !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
+         updated = PrivacyPolicyUiState.copy((PrivacyPolicyUiState)current, app.di.BackendAddress.page("https://portal.example/app/privacy"), !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
       } while(!stateStore.compareAndSet(current, updated));
 
    }

@@ -71,7 +71,7 @@ public final class TermsAndConditionsViewModel extends MainViewModel2 {
          stateStore = this.state;
          current = stateStore.getValue();
          // Stores the negation of isJavascriptEnabled(), which is called again on each pass.
-         updated = TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState)current, "https://portal.example/app/terms", !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
+         updated = TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState)current, app.di.BackendAddress.page("https://portal.example/app/terms"), !((CacheStore)this.repository).isJavascriptEnabled(), null, false, null, null, null, false, 252);
       } while(!stateStore.compareAndSet(current, updated));
 
    }
