@@ -63,17 +63,10 @@ class EntryJobsTest {
 
     /** The page the web view loaded: its address on the stand-in server, which answers with the page's heading. */
     private fun AppRun.pageShows(path: String, heading: String): android.webkit.WebView {
-        printPassesUntil { composition.entries().any { it.label == "WebView" } }
-        val page = composition.valueOf("WebView") as android.webkit.WebView
+        val page = webView()
         assertEquals(server.baseUrl() + path, shadowOf(page).lastLoadedUrl)
         assertTrue(java.net.URL(shadowOf(page).lastLoadedUrl).readText().contains("<h1>$heading</h1>"))
         return page
-    }
-
-    /** The page finishes loading (its chrome client hears progress 100) and the enable-JavaScript prompt shows. */
-    private fun AppRun.promptShows(page: android.webkit.WebView) {
-        shadowOf(page).webChromeClient.onProgressChanged(page, 100)
-        passes { composition.texts().contains("Dialog enable javascript title") }
     }
 
     @Test
@@ -86,7 +79,7 @@ class EntryJobsTest {
             run.waitFor("Screen.TermsAndConditionsScreen")
             assertTrue(run.composition.texts().contains("Terms and conditions top bar title"))
             // The terms body shows its web view; once loaded, the prompt's No goes back to sign-up.
-            run.promptShows(run.pageShows("app/terms", "Terms and conditions"))
+            run.pageLoaded(run.pageShows("app/terms", "Terms and conditions"))
             run.composition.click("Dialog enable javascript negative button")
             run.waitFor("Screen.SignUpScreen")
             // Its Yes turns JavaScript on, reloads the page and closes the prompt.
@@ -94,7 +87,7 @@ class EntryJobsTest {
             run.waitFor("Screen.TermsAndConditionsScreen")
             val page = run.pageShows("app/terms", "Terms and conditions")
             assertFalse(page.settings.javaScriptEnabled)
-            run.promptShows(page)
+            run.pageLoaded(page)
             run.composition.click("Dialog enable javascript positive button")
             run.passes { !composition.texts().contains("Dialog enable javascript title") }
             assertTrue(page.settings.javaScriptEnabled)

@@ -3,7 +3,6 @@ package app.start
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.webkit.SslErrorHandler
-import android.webkit.WebView
 import app.continuation2.OwwaRepository
 import app.data.CmsHolder
 import app.di.ApplicationComponent
@@ -96,18 +95,6 @@ class RecordsJobsTest {
         "123456".forEachIndexed { i, _ -> run.composition.input("MPIN", "123456".take(i + 1)) }
         run.printPassesUntil { "MARIA REYES SANTOS" in composition.texts() }
         return run to c
-    }
-
-    /** The web view the screen hosts (the composition records it by its class name). */
-    private fun AppRun.webView(): WebView {
-        printPassesUntil { composition.entries().any { it.label == "WebView" } }
-        return composition.valueOf("WebView") as WebView
-    }
-
-    /** The page finishes loading: the web view's chrome client hears progress 100. */
-    private fun AppRun.pageLoaded(page: WebView) {
-        shadowOf(page).webChromeClient.onProgressChanged(page, 100)
-        printPassesUntil { composition.texts().contains("Dialog enable javascript title") }
     }
 
     @Test

@@ -111,6 +111,18 @@ class AppRun private constructor(val server: StandInServer, val controller: Acti
     /** The app's own destinations over that controller, as the screens navigate with them. */
     fun destinations(): app.navigation.AppDestinations = app.navigation.AppDestinations(navController())
 
+    /** The web view the screen hosts (the composition records it by its class name). */
+    fun webView(): android.webkit.WebView {
+        printPassesUntil { composition.entries().any { it.label == "WebView" } }
+        return composition.valueOf("WebView") as android.webkit.WebView
+    }
+
+    /** The page finishes loading: the web view's chrome client hears progress 100, and the enable-JavaScript prompt shows. */
+    fun pageLoaded(page: android.webkit.WebView) {
+        shadowOf(page).webChromeClient.onProgressChanged(page, 100)
+        printPassesUntil { composition.texts().contains("Dialog enable javascript title") }
+    }
+
     /** Waits until the button with this label has a handler (is enabled), then presses it. */
     fun press(label: String) {
         printPassesUntil { composition.entries().any { it.toString() == "BUTTON($label)" && it.handler != null } }
