@@ -768,6 +768,9 @@ public final class DispatchLambda extends PermissionLoadingLambda implements app
             // only when the current destination's parent appears in its hierarchy. With no current
             // destination, each item is compared against null.
             check: {
+               if (!isGraph) {
+                  break check;
+               }
                if (isGraph) {
                   int rootId = NavDestination.ROOT_ID;
                   NavSequence sequence = new NavSequence(destination.hierarchy());
