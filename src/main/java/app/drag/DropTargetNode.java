@@ -152,9 +152,14 @@ public final class DropTargetNode extends m_2 implements b2_2, DropTarget {
     public final void dispatchDragEnded(DragEventHolder dragEvent) {
         if (this.nextTarget != null) {
             ((DropTargetNode) this.nextTarget).dispatchDragEnded(dragEvent);
-        } else if (this.currentTarget != null) {
+        }
+
+        if (this.currentTarget != null) {
             ((DropTargetNode) this.currentTarget).dispatchDragEnded(dragEvent);
         }
+
+        this.nextTarget = null;
+        this.currentTarget = null;
     }
 
     @Override
