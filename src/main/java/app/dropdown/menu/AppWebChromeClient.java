@@ -125,8 +125,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 if ((Boolean) this.galleryAllowed.invoke()) {
                     Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // The camera is launched only if some app resolves the intent and the image
-                    // file was created. Otherwise nothing launches, though the return value still
-                    // follows galleryAllowed.
+                    // file was created. Otherwise nothing launches and false is returned.
                     if (captureIntent.resolveActivity(appContext.getPackageManager()) != null) {
                         File imageFile = null;
 
@@ -150,7 +149,11 @@ public final class AppWebChromeClient extends WebChromeClient {
                             captureIntent.putExtra("output", outputUri);
                             activeLauncher = this.launcher;
                             activeLauncher.launch(captureIntent);
+                        } else {
+                            return false;
                         }
+                    } else {
+                        return false;
                     }
                 } else {
                     this.captureDisallowed.invoke();
