@@ -1,8 +1,10 @@
 package app.start
 
+import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.webkit.SslErrorHandler
+import android.webkit.WebResourceRequest
 import app.continuation2.OwwaRepository
 import app.data.CmsHolder
 import app.di.ApplicationComponent
@@ -110,6 +112,16 @@ class RecordsJobsTest {
             assertTrue(page.settings.javaScriptEnabled)
             assertEquals(1, shadowOf(page).reloadInvocations)
             assertFalse(run.composition.texts().contains("Dialog enable javascript title"))
+            // A link to a malformed intent: address is kept out of the page.
+            val link = object : WebResourceRequest {
+                override fun getUrl() = Uri.parse("intent:#Intent;S.title=x")
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, link))
         }
     }
 

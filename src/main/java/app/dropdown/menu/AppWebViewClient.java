@@ -62,6 +62,9 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         boolean isUnknownError;
         // -1 is WebViewClient.ERROR_UNKNOWN. Those errors clear the message without touching
         // errorState.
@@ -97,6 +100,9 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         boolean notFound;
         // A 404 is handled like an unknown error: the message is cleared and errorState is left
         // alone.
@@ -297,10 +303,10 @@ public final class AppWebViewClient extends WebViewClient {
             Intent intent;
             try {
                 // Flag 1 is Intent.URI_INTENT_SCHEME, so intent: URIs are parsed. A malformed URI
-                // is rethrown unchecked out of this callback.
+                // is not opened and is kept out of the WebView.
                 intent = Intent.parseUri(url, 1);
             } catch (URISyntaxException e) {
-                throw rethrowUnchecked(e);
+                return true;
             }
 
             try {
@@ -335,11 +341,5 @@ public final class AppWebViewClient extends WebViewClient {
         }
 
         return overridden;
-    }
-
-    // Lets a checked exception propagate from an override that cannot declare it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
