@@ -16,7 +16,7 @@ public final class AlphaXfermodePaint extends Paint {
     }
 
     public AlphaXfermodePaint(PorterDuff.Mode mode, int flags) {
-        super(1);
+        super(flags);
         setXfermode(new PorterDuffXfermode(mode));
     }
 
