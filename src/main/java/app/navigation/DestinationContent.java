@@ -123,6 +123,8 @@ public final class DestinationContent extends AbstractComposableLambda implement
                         : EmptyCreationData.INSTANCE;
                 HomeViewModel model = (HomeViewModel) HashUtils.obtainViewModel(HomeViewModel.class, storeOwner,
                         viewModelFactory, extras, composerImpl, false, false);
+                composerImpl.endGroup();
+                composerImpl.endGroup();
                 // These values are read once, before the update loops, so every retry writes the
                 // same values. Each call of this content writes them into the state again.
                 boolean refreshingProfile = sessionData.isRefreshingProfile();
@@ -185,6 +187,8 @@ public final class DestinationContent extends AbstractComposableLambda implement
                         : EmptyCreationData.INSTANCE;
                 AccountViewModel model = (AccountViewModel) HashUtils.obtainViewModel(AccountViewModel.class,
                         storeOwner, viewModelFactory, extras, composerImpl, false, false);
+                composerImpl.endGroup();
+                composerImpl.endGroup();
                 ProfileDetails profileDetails = sessionData.getProfileDetails();
                 MutableStateFlow accountState = model.accountState;
                 // The alert identifier is taken from the state as it is before the profile is

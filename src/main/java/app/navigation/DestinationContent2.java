@@ -148,6 +148,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         // extras object, never null.
         CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         BiometricsPermissionViewModel biometricsPermissionViewModel = (BiometricsPermissionViewModel) ViewModelHelpers.viewModel(BiometricsPermissionViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryHiltViewModelFactory, creationExtras, composerImpl, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // A missing bundle, a missing key or a null string all leave str as "". Present values are
         // trimmed before decoding.
         String key = NavKey.ROUTE.getValue();
@@ -199,6 +201,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         SignUpViewModel signUpViewModel = (SignUpViewModel) ViewModelHelpers.viewModel(SignUpViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryHiltViewModelFactory, creationExtras, composerImpl, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         SignUpScreensKt.SignUpScreen(this.navigator, signUpViewModel, composerImpl, 72);
     }
 
@@ -334,6 +338,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 // The view model class is the only thing that differs from case to case in this
                 // lookup. The two trailing flags are the same in every case.
                 ReturningUserViewModel returningUserViewModel = (ReturningUserViewModel) ViewModelHelpers.viewModel(ReturningUserViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryHiltViewModelFactory, creationExtras, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // This screen reads no navigation arguments. It only receives the navigator and
                 // the view model.
                 AppScreensKt.ReturningUserRoute(this.navigator, returningUserViewModel, composerImpl, 72);
@@ -351,6 +357,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ForgotMpinViewModel forgotMpinViewModel = (ForgotMpinViewModel) ViewModelHelpers.viewModel(ForgotMpinViewModel.class, viewModelStoreOwnerCurrent2, viewModelFactoryHiltViewModelFactory2, creationExtras2, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ForgotMpinScreenKt.ForgotMpinScreen(this.navigator, forgotMpinViewModel, composerImpl, 72);
                 break;
             case 2:
@@ -366,6 +374,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ForgotMpinEmptyEffect forgotMpinEmptyEffect = (ForgotMpinEmptyEffect) ViewModelHelpers.viewModel(ForgotMpinEmptyEffect.class, viewModelStoreOwnerCurrent3, viewModelFactoryHiltViewModelFactory3, creationExtras3, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Like cases 5, 6, 18, 20, 21 and 25, this call passes 8 as its last argument.
                 // Screens that consume navigation arguments and the rest pass 72.
                 ForgotMpinScreenKt2.DefaultNavDestination(this.navigator, forgotMpinEmptyEffect, composerImpl, 8);
@@ -385,6 +395,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 // The bottom-bar destination is the only one that reads three arguments. Each uses
                 // its own local or str, so the values never overwrite one another.
                 BottomBarViewModel bottomBarViewModel = (BottomBarViewModel) ViewModelHelpers.viewModel(BottomBarViewModel.class, viewModelStoreOwnerCurrent4, viewModelFactoryHiltViewModelFactory4, creationExtras4, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Session data, refresh-profile and route are each parsed from their own argument
                 // key, with their own type token.
                 String key = NavKey.SESSION_DATA.getValue();
@@ -464,6 +476,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras5 = viewModelStoreOwnerCurrent5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The face-detector destination consumes a profile-details argument.
                 FaceDetectorViewModel faceDetectorViewModel = (FaceDetectorViewModel) ViewModelHelpers.viewModel(FaceDetectorViewModel.class, viewModelStoreOwnerCurrent5, viewModelFactoryHiltViewModelFactory5, creationExtras5, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // A missing profile-details argument leaves str as "".
                 String key4 = NavKey.PROFILE_DETAILS.getValue();
                 BaseBundle arguments4 = backStackEntry.getArguments();
@@ -501,6 +515,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 // The view model here is a FaceDetectorRoute, resolved the same way as every other
                 // view model.
                 FaceDetectorRoute faceDetectorRoute = (FaceDetectorRoute) ViewModelHelpers.viewModel(FaceDetectorRoute.class, viewModelStoreOwnerCurrent6, viewModelFactoryHiltViewModelFactory6, creationExtras6, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 FaceDetectorScreens.NavDestination(this.navigator, faceDetectorRoute, composerImpl, 8);
                 break;
             case 6:
@@ -516,6 +532,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras7 = viewModelStoreOwnerCurrent7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent7).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 VerifyAccountViewModel2 verifyAccountViewModel2 = (VerifyAccountViewModel2) ViewModelHelpers.viewModel(VerifyAccountViewModel2.class, viewModelStoreOwnerCurrent7, viewModelFactoryHiltViewModelFactory7, creationExtras7, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 VerifyAccountScreenKt.VerifyAccountDestination(this.navigator, verifyAccountViewModel2, composerImpl, 8);
                 break;
             case 7:
@@ -531,6 +549,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras8 = viewModelStoreOwnerCurrent8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent8).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 BenefitsViewModel benefitsViewModel = (BenefitsViewModel) ViewModelHelpers.viewModel(BenefitsViewModel.class, viewModelStoreOwnerCurrent8, viewModelFactoryHiltViewModelFactory8, creationExtras8, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 BenefitsUi.BenefitsRoute(this.navigator, benefitsViewModel, composerImpl, 72);
                 break;
             case 8:
@@ -549,6 +569,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras9 = viewModelStoreOwnerCurrent9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent9).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The splash screen takes no navigation arguments.
                 SplashViewModel splashViewModel = (SplashViewModel) ViewModelHelpers.viewModel(SplashViewModel.class, viewModelStoreOwnerCurrent9, viewModelFactoryHiltViewModelFactory9, creationExtras9, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 AppScreensKt.SplashRoute(this.navigator, splashViewModel, composerImpl, 72);
                 break;
             case 9:
@@ -564,6 +586,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras10 = viewModelStoreOwnerCurrent10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent10).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ContributionsViewModel contributionsViewModel = (ContributionsViewModel) ViewModelHelpers.viewModel(ContributionsViewModel.class, viewModelStoreOwnerCurrent10, viewModelFactoryHiltViewModelFactory10, creationExtras10, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ContributionsUi.ContributionsDestination(this.navigator, contributionsViewModel, composerImpl, 72);
                 break;
             case 10:
@@ -580,6 +604,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras11 = viewModelStoreOwnerCurrent11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent11).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The report-success destination consumes one string argument.
                 CreateReportSuccessViewModel createReportSuccessViewModel = (CreateReportSuccessViewModel) ViewModelHelpers.viewModel(CreateReportSuccessViewModel.class, viewModelStoreOwnerCurrent11, viewModelFactoryHiltViewModelFactory11, creationExtras11, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The argument's absence leaves str as "".
                 String key10 = NavKey.TICKET_NUMBER.getValue();
                 BaseBundle arguments10 = backStackEntry.getArguments();
@@ -617,6 +643,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras12 = viewModelStoreOwnerCurrent12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent12).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The view model class is ReportHistoryState. It is resolved like the others.
                 ReportHistoryState reportHistoryState = (ReportHistoryState) ViewModelHelpers.viewModel(ReportHistoryState.class, viewModelStoreOwnerCurrent12, viewModelFactoryHiltViewModelFactory12, creationExtras12, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Carries a report-history item, parsed with its own type token.
                 String key11 = NavKey.REPORT_HISTORY_ITEM.getValue();
                 BaseBundle arguments11 = backStackEntry.getArguments();
@@ -653,6 +681,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras13 = viewModelStoreOwnerCurrent13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent13).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The national-id destination consumes a URL argument.
                 NationalIdViewModel nationalIdViewModel = (NationalIdViewModel) ViewModelHelpers.viewModel(NationalIdViewModel.class, viewModelStoreOwnerCurrent13, viewModelFactoryHiltViewModelFactory13, creationExtras13, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The argument is trimmed but, unlike every other argument here, never passed
                 // through Uri.decode.
                 String key12 = NavKey.NATIONAL_ID_URL.getValue();
@@ -690,6 +720,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras14 = viewModelStoreOwnerCurrent14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent14).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The government-services list destination.
                 GovernmentServicesViewModel governmentServicesViewModel = (GovernmentServicesViewModel) ViewModelHelpers.viewModel(GovernmentServicesViewModel.class, viewModelStoreOwnerCurrent14, viewModelFactoryHiltViewModelFactory14, creationExtras14, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // This key is also read by case 14, each with its own type token.
                 String key13 = NavKey.BELDETO.getValue();
                 BaseBundle arguments13 = backStackEntry.getArguments();
@@ -728,6 +760,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras15 = viewModelStoreOwnerCurrent15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent15).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The child government-services destination.
                 ChildGovernmentServicesViewModel childGovernmentServicesViewModel = (ChildGovernmentServicesViewModel) ViewModelHelpers.viewModel(ChildGovernmentServicesViewModel.class, viewModelStoreOwnerCurrent15, viewModelFactoryHiltViewModelFactory15, creationExtras15, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Same argument key as case 13. The two cases parse it with different type tokens
                 // and feed different view models.
                 String key14 = NavKey.BELDETO.getValue();
@@ -764,6 +798,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras16 = viewModelStoreOwnerCurrent16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent16).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The SSO consent destination.
                 SsoConsentViewModel ssoConsentViewModel = (SsoConsentViewModel) ViewModelHelpers.viewModel(SsoConsentViewModel.class, viewModelStoreOwnerCurrent16, viewModelFactoryHiltViewModelFactory16, creationExtras16, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Reads the singular government-service key, shared with cases 22 and 23.
                 String key15 = NavKey.GOVERNMENT_SERVICE.getValue();
                 BaseBundle arguments15 = backStackEntry.getArguments();
@@ -799,6 +835,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras17 = viewModelStoreOwnerCurrent17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent17).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelHelpers.viewModel(OnboardingViewModel.class, viewModelStoreOwnerCurrent17, viewModelFactoryHiltViewModelFactory17, creationExtras17, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The onboarding screen reads no navigation arguments.
                 ContributionsUi.OnboardingDestination(this.navigator, onboardingViewModel, composerImpl, 72);
                 break;
@@ -815,6 +853,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras18 = viewModelStoreOwnerCurrent18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent18).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ContactUsViewModel contactUsViewModel = (ContactUsViewModel) ViewModelHelpers.viewModel(ContactUsViewModel.class, viewModelStoreOwnerCurrent18, viewModelFactoryHiltViewModelFactory18, creationExtras18, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ContactUsScreens.ContactUsRoute(this.navigator, contactUsViewModel, composerImpl, 72);
                 break;
             case 18:
@@ -831,6 +871,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras19 = viewModelStoreOwnerCurrent19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent19).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // A second contact-us view model class, separate from the one case 17 uses.
                 ContactUsViewModel2 contactUsViewModel2 = (ContactUsViewModel2) ViewModelHelpers.viewModel(ContactUsViewModel2.class, viewModelStoreOwnerCurrent19, viewModelFactoryHiltViewModelFactory19, creationExtras19, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ContactUsScreens2.showDefaultDestination(this.navigator, contactUsViewModel2, composerImpl, 8);
                 break;
             case 19:
@@ -846,6 +888,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras20 = viewModelStoreOwnerCurrent20 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent20).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ChangeMpinViewModel changeMpinViewModel = (ChangeMpinViewModel) ViewModelHelpers.viewModel(ChangeMpinViewModel.class, viewModelStoreOwnerCurrent20, viewModelFactoryHiltViewModelFactory20, creationExtras20, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ChangeMpinScreenKt.ChangeMpinRoute(this.navigator, changeMpinViewModel, composerImpl, 72);
                 break;
             case 20:
@@ -861,6 +905,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras21 = viewModelStoreOwnerCurrent21 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent21).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ChangeMpinNavViewModel changeMpinNavViewModel = (ChangeMpinNavViewModel) ViewModelHelpers.viewModel(ChangeMpinNavViewModel.class, viewModelStoreOwnerCurrent21, viewModelFactoryHiltViewModelFactory21, creationExtras21, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ChangeMpinScreens.DefaultDestination(this.navigator, changeMpinNavViewModel, composerImpl, 8);
                 break;
             case 21:
@@ -876,6 +922,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras22 = viewModelStoreOwnerCurrent22 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent22).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelHelpers.viewModel(SettingsViewModel.class, viewModelStoreOwnerCurrent22, viewModelFactoryHiltViewModelFactory22, creationExtras22, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SettingsScreens.DefaultDestination(this.navigator, settingsViewModel, composerImpl, 8);
                 break;
             case 22:
@@ -892,6 +940,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras23 = viewModelStoreOwnerCurrent23 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent23).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The add-passport destination.
                 AddPassportViewModel addPassportViewModel = (AddPassportViewModel) ViewModelHelpers.viewModel(AddPassportViewModel.class, viewModelStoreOwnerCurrent23, viewModelFactoryHiltViewModelFactory23, creationExtras23, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Same singular government-service key as cases 15 and 23, parsed with its own
                 // type token.
                 String key22 = NavKey.GOVERNMENT_SERVICE.getValue();
@@ -929,6 +979,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 CreationExtras creationExtras24 = viewModelStoreOwnerCurrent24 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent24).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // The passport-information destination.
                 PassportInformationViewModel passportInformationViewModel = (PassportInformationViewModel) ViewModelHelpers.viewModel(PassportInformationViewModel.class, viewModelStoreOwnerCurrent24, viewModelFactoryHiltViewModelFactory24, creationExtras24, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Reads the same government-service key as case 22, parsed with another type
                 // token.
                 String key23 = NavKey.GOVERNMENT_SERVICE.getValue();
@@ -964,6 +1016,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras25 = viewModelStoreOwnerCurrent25 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent25).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 OnboardingFinishViewModel onboardingFinishViewModel = (OnboardingFinishViewModel) ViewModelHelpers.viewModel(OnboardingFinishViewModel.class, viewModelStoreOwnerCurrent25, viewModelFactoryHiltViewModelFactory25, creationExtras25, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 OnboardingFinishScreen.OnboardingFinishRoute(this.navigator, onboardingFinishViewModel, composerImpl, 72);
                 break;
             case 25:
@@ -979,6 +1033,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras26 = viewModelStoreOwnerCurrent26 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent26).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelHelpers.viewModel(ProfileViewModel.class, viewModelStoreOwnerCurrent26, viewModelFactoryHiltViewModelFactory26, creationExtras26, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ProfileScreens.ProfileDestination(this.navigator, profileViewModel, composerImpl, 8);
                 break;
             case 26:
@@ -994,6 +1050,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras27 = viewModelStoreOwnerCurrent27 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent27).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 SelectValidIdViewModel selectValidIdViewModel = (SelectValidIdViewModel) ViewModelHelpers.viewModel(SelectValidIdViewModel.class, viewModelStoreOwnerCurrent27, viewModelFactoryHiltViewModelFactory27, creationExtras27, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SelectValidIdComposables.selectValidIdRoute(this.navigator, selectValidIdViewModel, composerImpl, 72);
                 break;
             case 27:
@@ -1009,6 +1067,8 @@ public final class DestinationContent2 extends AbstractComposableLambda implemen
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras28 = viewModelStoreOwnerCurrent28 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent28).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 SubmitValidIdSuccessViewModel submitValidIdSuccessViewModel = (SubmitValidIdSuccessViewModel) ViewModelHelpers.viewModel(SubmitValidIdSuccessViewModel.class, viewModelStoreOwnerCurrent28, viewModelFactoryHiltViewModelFactory28, creationExtras28, composerImpl, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SubmitValidIdSuccessScreenKt.Screen(this.navigator, submitValidIdSuccessViewModel, composerImpl, 72);
                 break;
             case 28:

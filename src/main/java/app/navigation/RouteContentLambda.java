@@ -105,6 +105,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 VerifyAccountViewModel viewModel = (VerifyAccountViewModel) g1_2.g(VerifyAccountViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 String key = NavKey.QR_CODE_DATA.getValue();
                 BaseBundle bundle = entry.c();
                 String raw;
@@ -175,6 +177,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 QrCodeScannerViewModel viewModel = (QrCodeScannerViewModel) g1_2.g(QrCodeScannerViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 ba.a_2 storagePermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("storagePermissionState", storagePermissionState);
                 zf.e1_2 stateFlow;
@@ -202,6 +206,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 HelpDeskViewModel viewModel = (HelpDeskViewModel) g1_2.g(HelpDeskViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 ba.a_2 locationPermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("locationPermissionState", locationPermissionState);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -233,6 +239,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 CreateReportViewModel viewModel = (CreateReportViewModel) g1_2.g(CreateReportViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 ba.a_2 storagePermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("storagePermissionState", storagePermissionState);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -258,6 +266,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 ReportHistoryViewModel viewModel = (ReportHistoryViewModel) g1_2.g(ReportHistoryViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 ba.a_2 locationPermissionState = (ba.a_2) this.$cameraPermissionState;
                 nb_2.g("locationPermissionState", locationPermissionState);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -286,6 +296,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 NewsViewModel viewModel = (NewsViewModel) g1_2.g(NewsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 String key = NavKey.NEWS_ITEM.getValue();
                 BaseBundle bundle = entry.c();
                 // Each of these lookups falls back to the empty argument at every step where a
@@ -335,6 +347,8 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 SubmitValidIdViewModel viewModel = (SubmitValidIdViewModel) g1_2.g(SubmitValidIdViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, false, false);
+                composerImpl.r(false);
+                composerImpl.r(false);
                 String key = NavKey.VALID_ID.getValue();
                 BaseBundle bundle = entry.c();
                 if (bundle != null) {

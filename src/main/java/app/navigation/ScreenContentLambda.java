@@ -93,6 +93,8 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
                             : g5.a_2.b;
                     SsoViewModel ssoViewModel = (SsoViewModel) g1_2.g(SsoViewModel.class, owner, factory, extras,
                             composerImpl, false, false);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
                     String argumentKey = NavKey.GOVERNMENT_SERVICE.getValue();
                     BaseBundle arguments = entry.c();
                     // A missing bundle, a missing key or a null value all leave json as "", so

@@ -57,6 +57,8 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
                 : g5.a_2.b;
         SettingsViewModel viewModel = (SettingsViewModel) g1_2.g(SettingsViewModel.class, owner, factory, extras,
                 composerImpl, false, false);
+        composerImpl.r(false);
+        composerImpl.r(false);
         ba.a_2 permissionState = storagePermissionState;
         nb_2.g("storagePermissionState", permissionState);
         ba.a_2 permissionState2 = cameraPermissionState;
