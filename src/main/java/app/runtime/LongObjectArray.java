@@ -47,7 +47,7 @@ public final class LongObjectArray {
             if (first == timestamp) {
                 result = 0;
             }
-            else if (first > timestamp) {
+            else if (first < timestamp) {
                 result = -2;
             }
         }
