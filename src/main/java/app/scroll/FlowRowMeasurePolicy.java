@@ -21,8 +21,8 @@ public final class FlowRowMeasurePolicy implements v2.k0_2 {
         if (!rows.isEmpty()) {
             crossOffset.X += density.V(rowSpacing);
         }
-        // each finished row is put in front of the earlier ones
-        rows.add(0, ze.p_2.d0(rowItems));
+        // each finished row is put after the earlier ones
+        rows.add(ze.p_2.d0(rowItems));
         rowHeights.add(rowHeight.X);
         // The offset is recorded before the height is added, so it is the top of this row.
         rowOffsets.add(crossOffset.X);
