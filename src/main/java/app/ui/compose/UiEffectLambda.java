@@ -496,7 +496,7 @@ public final class UiEffectLambda extends AbstractComposableLambda implements Ca
                     PreDrawListener listener = (PreDrawListener) third;
                     // The listener is removed only through a live observer.
                     if (!observer.isAlive()) {
-                        throw null;
+                        return;
                     }
                     observer.removeOnPreDrawListener(listener);
                     return;
