@@ -8,7 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,7 +46,7 @@ fun Modifier.tappable(enabled: Boolean = true, onClick: () -> Unit): Modifier = 
 fun ClickableStyledText(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
-    fontSize: TextUnit = TextUnit(0),
+    fontSize: TextUnit = TextUnit.Unspecified,
     color: Color = Color.Unspecified,
     fontWeight: FontWeight? = null,
     onClick: (Int) -> Unit,
@@ -181,13 +183,15 @@ fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
 @Composable
 fun ValidIdPromptScreen(navigator: app.navigation.AppDestinations) {
     val onNavigate = app.navigation.NavCallback(navigator, 28)
-    Scaffold { _ ->
-        androidx.compose.foundation.lazy.LazyColumn { app.report.ReportScreenCallbacks.LAMBDA_17.invoke(this) }
-        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.SelectValidIdScreen") }) {
-            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.select_valid_id_title))
-        }
-        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.VerifyAccountScreen") }) {
-            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.verify_account_failed_check_information_again_button))
+    Scaffold { paddingValues ->
+        Column(Modifier.padding(paddingValues)) {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f)) { app.report.ReportScreenCallbacks.LAMBDA_17.invoke(this) }
+            androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.SelectValidIdScreen") }) {
+                Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.select_valid_id_title))
+            }
+            androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.VerifyAccountScreen") }) {
+                Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.verify_account_failed_check_information_again_button))
+            }
         }
     }
 }

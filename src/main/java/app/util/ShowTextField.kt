@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.TextUnit
 fun ShowTextField(
     value: String,
     modifier: Modifier = Modifier,
-    fontSize: TextUnit = TextUnit(0),
+    fontSize: TextUnit = TextUnit.Unspecified,
     color: Long,
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit(0),
+    lineHeight: TextUnit = TextUnit.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) {
     Text(

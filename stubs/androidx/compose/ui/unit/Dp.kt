@@ -16,6 +16,11 @@ value class Dp(val value: Float) {
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        /** No size given: the text keeps its style's size. */
+        val Unspecified = TextUnit(0)
+    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
