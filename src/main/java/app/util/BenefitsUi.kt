@@ -417,14 +417,16 @@ fun BenefitsScaffold(
         topBar = { BenefitsTopBar(onNavigate, { openMenuDialog = !openMenuDialog }) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
-        BenefitsContent(
-            uiState,
-            onBenefitsTabChange,
-            onLoadBeneficiaryData,
-            onLoadMoreBeneficiaryData,
-            onLoadBenefitsAvailed,
-            onLoadMoreBenefitsAvailed
-        )
+        Box(modifier = Modifier.padding(padding)) {
+            BenefitsContent(
+                uiState,
+                onBenefitsTabChange,
+                onLoadBeneficiaryData,
+                onLoadMoreBeneficiaryData,
+                onLoadBenefitsAvailed,
+                onLoadMoreBenefitsAvailed
+            )
+        }
     }
 }
 
