@@ -25,8 +25,7 @@ fun deleteFilesRecursively(file: File): Boolean {
         }
         return deleted
     }
-    file.delete()
-    return true
+    return file.delete()
 }
 
 fun View.findViewTreeLifecycleOwner(): LifecycleOwner? =
