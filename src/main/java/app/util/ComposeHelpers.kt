@@ -157,16 +157,21 @@ object ComposeHelpers {
     }
 
     fun copyUriToTempFile(context: Context, fileUri: Uri): File? {
+        var tempFile: File? = null
         try {
             // openInputStream may return null. use on a null stream still runs the block, with it
             // set to null.
             val inputStream: InputStream? = context.contentResolver.openInputStream(fileUri)
-            val tempFile =
-                File.createTempFile(SystemClock.elapsedRealtime().toString(), "", context.cacheDir)
-            inputStream.use { copyStreamToFile(tempFile, it) }
+            inputStream.use {
+                val file =
+                    File.createTempFile(SystemClock.elapsedRealtime().toString(), "", context.cacheDir)
+                tempFile = file
+                copyStreamToFile(file, it)
+            }
             return tempFile
         } catch (e: Exception) {
-            e.message
+            tempFile?.delete()
+            Log.w("ComposeHelpers", "Unable to copy $fileUri to a temp file", e)
         }
         return null
     }
@@ -175,7 +180,7 @@ object ComposeHelpers {
         // The check uses the "TRuntime."-prefixed tag. On older Android versions isLoggable throws
         // for tags longer than 23 characters, so tag itself should stay within 14.
         if (Log.isLoggable(logTag(tag), Log.DEBUG)) {
-            String.format(message, arg)
+            Log.d(logTag(tag), String.format(message, arg))
         }
     }
 
