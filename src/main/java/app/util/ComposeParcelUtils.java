@@ -182,14 +182,14 @@ public abstract class ComposeParcelUtils {
     /**
      * Bits of i2 mark defaults. Bit 2 uses an empty argument list, bits 8 and 16 clear the enter
      * and exit transitions, and bits 32 and 64 make the pop transitions reuse the resolved enter
-     * and exit ones.
+     * and exit ones. No deep links are taken, so the destination gets none whatever bit 4 says.
      */
     public static void addComposable(GraphBuilder navGraphBuilder, String str, List list, TransitionFactory enterTransition, TransitionFactory exitTransition, TransitionFactory popEnterTransition, TransitionFactory popExitTransition, ComposableContent content, int i2) {
         int i3 = i2 & 2;
         Iterable emptyItems = EmptyItems.INSTANCE;
 
         List arguments = i3 != 0 ? (List) emptyItems : list;
-        Iterable deepLinks = (i2 & 4) != 0 ? emptyItems : null;
+        Iterable deepLinks = emptyItems;
         TransitionFactory enter = (i2 & 8) != 0 ? null : enterTransition;
         TransitionFactory exit = (i2 & 16) != 0 ? null : exitTransition;
         // The pop transitions fall back to the already resolved values, so with bits 8 and 32 both
