@@ -25,16 +25,19 @@ internal suspend fun scanBarcodeFromUri(
             val options = BarcodeScannerOptions.Builder()
                 .setBarcodeFormats(Barcode.FORMAT_QR_CODE)
                 .build()
-            val scanner = BarcodeScanning.getClient(options)
             // fromFilePath can throw, for example on an unreadable uri. The catch below turns that
             // into an ErrorResult.
             val image = InputImage.fromFilePath(qrRepository.context, uri)
+            val scanner = BarcodeScanning.getClient(options)
             scanner.process(image)
                 .addOnSuccessListener { barcodes ->
                     cont.resume(SuccessResult(barcodes.firstOrNull()?.rawValue.orEmpty()))
                 }
                 .addOnFailureListener { e ->
                     cont.resume(ErrorResult(Message(e.message.toString())))
+                }
+                .addOnCompleteListener {
+                    scanner.close()
                 }
         } catch (e: Exception) {
             cont.resume(ErrorResult(Message(e.message.toString())))

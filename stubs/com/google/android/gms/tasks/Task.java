@@ -11,6 +11,7 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
     private Exception exception;
     private final List<OnSuccessListener<? super T>> successListeners = new ArrayList<>();
     private final List<OnFailureListener> failureListeners = new ArrayList<>();
+    private final List<OnCompleteListener<T>> completeListeners = new ArrayList<>();
 
     public static <T> Task<T> forResult(T result) {
         Task<T> t = new Task<>();
@@ -74,8 +75,29 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
         return this;
     }
 
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        boolean now;
+        synchronized (this) {
+            now = complete;
+            if (!now) {
+                completeListeners.add(listener);
+            }
+        }
+        if (now) {
+            listener.onComplete(this);
+        }
+        return this;
+    }
+
+    private List<OnCompleteListener<T>> takeCompleteListeners() {
+        List<OnCompleteListener<T>> run = new ArrayList<>(completeListeners);
+        completeListeners.clear();
+        return run;
+    }
+
     public void setResult(T value) {
         List<OnSuccessListener<? super T>> run;
+        List<OnCompleteListener<T>> done;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -85,14 +107,19 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
             run = new ArrayList<>(successListeners);
             successListeners.clear();
             failureListeners.clear();
+            done = takeCompleteListeners();
         }
         for (OnSuccessListener<? super T> l : run) {
             l.onSuccess(value);
+        }
+        for (OnCompleteListener<T> l : done) {
+            l.onComplete(this);
         }
     }
 
     public void setException(Exception e) {
         List<OnFailureListener> run;
+        List<OnCompleteListener<T>> done;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -102,9 +129,13 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
             run = new ArrayList<>(failureListeners);
             successListeners.clear();
             failureListeners.clear();
+            done = takeCompleteListeners();
         }
         for (OnFailureListener l : run) {
             l.onFailure(e);
+        }
+        for (OnCompleteListener<T> l : done) {
+            l.onComplete(this);
         }
     }
 
