@@ -37,6 +37,8 @@ import vision.frame.FaceDetector;
 public final class FaceDetectionListener implements ForgotMpinUiState {
    public final Function2 onFaceDetected;
 
+   private FaceDetector faceDetector;
+
    public FaceDetectionListener(Function2 onFaceDetected) {
       Preconditions.checkNotNullParameter("onFaceDetected", onFaceDetected);
       this.onFaceDetected = onFaceDetected;
@@ -45,10 +47,13 @@ public final class FaceDetectionListener implements ForgotMpinUiState {
    @Override
    public final void analyze(ObservedState imageProxy) {
       Image mediaImage = imageProxy.getImage();
-      // Frames without a media image are skipped entirely.
+      // Frames without a media image are closed without detection.
       if (mediaImage != null) {
-         // A new detector is created for every frame.
-         FaceDetector faceDetector = ob_2.l(new FaceDetectorOptions(1, 1, true));
+         // One detector is created on first use and reused for later frames.
+         if (this.faceDetector == null) {
+            this.faceDetector = ob_2.l(new FaceDetectorOptions(1, 1, true));
+         }
+         FaceDetector faceDetector = this.faceDetector;
          // The frame's rotation is passed along so detection sees the image upright.
          InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.getRotationDegrees());
          MapEntryPair task = faceDetector.process(image);
@@ -64,6 +69,8 @@ public final class FaceDetectionListener implements ForgotMpinUiState {
          // the outcome.
          task.listeners.add(registration);
          task.dispatch();
+      } else {
+         imageProxy.close();
       }
 
    }

@@ -123,6 +123,10 @@ class VerifyJobsTest {
         // The liveness step's camera button opens the face detector with the form's profile.
         press("Verify account launch camera button")
         printPassesUntil { state.currentRoute.startsWith("Screen.FaceDetectorScreen") }
+        printPassesUntil { CameraFeed.INSTANCE.hasAnalyzer() }
+        val emptyFrame = CameraFeed.INSTANCE.deliver(null, 0)
+        printPassesUntil { emptyFrame.isClosed }
+        assertTrue(emptyFrame.isClosed)
         // One face, centred and filling about half the frame: the countdown runs, the picture is taken.
         val face = FrameImage(640, 480, IntArray(640 * 480) { -0x7f7f80 }, listOf(Rect(120, 40, 520, 440)))
         printPassesUntil {
