@@ -46,7 +46,9 @@ public class ObservedState implements ClosableImage {
     public void close() {
         if (!closed) {
             closed = true;
-            image.close();
+            if (image != null) {
+                image.close();
+            }
         }
     }
 }

@@ -39,6 +39,8 @@ import vision.face.Preconditions;
 public final class QrCodeDetectionListener implements ForgotMpinUiState {
    public final ClickHandler onQrCodeDetected;
 
+   private BarcodeScanner scanner;
+
    public QrCodeDetectionListener(ClickHandler onQrCodeDetected) {
       Preconditions.checkNotNullParameter("onQrCodeDetected", onQrCodeDetected);
       this.onQrCodeDetected = onQrCodeDetected;
@@ -47,12 +49,17 @@ public final class QrCodeDetectionListener implements ForgotMpinUiState {
    @Override
    public final void analyze(ObservedState imageProxy) {
       Image mediaImage = imageProxy.getImage();
-      // Frames without a media image are skipped entirely.
-      if (mediaImage != null) {
+      // Frames without a media image are closed without being scanned.
+      if (mediaImage == null) {
+         imageProxy.close();
+      } else {
          RequestBuilder optionsBuilder = new RequestBuilder();
          optionsBuilder.formats = 256;
-         // A new scanner is built for every frame, limited to the formats set above.
-         BarcodeScanner scanner = ConcurrencyUtils.getBarcodeScanner(optionsBuilder.buildScannerOptions());
+         // One scanner is built on the first frame, limited to the formats set above, and reused for later frames.
+         if (this.scanner == null) {
+            this.scanner = ConcurrencyUtils.getBarcodeScanner(optionsBuilder.buildScannerOptions());
+         }
+         BarcodeScanner scanner = this.scanner;
          InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.getRotationDegrees());
          // Results are post-processed with the frame's width and height before any listener sees
          // them.

@@ -89,6 +89,10 @@ class VerifyJobsTest {
         composition.click("Verify account scan qr button")
         printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
         assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
+        // A frame without an image is closed unscanned, so the camera goes on with the next one.
+        val empty = CameraFeed.INSTANCE.deliver(null, 90)
+        printPassesUntil { empty.isClosed }
+        assertTrue(empty.isClosed)
         // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
         val size = 240
         val argb = IntArray(size * size) { -1 }
