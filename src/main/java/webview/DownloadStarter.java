@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.Log;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
@@ -47,10 +48,11 @@ public final class DownloadStarter {
                 downloadManager.enqueue(request);
             }
             // The toast shows even when no DownloadManager was returned. Any exception, such as
-            // one from an unsupported URI, is swallowed without a toast.
+            // one from an unsupported URI, is logged and answered with the generic error toast.
             Toast.makeText(context, string, 1).show();
         } catch (Exception e) {
-            e.getMessage();
+            Log.e("DownloadStarter", "Download could not be started", e);
+            Toast.makeText(context, context.getString(R.string.domain_something_went_wrong_message), 1).show();
         }
     }
 }
