@@ -69,7 +69,7 @@ open class ContactUsOpenAction(private val number: Int, private val captured: An
         // Mask 7 keeps every field but isUpdatingPassportDetail.
         model.mutableState.update { PassportInformationUiState.`copy$default`(it as PassportInformationUiState, null, null, null, true, 7) }
         val state = model.mutableState.value as PassportInformationUiState
-        val result = withContext(model.preferencesStore) {
+        val result = withContext(model.ioDispatcher) {
             model.repository.updatePassportDetail(UpdatePassportDetailForm(state.passportNumber, state.passportExpiration))
         }
         when (result) {

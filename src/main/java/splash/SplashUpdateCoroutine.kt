@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 
 class SplashUpdateCoroutine(private val model: SplashViewModel) {
     suspend operator fun invoke() {
-        // The update check runs in the context from model.preferencesStore; the result is handled
+        // The update check runs in the context from model.ioDispatcher; the result is handled
         // after switching back.
-        when (val result = withContext(model.preferencesStore) {
+        when (val result = withContext(model.ioDispatcher) {
             SplashStartCoroutine(model)()
         }) {
             is SuccessResult -> {

@@ -18,7 +18,7 @@ class BottomBarRefreshTask(
 		setLoading(true)
 		// Loading runs on the view model's dispatcher, and the result is handled back in the
 		// caller's context.
-		withContext(viewModel.preferencesStore) { SyncStatusLoader(viewModel).loadStatus() }
+		withContext(viewModel.ioDispatcher) { SyncStatusLoader(viewModel).loadStatus() }
 			.apply {
 				when (this) {
 					is SuccessResult -> {

@@ -29,7 +29,7 @@ public class MainViewModel2 extends w0_2 implements w_2 {
     public final MainEventHandler appTaskHandler;
     public final MainEventHandler messageHandler;
     public final MainEventHandler routeHandler;
-    public final cg.c_2 preferencesStore = f0_2.b;
+    public final cg.c_2 ioDispatcher = f0_2.b;
     public final n0_2 routeFlow;
     public final n0_2 taskFlow;
     public final n0_2 messageFlow;

@@ -20,7 +20,7 @@ class ChangeMpinFlowLambda(
         viewModel.mutableState.update { (it as ChangeMpinUiState).copy(isChangingMpin = true) }
 
         when (
-            val response = withContext(viewModel.preferencesStore) {
+            val response = withContext(viewModel.ioDispatcher) {
                 // State is read inside the dispatcher block, so the form holds the values current
                 // when the request starts. mpin and mpinConfirmation fill the password fields.
                 val state = viewModel.mutableState.value as ChangeMpinUiState

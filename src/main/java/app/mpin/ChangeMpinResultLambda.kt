@@ -17,7 +17,7 @@ class ChangeMpinResultLambda(
         viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isResendingEmailCode = true) }
 
         when (
-            val response = withContext(viewModel.preferencesStore) {
+            val response = withContext(viewModel.ioDispatcher) {
                 (viewModel.deviceInfo.repository as AuthRepositoryImpl).repository.resendForgotPasswordOtp(
                     uuid = ForgotMpinViewModel.getMpinState(viewModel).emailForgotPasswordUuid
                 )

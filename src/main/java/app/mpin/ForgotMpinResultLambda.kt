@@ -19,7 +19,7 @@ class ForgotMpinResultLambda(
         viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isConfirmingEmailCode = true) }
 
         when (
-            val response = withContext(viewModel.preferencesStore) {
+            val response = withContext(viewModel.ioDispatcher) {
                 (viewModel.tokenStore.repository as AuthRepositoryImpl).repository.confirmForgotPasswordOtp(
                     form = ConfirmForgotPasswordOtpForm(
                         emailForgotPasswordUuid = ForgotMpinViewModel.getMpinState(viewModel).emailForgotPasswordUuid,

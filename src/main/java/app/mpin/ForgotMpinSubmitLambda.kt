@@ -18,7 +18,7 @@ class ForgotMpinSubmitLambda(
         viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isUpdatingPassword = true) }
 
         when (
-            val response = withContext(viewModel.preferencesStore) {
+            val response = withContext(viewModel.ioDispatcher) {
                 // The uuid sent here is mpinForgotPasswordUuid, stored when the email code was
                 // confirmed, not emailForgotPasswordUuid.
                 val state = ForgotMpinViewModel.getMpinState(viewModel)

@@ -17,7 +17,7 @@ class ResendForgotOtpLambda(
         viewModel.mutableState.update { (it as ForgotMpinUiState).copy(isInitiatingForgotPassword = true) }
 
         when (
-            val response = withContext(viewModel.preferencesStore) {
+            val response = withContext(viewModel.ioDispatcher) {
                 (viewModel.resendJob.repository as AuthRepositoryImpl).repository.initiateForgotPassword(
                     emailId = ForgotMpinViewModel.getMpinState(viewModel).email
                 )

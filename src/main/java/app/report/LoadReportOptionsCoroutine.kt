@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun loadReportOptions(model: CreateReportViewModel) {
-    val dispatcher = model.preferencesStore
+    val dispatcher = model.ioDispatcher
 
     val state = model.mutableReportState
 

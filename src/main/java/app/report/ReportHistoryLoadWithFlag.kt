@@ -23,7 +23,7 @@ internal suspend fun ReportHistoryViewModel.loadReportHistoryWithFlag(isFirstTim
         }
     }
 
-    when (val response = withContext(preferencesStore) { loadInitialReports() }) {
+    when (val response = withContext(ioDispatcher) { loadInitialReports() }) {
         is SuccessResult -> {
             val data = response.data
             mutableReportsState.update {

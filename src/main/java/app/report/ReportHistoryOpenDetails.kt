@@ -14,7 +14,7 @@ internal suspend fun ReportHistoryViewModel.openReportHistoryDetails(item: Repor
     mutableReportsState.update {
         ReportHistoryUiState.`copy$default`(it as ReportHistoryUiState, null, null, false, false, false, true, false, 191)
     }
-    when (val response = withContext(preferencesStore) { fetchReportHistoryDetail(item) }) {
+    when (val response = withContext(ioDispatcher) { fetchReportHistoryDetail(item) }) {
         is SuccessResult -> {
             val data = response.data
             // copy leaves the passed item untouched; only the selected copy carries the fetched

@@ -14,7 +14,7 @@ internal suspend fun ReportHistoryViewModel.refreshReportHistory() {
         ReportHistoryUiState.`copy$default`(it as ReportHistoryUiState, null, null, true, false, false, false, false, 247)
     }
     // Only the fetch runs on ioDispatcher; the state updates happen in the caller's context.
-    when (val response = withContext(preferencesStore) { fetchReportHistory() }) {
+    when (val response = withContext(ioDispatcher) { fetchReportHistory() }) {
         is SuccessResult -> {
             val data = response.data
             mutableReportsState.update {

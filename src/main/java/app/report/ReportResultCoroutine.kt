@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun reportResult(model: CreateReportViewModel) {
-    val dispatcher = model.preferencesStore
+    val dispatcher = model.ioDispatcher
     val mediaRepository = model.mediaRepository
 
     val state = model.mutableReportState

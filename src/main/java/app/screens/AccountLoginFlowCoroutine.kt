@@ -22,7 +22,7 @@ internal class AccountLoginFlowCoroutine(
 
         // Only the deletion runs on the view model's dispatcher; results are handled back on the
         // caller's context.
-        val result = withContext(viewModel.preferencesStore) {
+        val result = withContext(viewModel.ioDispatcher) {
             AccountTokenRefreshCoroutine(viewModel).invoke()
         }
 

@@ -21,7 +21,7 @@ internal class AccountLogoutFlowCoroutine(
         }
 
         val result =
-            withContext(viewModel.preferencesStore) {
+            withContext(viewModel.ioDispatcher) {
                 AccountSuspendLoadCoroutine(viewModel).invoke()
             }
 

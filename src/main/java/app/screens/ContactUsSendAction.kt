@@ -19,7 +19,7 @@ suspend fun contactUsSendAction(viewModel: ContactUsViewModel) {
         if (viewModel.contactUsState.compareAndSet(prev, (prev as ContactUsUiState).copy(isSubmittingConcern = true))) break
     }
 
-    val res = withContext(viewModel.preferencesStore) {
+    val res = withContext(viewModel.ioDispatcher) {
         val formData = viewModel.contactUsState.value as ContactUsUiState
         (viewModel.contactUsRepository.repository as DelegatingFlowWrapper).delegate.contactUs(ContactUsForm(formData.subject, formData.message))
     }

@@ -14,7 +14,7 @@ suspend fun requestOtp(viewModel: SignUpViewModel) {
 
     // resendOtp also makes the first request. Its string result becomes emailRegistrationUuid,
     // which confirmOtp later sends.
-    val response = withContext(viewModel.preferencesStore) { resendOtp(viewModel) }
+    val response = withContext(viewModel.ioDispatcher) { resendOtp(viewModel) }
     when(response) {
         is SuccessResult -> {
             viewModel.stateSource.update {

@@ -20,7 +20,7 @@ class SignUpFlowCoroutine(
             (it as SignUpUiState).copy(isResendingEmailCode = true)
         }
 
-        val response = withContext(viewModel.preferencesStore)
+        val response = withContext(viewModel.ioDispatcher)
         {
             // The repository must be a CreateAccountUseCase; any other type makes this cast throw
             // ClassCastException.

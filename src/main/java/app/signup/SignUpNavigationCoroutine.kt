@@ -26,7 +26,7 @@ class SignUpNavigationCoroutine(
             (it as SignUpSuccessUiState).copy(isFetchingSessionData = true)
         }
 
-        val result = withContext(viewModel.preferencesStore)
+        val result = withContext(viewModel.ioDispatcher)
         {
             // Runs on the view model's dispatcher, not on the caller's context.
             viewModel.navigator.loadSession(email)

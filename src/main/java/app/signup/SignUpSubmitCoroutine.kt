@@ -15,7 +15,7 @@ suspend fun signUpSubmit(viewModel: SignUpViewModel) {
         (it as SignUpUiState).copy(isCreatingAccount = true)
     }
 
-    val response = withContext(viewModel.preferencesStore) { CreateAccountCoroutine(viewModel)(this) }
+    val response = withContext(viewModel.ioDispatcher) { CreateAccountCoroutine(viewModel)(this) }
     when(response) {
         is SuccessResult -> {
             viewModel.stateSource.update {

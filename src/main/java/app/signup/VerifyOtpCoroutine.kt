@@ -12,7 +12,7 @@ suspend fun verifyOtp(viewModel: SignUpViewModel) {
         (it as SignUpUiState).copy(isConfirmingEmailCode = true)
     }
 
-    val response = withContext(viewModel.preferencesStore) { confirmOtp(viewModel) }
+    val response = withContext(viewModel.ioDispatcher) { confirmOtp(viewModel) }
     when(response) {
         is SuccessResult -> {
             viewModel.stateSource.update {

@@ -19,7 +19,7 @@ class ConsentLoadContinuation(
 
         // Only the fetch runs on the view model's dispatcher; the state updates and handlers run
         // in the caller's context.
-        val result = withContext(viewModel.preferencesStore) {
+        val result = withContext(viewModel.ioDispatcher) {
             val result = RouteLoadContinuation(viewModel).invoke()
 
             result

@@ -15,7 +15,7 @@ internal suspend fun applyCountryData(
     viewModel.uiState.update {
         (it as VerifyAccountUiState).copy(isDownloadingCountryData = true)
     }
-    when (val countryResult = withContext(viewModel.preferencesStore) {
+    when (val countryResult = withContext(viewModel.ioDispatcher) {
         fetchCountryList(
             model = viewModel
         )

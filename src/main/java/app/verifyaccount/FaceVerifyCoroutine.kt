@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 fun FaceVerifyCoroutine(viewModel: FaceDetectorViewModel): suspend CoroutineScope.() -> Unit = {
     viewModel.uiState.update { FaceDetectorUiState.copy(it as FaceDetectorUiState, null, null, null, 0, null, true, 31) }
-    when (val result = withContext(viewModel.preferencesStore, imageSubmitCoroutine(viewModel))) {
+    when (val result = withContext(viewModel.ioDispatcher, imageSubmitCoroutine(viewModel))) {
         is Success -> {
             // True means the face check passed; false sends the user to the valid ID prompt
             // instead.

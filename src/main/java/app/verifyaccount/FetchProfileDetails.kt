@@ -16,7 +16,7 @@ internal suspend fun fetchProfileDetails(
     viewModel.uiState.update {
         (it as VerifyAccountUiState).copy(isCheckingQrCodeData = true)
     }
-    when (val saveProfileResult = withContext(viewModel.preferencesStore, SaveProfileCoroutine(viewModel, accountId))) {
+    when (val saveProfileResult = withContext(viewModel.ioDispatcher, SaveProfileCoroutine(viewModel, accountId))) {
         is SuccessResult -> {
             viewModel.uiState.update {
                 // This throws ClassCastException if the success data is not a ProfileDetails.

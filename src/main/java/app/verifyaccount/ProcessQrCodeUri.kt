@@ -17,7 +17,7 @@ internal suspend fun processQrCodeUri(
         QrCodeScannerUiState.copy(it as QrCodeScannerUiState, null, null, true, null, false, 27)
     }
     when (
-        val qrResult = withContext(viewModel.preferencesStore) {
+        val qrResult = withContext(viewModel.ioDispatcher) {
             scanBarcodeFromUri(
                 uri = uri,
                 viewModel = viewModel

@@ -18,7 +18,7 @@ internal suspend fun selectBarangay(
         )
     }
     when (
-        val barangayResult = withContext(viewModel.preferencesStore) {
+        val barangayResult = withContext(viewModel.ioDispatcher) {
             fetchProvinceCity(
                 model = viewModel
             )

@@ -19,7 +19,7 @@ class SelectCityLambda(
         viewModel.uiState.update { (it as VerifyAccountUiState).copy(isDownloadingListOfCity=true) }
 
         // Only the fetch runs on the IO dispatcher. State updates happen on the caller's context.
-        val getListOfCity = withContext(viewModel.preferencesStore) {
+        val getListOfCity = withContext(viewModel.ioDispatcher) {
             fetchCityList(viewModel)
         }
         when(getListOfCity) {

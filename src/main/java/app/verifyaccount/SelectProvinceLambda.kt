@@ -17,7 +17,7 @@ class SelectProvinceLambda(
         // The flag covers both outcomes. It is reset after the success and error branches alike.
         viewModel.uiState.update { (it as VerifyAccountUiState).copy(isDownloadingListOfProvince=true) }
 
-        val getListOfProvince = withContext(viewModel.preferencesStore) {
+        val getListOfProvince = withContext(viewModel.ioDispatcher) {
             FetchProvinceListLambda(viewModel)()
         }
 

@@ -18,7 +18,7 @@ internal class LoginOtpConfirmFlow(
 
     suspend fun run() {
         viewModel.loginState.update { (it as LoginUiState).copy(isConfirmingEmailCode = true) }
-        when (val result = withContext(viewModel.preferencesStore) {
+        when (val result = withContext(viewModel.ioDispatcher) {
             // Read once so that email and loginUuid come from the same state object.
             val current = viewModel.uiState
             viewModel.tokenStore.confirmLoginOtp(

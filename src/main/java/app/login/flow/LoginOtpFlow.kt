@@ -16,7 +16,7 @@ internal class LoginOtpFlow(
 
     suspend fun run() {
         viewModel.loginState.update { (it as LoginUiState).copy(isRequestingEmailCode = true) }
-        when (val result = withContext(viewModel.preferencesStore) {
+        when (val result = withContext(viewModel.ioDispatcher) {
             val email = viewModel.uiState.email
             (viewModel.credentialsStore.repository as AuthRepositoryImpl).remoteSource
                 .requestLoginOtp(email)

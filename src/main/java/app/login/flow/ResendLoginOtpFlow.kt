@@ -16,7 +16,7 @@ internal class ResendLoginOtpFlow(
 
     suspend fun run() {
         viewModel.loginState.update { (it as LoginUiState).copy(isResendingEmailCode = true) }
-        when (val result = withContext(viewModel.preferencesStore) {
+        when (val result = withContext(viewModel.ioDispatcher) {
             val loginUuid = viewModel.uiState.loginUuid
             (viewModel.navigator.repository as AuthRepositoryImpl).remoteSource
                 .resendLoginOtp(loginUuid)

@@ -17,7 +17,7 @@ internal class ReturningUserMpinLoginFlow(
 
     suspend fun run() {
         viewModel.userState.update { (it as ReturningUserUiState).copy(isLoggingViaMpin = true) }
-        when (val result = withContext(viewModel.preferencesStore) {
+        when (val result = withContext(viewModel.ioDispatcher) {
             // Email and MPIN are read from the state value when the call starts; later edits don't
             // reach this request.
             val form = MpinLoginForm(

@@ -18,7 +18,7 @@ internal class ReturningUserSubmitFlow(
         viewModel.userState.update { (it as ReturningUserUiState).copy(isRefreshingToken = true) }
         // The refresh runs on the view model's dispatcher; the state updates and routing below
         // resume on the caller's context.
-        when (val result = withContext(viewModel.preferencesStore) {
+        when (val result = withContext(viewModel.ioDispatcher) {
             viewModel.profileSource.refresh()
         }) {
             is SuccessResult -> {

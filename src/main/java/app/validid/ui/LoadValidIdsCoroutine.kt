@@ -11,7 +11,7 @@ suspend fun loadValidIds(viewModel: SelectValidIdViewModel) {
     viewModel.uiState.update { SelectValidIdUiState.copy(it as SelectValidIdUiState, null, null, true, 3) }
     // The fetch runs on viewModel.dispatcher, and the uiState updates stay in the caller's
     // context.
-    val result = withContext(viewModel.preferencesStore) {
+    val result = withContext(viewModel.ioDispatcher) {
         (viewModel.idRepository.repository as MpinDataSourceImpl).source.getListOfValidId()
     }
 

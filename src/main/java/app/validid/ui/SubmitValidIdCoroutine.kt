@@ -13,7 +13,7 @@ suspend fun submitValidId(viewModel: SubmitValidIdViewModel) {
 
     // State is read after isSubmitting is set, so the ID and image URIs current at that moment are
     // submitted.
-    val result = withContext(viewModel.preferencesStore) {
+    val result = withContext(viewModel.ioDispatcher) {
         val state = viewModel.frontState.value as SubmitValidIdUiState
         val validId = state.validId.value as String
         viewModel.imageLoader.submitValidId(validId, state.frontImageUri, state.backImageUri)
