@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import routing.RoutingController
 
-/** The start routes (job 1) as the app's navigation actions push and pop them. */
+/** The start routes as the app's navigation actions push and pop them. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationActionsTest {
     private val controller = RoutingController(RuntimeEnvironment.getApplication()).apply {

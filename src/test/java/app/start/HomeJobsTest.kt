@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 9-11 (home with the bottom bar, news, government services), driven through the app's screens. */
+/** Home with the bottom bar, news and government services, driven through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class HomeJobsTest {

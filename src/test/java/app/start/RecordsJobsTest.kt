@@ -33,7 +33,7 @@ import session.CacheRepository
 import java.io.File
 
 /**
- * Jobs 12, 13 and 15 (e-card and national ID, benefits, passport) through the app's screens: a saved
+ * The e-card and national ID, benefits and the passport through the app's screens: a saved
  * session whose profile an earlier login left behind, the MPIN login, then the bottom bar or the home
  * screen's own destinations (the home tiles that call them are the home area's).
  */

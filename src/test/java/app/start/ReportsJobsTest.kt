@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Jobs 14 and 16 (reports, valid ID) through the app as it starts: saved session, MPIN login, then the
+ * Reports and the valid ID through the app as it starts: saved session, MPIN login, then the
  * help desk or the valid-ID choice. Picked photos come back through the activity's result (the
  * picker intent the screen started), as a device's picker answers.
  * The home tile that opens the help desk (HomeTile.HELP_DESK: "Screen.HelpDeskScreen") is the home
@@ -163,7 +163,7 @@ class ReportsJobsTest {
         }
     }
 
-    /** Job 16: the valid ID (reached from the SSO consent or the failed face check, other areas). */
+    /** The valid ID (reached from the SSO consent or the failed face check, other areas). */
     @Test
     fun aChosenValidIdWithTwoPickedPhotosIsSubmitted() {
         AppRun.start(saved = true).use { run ->

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import session.CacheStore
 
-/** Jobs 6-8 (returning user, forgot/change MPIN, session), driven through the app's screens. */
+/** The returning user, forgot/change MPIN and the session, driven through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class SessionJobsTest {

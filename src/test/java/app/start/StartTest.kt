@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 (start) and job 19 (the session-expired receiver), through OfwApplication and MainActivity.
+ * The start and the session-expired receiver, through OfwApplication and MainActivity.
  * One start a test: the application's graph keeps the back end's address it was first built with.
  */
 @RunWith(RobolectricTestRunner::class)

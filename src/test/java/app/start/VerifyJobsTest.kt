@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
+/** Verify account and the account, driven through the app's screens from the MPIN login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class VerifyJobsTest {
