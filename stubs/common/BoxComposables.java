@@ -2,6 +2,8 @@
 // runs its content in a container (nothing is drawn or laid out).
 package common;
 
+import kotlin.Unit;
+
 public final class BoxComposables {
     private BoxComposables() {
     }

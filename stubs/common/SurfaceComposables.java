@@ -2,6 +2,8 @@
 // content in a container (nothing is drawn).
 package common;
 
+import kotlin.Unit;
+
 public final class SurfaceComposables {
     private SurfaceComposables() {
     }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 /** Stands in for kotlin.Unit under another name: the one value is INSTANCE. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();

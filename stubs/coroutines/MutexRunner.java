@@ -11,7 +11,7 @@ public final class MutexRunner {
     @SuppressWarnings("unchecked")
     public static Object runExclusive(Mutex mutex, Object block, continuations.SuspendContinuation continuation) {
         if (!mutex.tryLock(null)) {
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);

@@ -9,6 +9,6 @@ public final class NoOpLambda implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LazyListActions implements app.function.ClickHandler {
     @Override
     public Object invoke(Object measuredSize) {
         size.setValue(measuredSize);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

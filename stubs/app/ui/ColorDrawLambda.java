@@ -14,6 +14,6 @@ public final class ColorDrawLambda extends mf.k_2 implements lf.c_2 {
 
     @Override
     public Object k(Object drawScope) {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ButtonClickAction extends mf.k_2 implements lf.a_2 {
         } else {
             onCheckCameraPermissionState.k(new app.sso.SsoConsentNavAction(18, onNavigate));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MediaPreviewRestart extends mf.k_2 implements lf.e_2 {
         } else {
             app.util.HomeComposablesKtParts.MediaPreviewRoute((com.soldedor.ofw.ui.report.MediaPreviewViewModel) subject, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FinishActivityCallback extends mf.k_2 implements lf.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BannerClick extends mf.k_2 implements lf.a_2 {
     @Override
     public Object b() {
         onCheckNavigationCapability.invoke(uiState.horizontalBanner.getContact().toGovernmentService());
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

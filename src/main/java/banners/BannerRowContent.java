@@ -32,8 +32,8 @@ public final class BannerRowContent extends mf.k_2 implements lf.c_2 {
                                 () -> onCheckNavigationCapability.invoke(item.toGovernmentService());
                         current.recordButton(item.getTitle(), onClick, null);
                     }
-                    return ye.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

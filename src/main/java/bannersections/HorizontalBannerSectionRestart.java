@@ -23,6 +23,6 @@ public final class HorizontalBannerSectionRestart extends mf.k_2 implements lf.e
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.HorizontalBannerSection(uiState, onHorizontalBannerItemWidthChange, onCheckNavigationCapability, (app.state2.Composer) composer,
                 app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

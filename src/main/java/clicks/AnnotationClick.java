@@ -28,6 +28,6 @@ public final class AnnotationClick extends mf.k_2 implements lf.c_2 {
                 onAnnotation.invoke(found.get(0).item);
             }
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

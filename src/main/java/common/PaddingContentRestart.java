@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Restart block of the web view error content (kind 2: WebViewErrorScreens.WebViewError), calling it again with the captured padding. */
 public final class PaddingContentRestart extends mf.k_2 implements lf.e_2 {
     public final app.compose.d1_2 paddingValues;
@@ -16,6 +18,6 @@ public final class PaddingContentRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         components.WebViewErrorScreens.WebViewError(paddingValues, (o1.l_2) composer, app.util.kd_2.a(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SizeChangedCallback extends mf.k_2 implements lf.c_2 {
             onWidthChange.invoke(new g2.f_2(((long) Float.floatToRawIntBits(width) << 32)
                     | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

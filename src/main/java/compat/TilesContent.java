@@ -27,7 +27,7 @@ public final class TilesContent extends mf.k_2 implements lf.f_2 {
     public Object f(Object rowScope, Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl current = androidx.compose.runtime.ComposerImpl.current();
         if (current == null) {
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object entry : com.soldedor.ofw.data.custom.HomeTile.getEntries()) {
             com.soldedor.ofw.data.custom.HomeTile tile = (com.soldedor.ofw.data.custom.HomeTile) entry;
@@ -35,6 +35,6 @@ public final class TilesContent extends mf.k_2 implements lf.f_2 {
             current.recordButton(Character.toUpperCase(name.charAt(0)) + name.substring(1),
                     new app.home2.HomeActionHandler(tile, onNavigate, onCheckNavigationCapability, context, kind), null);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

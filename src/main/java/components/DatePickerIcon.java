@@ -31,6 +31,6 @@ public final class DatePickerIcon extends mf.k_2 implements lf.e_2 {
             l2.c_2 painter = wf.x_2.u(R.drawable.ic_date_picker, composer, 0);
             n0_2.a(painter, null, null, h2.u_2.b(AppColors.iconTint, PickerFields.contentAlpha(enabled)), composer, 56, 4);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package components;
 
 /**
- * Shared callback that does nothing and returns ye.q_2.a. Use INSTANCE.
+ * Shared callback that does nothing and returns kotlin.Unit.INSTANCE. Use INSTANCE.
  */
 public final class EmptyAction extends mf.k_2 implements lf.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class HintText extends mf.k_2 implements lf.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // changedArg is never read, and every branch does the same thing; variant matters only
         // inside content.
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -26,6 +26,6 @@ public final class IndicatorRestartLambda extends mf.k_2 implements lf.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         o1.l_2 composer = (o1.l_2) composerArg;
         ScreenHelpers.ClickableBox(modifier, color, composer, kd_2.a(changed | 1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

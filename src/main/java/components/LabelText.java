@@ -104,7 +104,7 @@ public final class LabelText extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((o1.l_2) composerArg, ((Number) changedArg).intValue());

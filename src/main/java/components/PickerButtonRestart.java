@@ -43,7 +43,7 @@ public final class PickerButtonRestart extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; the button choice happens in restart.
         switch (variant) {
             case 0:

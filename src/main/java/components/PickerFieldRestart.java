@@ -36,6 +36,6 @@ public final class PickerFieldRestart extends mf.k_2 implements lf.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         o1.l_2 composer = (o1.l_2) composerArg;
         PickerFields.PickerField(enabled, expanded, label, value, error, onClick, onDismiss, composer, kd_2.a(changed | 1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TaggedHandler extends mf.k_2 implements lf.c_2 {
             case 14:
             default:
                 handler.invoke(result);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ScaffoldContentLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,15 +52,15 @@ public final class DialogContent extends mf.k_2 implements lf.e_2 {
         lf.a_2 back = () -> navigate.k("Screen.Back");
         lf.e_2 topBar = (c, ch) -> {
             app.util.Scaffold.topAppBar(0L, 0L, title, back, null, c, 0, 0);
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lf.a_2 openSubmitDialog = () -> {
             ((app.state2.LoadingState) showSubmitReportDialog).setValue(Boolean.TRUE);
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lf.e_2 bottomBar = (c, ch) -> {
             ReportScreenKt.SubmitButton(uiState, openSubmitDialog, (runtime.UiComposer) c, 0);
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ReportHistoryContent content = new ReportHistoryContent(uiState, (functions.ClickAction) onDownloadListOfReportType,
                 (functions.ClickHandler) onReportTypeChange, (functions.ClickHandler) onFeedbackChange,
@@ -68,6 +68,6 @@ public final class DialogContent extends mf.k_2 implements lf.e_2 {
                 changed1, (functions.ClickHandler) onCheckStoragePermissionState, (launcher.ResultCallback) launcher);
         m1.n_2.a(null, w1.d_2.b(composer, -1707417218, topBar), w1.d_2.b(composer, -1707417187, bottomBar), null, null, 0, 0L,
                 0L, null, w1.d_2.b(composer, -1707417156, content), composer, 0, 0);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CategoryRowContent extends mf.k_2 implements lf.c_2 {
         lf.Function1 onSelect = onNewsCategoryChange instanceof lf.Function1 ? (lf.Function1) onNewsCategoryChange
                 : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onNewsCategoryChange).invoke(value);
         y0.w_2.b((y0.w_2) scope, categories.size(), new app.home.NewsItemLambda(categories, uiState, onSelect, changed));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class VerifyNowCardRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.VerifyNowCard(showPlaceholder, onNavigate, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class HomeContentRestart extends mf.k_2 implements lf.e_2 {
         app.util.HomeComposablesKtParts.HomeContent(uiState, onTileWidthChange, onHorizontalBannerItemWidthChange, onNewsCategoryChange,
                 onFeaturedNewsItemWidthChange, onNewsItemChange, onLoadMoreFeaturedNews, onLoadMoreRegularNews,
                 onCheckNavigationCapability, onNavigate, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class HomeScreenRestart extends mf.k_2 implements lf.e_2 {
                 onLoadMoreRegularNews, onRefreshSessionData, onCheckNavigationCapability, onNavigate,
                 (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1),
                 app.util.UpdateChangedFlags.updateChangedFlags(changed1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

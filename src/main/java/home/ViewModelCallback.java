@@ -23,6 +23,6 @@ public class ViewModelCallback extends mf.k_2 implements lf.c_2 {
         } else {
             viewModel.refreshAction.invoke((String) o, null);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

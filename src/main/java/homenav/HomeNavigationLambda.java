@@ -108,7 +108,7 @@ public final class HomeNavigationLambda extends mf.k_2 implements lf.c_2 {
             add(builder, "Screen.SettingsScreen", new SettingsScreenLambda(storagePermissionState, cameraPermissionState,
                     locationPermissionState, destinations));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

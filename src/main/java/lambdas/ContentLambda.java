@@ -20,7 +20,7 @@ public final class ContentLambda extends mf.k_2 implements lf.f_2 {
         switch (this.kind) {
             default:
                 ((androidx.compose.runtime.ComposerImpl) composer).recordButton(null, this.action, null);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

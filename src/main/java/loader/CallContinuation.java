@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import app.util.xd_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class CallContinuation implements fg.f_2, lf.c_2 {
     public final fg.e_2 call;
@@ -35,9 +35,9 @@ public final class CallContinuation implements fg.f_2, lf.c_2 {
     public final Object k(Object obj) {
         try {
             ((jg.i_2) call).cancel();
-            return q_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable unused) {
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

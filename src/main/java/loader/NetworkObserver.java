@@ -12,7 +12,7 @@ import app.util.jg_2;
 
 import w5.m_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class NetworkObserver implements ComponentCallbacks2, g6.e_2 {
     public final Context context;
@@ -74,7 +74,7 @@ public final class NetworkObserver implements ComponentCallbacks2, g6.e_2 {
 
     @Override
     public final void onTrimMemory(int level) {
-        q_2 unit;
+        Unit unit;
         m_2 owner = this.ownerRef.get();
         if (owner != null) {
             ye.f_2 lazyCaches = owner.b;
@@ -86,7 +86,7 @@ public final class NetworkObserver implements ComponentCallbacks2, g6.e_2 {
                     caches.b.b(level);
                 }
             }
-            unit = q_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -24,6 +24,6 @@ public final class LoadingContainerRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.LoadingContainer(modifier, enableBackHandler, isLoading, content, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

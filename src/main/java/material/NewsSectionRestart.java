@@ -27,6 +27,6 @@ public final class NewsSectionRestart extends mf.k_2 implements lf.e_2 {
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.NewsSection(uiState, onNewsCategoryChange, onFeaturedNewsItemWidthChange, onNewsItemChange, onLoadMoreFeaturedNews,
                 (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

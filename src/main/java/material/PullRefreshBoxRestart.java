@@ -26,6 +26,6 @@ public final class PullRefreshBoxRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.PullRefreshBox(modifier, enabled, refreshing, onRefresh, content, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NewsItemRowRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.NewsItemRow(uiState, index, onNewsItemChange, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

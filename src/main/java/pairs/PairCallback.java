@@ -41,6 +41,6 @@ public final class PairCallback extends mf.k_2 implements lf.a_2 {
                 break;
             }
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LazyRememberHelper {
                 case 14:
                 default:
                     ((app.state2.LoadingState) state).setValue(Boolean.FALSE);
-                    return ye.q_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         };
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);

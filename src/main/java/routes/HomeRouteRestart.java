@@ -20,6 +20,6 @@ public final class HomeRouteRestart extends mf.k_2 implements lf.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         app.util.HomeComposablesKtParts.HomeRoute(destination, viewModel, (app.state2.Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ScreenLambdas extends mf.k_2 implements lf.f_2 {
     @Override
     public Object f(Object paddingValues, Object composer, Object changed) {
         components.WebViewErrorScreens.WebViewError((app.compose.d1_2) paddingValues, (o1.l_2) composer, ((Number) changed).intValue() & 14);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public class SsoCallback extends mf.k_2 implements lf.c_2 {
             MiscUtils.configureWebView(true, webView, ((CacheStore) this.viewModel.ssoRepository).isJavascriptEnabled());
             webView.setDownloadListener(new NewsDownloadListener(this.viewModel, 1));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

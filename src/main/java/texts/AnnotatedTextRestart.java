@@ -54,6 +54,6 @@ public final class AnnotatedTextRestart extends mf.k_2 implements lf.e_2 {
         app.util.HomeComposablesKtParts.AnnotatedClickableText(modifier, enabled, text, fontSize, color, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style, onAnnotation, (app.state2.Composer) composer,
                 app.util.UpdateChangedFlags.updateChangedFlags(changed | 1), app.util.UpdateChangedFlags.updateChangedFlags(changed1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TripleCallback extends mf.k_2 implements lf.a_2 {
         if (hasNoMiddleName) {
             ((lf.c_2) third).k("");
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class f_2 extends mf.k_2 implements lf.c_2 {
     @Override
     public Object k(Object options) {
         ((m5.r0_2) options).b = true;
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public Object invoke(Object placementScope) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public Object invoke(Object placementScope) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.util.kd_2;
 
 import app.state2.l_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ChildServicesFooter, variant 1 renders BottomLabelSection, and any other value
@@ -59,6 +59,6 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
                 invoke((l_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.util.kd_2;
 
 import app.state2.l_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class ComposeGovernmentList extends k_2 implements e_2 {
     public final int flags;
@@ -62,6 +62,6 @@ public final class ComposeGovernmentList extends k_2 implements e_2 {
                 invoke((l_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

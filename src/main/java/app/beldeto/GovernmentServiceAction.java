@@ -7,7 +7,7 @@ import lf.c_2;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class GovernmentServiceAction extends k_2 implements a_2 {
     public final c_2 callback;
@@ -23,7 +23,7 @@ public final class GovernmentServiceAction extends k_2 implements a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         c_2 clickHandler = this.callback;
         GovernmentService governmentService = this.service;
         int i = this.classId;

@@ -7,7 +7,7 @@ import lambdas.AbstractComposableLambda;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 runs the view model's list action. Any other index sends the hide-bottom-sheet task.

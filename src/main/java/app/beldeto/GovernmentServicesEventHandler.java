@@ -18,7 +18,7 @@ import zf.e1_2;
 
 import collections.EmptyItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextUtilsKt;
 

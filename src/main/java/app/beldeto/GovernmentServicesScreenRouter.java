@@ -67,7 +67,7 @@ import callbacks.BiCallback;
 
 import lambdas.AbstractComposableLambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * One render lambda serves many screens. The index picks the composable, and scope and viewModel
@@ -100,94 +100,94 @@ public final class GovernmentServicesScreenRouter extends AbstractComposableLamb
         switch (this.index) {
             case 29:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((RenderContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import lf.a_2;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class HideBottomSheetAction extends k_2 implements a_2 {
     public final ChildGovernmentServicesViewModel viewModel;
@@ -44,6 +44,6 @@ public final class HideBottomSheetAction extends k_2 implements a_2 {
                 execute();
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

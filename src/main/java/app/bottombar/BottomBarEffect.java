@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.continuation.ResultContinuation;
 

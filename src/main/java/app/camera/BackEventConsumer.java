@@ -2,7 +2,7 @@ package app.camera;
 
 import java.util.ListIterator;
 
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.lazy.layout.ElementList;
 import app.ui.lambda.ClickHandler;
 import app.ui.compose.AbstractComposableLambda;
@@ -71,7 +71,7 @@ public final class BackEventConsumer extends AbstractComposableLambda implements
 
     @Override // app.ui.lambda.ClickHandler
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleBackEvent((MultimapCore) obj);

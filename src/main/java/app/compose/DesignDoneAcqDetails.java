@@ -43,6 +43,6 @@ public final class DesignDoneAcqDetails extends mf.k_2 implements lf.c_2 {
             rows.p(itemScope, index, ComposerImpl.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

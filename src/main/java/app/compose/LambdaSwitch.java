@@ -15,7 +15,7 @@ import app.state2.Composer2;
 import app.ui.ColorDrawLambda;
 import app.util.AnimationSpecs;
 import app.util.BenefitsUi;
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ContentFunction;
 import functions.Function2;

@@ -30,7 +30,7 @@ import app.compose.w1_2;
 
 import y2.p1_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
     public final int kind;
@@ -159,10 +159,10 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
         switch (this.kind) {
             case 0:
                 renderPaddedContent((d1_2) obj, (o1.l_2) obj2, ((Number) obj3).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderPaddedContent((d1_2) obj, (o1.l_2) obj2, ((Number) obj3).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 o1.l_2 composer = (o1.l_2) obj2;
@@ -172,7 +172,7 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                     p_2 composer2 = (p_2) composer;
                     if (composer2.A()) {
                         composer2.P();
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 HomeUiState state = (HomeUiState) this.state;
@@ -211,11 +211,11 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                 int i15 = this.flags >> 6;
                 HomeComposablesKt.HomeFooter(state, privacy, terms, signOut, logout, composer2, (i15 & 112) | 8 | (i15 & 896) | (i15 & 7168) | (i15 & 57344));
                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.e(companion, 24), composer2);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 renderPaddedContent((d1_2) obj, (o1.l_2) obj2, ((Number) obj3).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             default: {
                 androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
                 o1.l_2 composer3 = (o1.l_2) obj2;
@@ -225,7 +225,7 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                     p_2 composer4 = (p_2) composer3;
                     if (composer4.A()) {
                         composer4.P();
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 o3_2 localDensity = p1_2.f;
@@ -235,7 +235,7 @@ public final class PrivacyPolicyBody extends mf.k_2 implements lf.f_2 {
                 long sheetBackground = AppColors.sheetBackground;
                 LoginUiState loginState;
                 r1_2.a(w1.d_2.b(composer5, -1942874028, new ModalBottomSheetContent(s02, loginState = (LoginUiState) this.onFooter, this.onAction, this.onPrimary, (lf.a_2) this.onSecondary, (lf.a_2) this.onTertiary, this.flags)), null, (s1_2) this.state, false, null, 0.0F, sheetBackground, 0L, 0L, w1.d_2.b(composer5, 743198925, new ComposeLambda(loginState, (lf.a_2) this.onClose, this.onOpen, this.flags, this.details, 14)), composer5, ((this.flags << 3) & 896) | 0x30180e06, 434);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

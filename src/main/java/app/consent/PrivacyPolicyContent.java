@@ -14,7 +14,7 @@ import app.util.ScreenContentsKt;
 
 import app.dropdown.menu.WebViewKt;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class PrivacyPolicyContent extends mf.k_2 implements lf.e_2 {
     public final int kind;
@@ -111,6 +111,6 @@ public final class PrivacyPolicyContent extends mf.k_2 implements lf.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         renderContent((o1.l_2) p0, ((Number) p1).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

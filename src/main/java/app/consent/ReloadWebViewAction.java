@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
     public final int kind;
@@ -36,6 +36,6 @@ public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object b() {
         runReloadAction();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

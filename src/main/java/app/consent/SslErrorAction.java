@@ -2,7 +2,7 @@ package app.consent;
 
 import android.webkit.SslErrorHandler;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
     public final int kind;
@@ -38,6 +38,6 @@ public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object b() {
         runSslAction();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

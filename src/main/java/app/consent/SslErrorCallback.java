@@ -4,7 +4,7 @@ import android.webkit.SslErrorHandler;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SslErrorCallback extends mf.k_2 implements lf.f_2 {
     // Every kind behaves the same.
@@ -31,6 +31,6 @@ public final class SslErrorCallback extends mf.k_2 implements lf.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         handleSslError((String) obj, (SslErrorHandler) obj2, (lf.a_2) obj3);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

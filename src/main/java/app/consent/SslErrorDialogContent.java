@@ -10,7 +10,7 @@ import app.util.UpdateChangedFlags;
 
 import app.state2.p_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Both constructors take the same values in a different order and fix the id. Id 0 renders the web
@@ -66,10 +66,10 @@ public final class SslErrorDialogContent extends mf.k_2 implements lf.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 Content(composer, ((Number) obj2).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 Content(composer, ((Number) obj2).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import lf.a_2;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Id 0 lets the held SSL error proceed; any other id cancels it. With no handler held, id 0 does
@@ -28,10 +28,10 @@ public final class SslErrorResponse extends k_2 implements a_2 {
         switch (this.$r8$classId) {
             case 0:
                 proceedOrCancel();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 proceedOrCancel();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import lf.a_2;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * State is read when the action runs, not when it is built, so it always acts on the current
@@ -30,10 +30,10 @@ public final class TermsAndConditionsReloadAction extends k_2 implements a_2 {
         switch (this.$r8$classId) {
             case 0:
                 reload();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 reload();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

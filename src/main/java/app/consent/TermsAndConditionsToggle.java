@@ -14,7 +14,7 @@ import mf.k_2;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.e1_2;
 
@@ -38,13 +38,13 @@ public final class TermsAndConditionsToggle extends k_2 implements c_2 {
         switch (this.$r8$classId) {
             case 0:
                 updateToggle(((Boolean) obj).booleanValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updateToggle(((Boolean) obj).booleanValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updateToggle(((Boolean) obj).booleanValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;
                 nb_2.g("webView", webView);
@@ -62,7 +62,7 @@ public final class TermsAndConditionsToggle extends k_2 implements c_2 {
                 // Configuration runs after the state already holds this WebView and uses the
                 // repository's isEnabled() value.
                 MiscUtils.configureWebView(false, webView, ((CacheStore) termsAndConditionsViewModel.repository).isJavascriptEnabled());
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

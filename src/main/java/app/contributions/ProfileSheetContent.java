@@ -9,7 +9,7 @@ import app.util.kd_2;
 import app.state2.l_2;
 import app.state2.p_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body. Variant 0 always calls ContributionsContent with flags | 1 passed through
@@ -56,7 +56,7 @@ public final class ProfileSheetContent extends k_2 implements lf.e_2 {
     public final Object h(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The constructor as the contributions scaffold (ScreenContentLambda2 case 1) calls it, with its handlers under their Java names. */

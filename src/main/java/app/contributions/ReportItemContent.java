@@ -40,7 +40,7 @@ import y2.p1_2;
 
 import app.limiter.t_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * One item-content class serves four lazy lists chosen by variant: 0 for contribution rows with
@@ -216,6 +216,6 @@ public final class ReportItemContent extends k_2 implements lf.g_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.contributions;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. screenIndex decides what onNavigate receives, either a Boolean or a
@@ -60,6 +60,6 @@ public final class ScreenNavigationLambda extends k_2 implements lf.a_2 {
     public final Object b() {
         // Each invocation runs navigate() once and returns the unit value.
         navigate();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

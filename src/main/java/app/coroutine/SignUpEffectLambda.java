@@ -34,6 +34,6 @@ public final class SignUpEffectLambda extends mf.k_2 implements lf.a_2 {
         } else {
             this.viewModel.onPasswordChanged.invoke();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

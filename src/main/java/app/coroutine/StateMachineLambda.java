@@ -41,7 +41,7 @@ public class StateMachineLambda extends mf.k_2 implements lf.a_2 {
 
     @Override
     public Object b() {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = $$id;
         Object obj = $receiver$delegate;
         Object obj2 = $this$collectAsState;

@@ -78,7 +78,7 @@ public class StateMachineLambdaParts extends StateMachineLambda {
 
     @Override
     public Object b() {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = $$id;
         Object obj = $receiver$delegate;
         Object obj2 = $this$collectAsState;

@@ -62,7 +62,7 @@ import app.lambda.MultiLambda;
 
 import lang.LoadFailure;
 import lang.ResolvedPair;
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ModifierHost;
 

@@ -5,7 +5,7 @@ import com.soldedor.ofw.ui.valid_id.SubmitValidIdViewModel;
 import com.soldedor.ofw.ui.verify_account.QrCodeScannerViewModel;
 import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ClickHandler;

@@ -10,7 +10,7 @@ import app.util.kd_2;
 
 import app.state2.l_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class ComposableLambdaDelegate extends k_2 implements e_2 {
     public final boolean isPrimary;
@@ -38,6 +38,6 @@ public final class ComposableLambdaDelegate extends k_2 implements e_2 {
         // the sheet.
         BottomSheetsKt.verifyAccountSheet(isPrimary, isSecondary, onDismiss, onConfirm, (l_2) obj,
                 kd_2.a(changedFlags | 1));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

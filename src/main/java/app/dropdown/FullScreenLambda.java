@@ -15,7 +15,7 @@ import app.util.kd_2;
 
 import app.state2.l_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Captures every NumberInputField argument in final fields, so each invocation passes the same
@@ -76,6 +76,6 @@ public final class FullScreenLambda extends k_2 implements e_2 {
         FormFields.NumberInputField((ui.Modifier) modifier, isEnabled, isLoading, timeoutMillis, (graphics.Shape) style, count,
                 (keyboardinput.KeyboardCapitalization) padding, (functions.Function2) trailing, title, (functions.Function1) onClick,
                 subtitle, hint, index, isChecked, (l_2) obj, kd_2.a(changedA | 1), kd_2.a(changedB), changedC);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.util.kd_2;
 
 import app.state2.l_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends k_2 implements e_2 {
     public final n_2 modifier;
@@ -43,6 +43,6 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
         ((Number) obj2).intValue();
         // Arguments must keep SimpleTextField's parameter order. The composer is argument 1.
         FormFields.SimpleTextField((ui.Modifier) modifier, isEnabled, changedFlags, label, (functions.Function1) onClick, (l_2) obj, kd_2.a(changedA | 1), changedB);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import lf.c_2;
 
 import mf.k_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * screenId selects the route passed to onAction. Ids other than 0 and 1 take the default branch.
@@ -59,7 +59,7 @@ public final class ScreenNavigationAction extends k_2 implements a_2 {
      */
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (screenId) {
             case 0:
                 runAction();

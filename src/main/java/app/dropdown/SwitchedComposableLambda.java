@@ -21,7 +21,7 @@ import app.runtime.d_2;
 
 import app.compose.c0_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * The constructor takes (changed, kind, onClick), which is not the field order.
@@ -188,7 +188,7 @@ public final class SwitchedComposableLambda extends k_2 implements e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 run((l_2) obj, ((Number) obj2).intValue());

@@ -8,7 +8,7 @@ import app.util.vg_2;
 
 import app.dropdown2.l_2;
 
-import ye.Unit;
+import kotlin.Unit;
 
 import yf.BufferOverflow;
 

@@ -16,7 +16,7 @@ import app.dropdown2.i_2;
 import app.dropdown2.j_2;
 import app.dropdown2.l_2;
 
-import ye.Unit;
+import kotlin.Unit;
 
 import zf.FlowCollector;
 

@@ -10,7 +10,7 @@ import app.home.ui.g0_2;
 
 import settings.SettingsScreenKt;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the reload error inside AnimatedVisibility, and any other mode draws one settings
@@ -30,7 +30,7 @@ public final class AnimatedItemLambda extends mf.k_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         lf.a_2 action = this.action;
         int changed = this.changed;

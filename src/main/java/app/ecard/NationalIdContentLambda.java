@@ -16,7 +16,7 @@ import app.consent.SslErrorCallback;
 
 import app.dropdown.menu.WebViewKt;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. The mode is fixed by the constructor chosen and picks
@@ -131,7 +131,7 @@ public final class NationalIdContentLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both modes take the same path, because render branches on mode itself.
         switch (mode) {
             case 0:

@@ -31,7 +31,7 @@ import app.consent.SslErrorCallback;
 
 import app.dropdown.menu.WebViewKt;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the e-card page in a full-size box with a reload prompt over it, and mode 1
@@ -194,7 +194,7 @@ public final class NationalIdScreenLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both modes call render, which branches on mode.
         switch (mode) {
             case 0:

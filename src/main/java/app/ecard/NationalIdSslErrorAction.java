@@ -2,7 +2,7 @@ package app.ecard;
 
 import android.webkit.SslErrorHandler;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Wraps one reply to an SSL error on the national ID page, and the mode picks which reply.
@@ -46,7 +46,7 @@ public final class NationalIdSslErrorAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call run, which does its own branching on mode.
         switch (mode) {
             case 0:

@@ -10,7 +10,7 @@ import lambdas.AbstractComposableLambda;
 
 import app.util.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OfwECardAction extends AbstractComposableLambda implements ClickAction {
 

@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import functions.ContentFunction;
 import lambdas.AbstractComposableLambda;
 import vision.face.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 
 public final class OfwECardContent extends AbstractComposableLambda implements ContentFunction {
     public final OfwECardUiState paddingValues;

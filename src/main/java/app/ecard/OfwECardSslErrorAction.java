@@ -2,7 +2,7 @@ package app.ecard;
 
 import android.webkit.SslErrorHandler;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Gives the same two replies as the national ID version, applied to the e-card state.
@@ -46,7 +46,7 @@ public final class OfwECardSslErrorAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call run, which branches on mode itself.
         switch (mode) {
             case 0:

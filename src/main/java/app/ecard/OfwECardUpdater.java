@@ -14,7 +14,7 @@ import app.util.MiscUtils;
 
 import vision.face.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OfwECardUpdater extends AbstractComposableLambda implements ClickHandler {
 

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.soldedor.ofw.ui.id.NationalIdViewModel;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 hands the current web view to session.refresh with false, and any other mode reloads
@@ -42,7 +42,7 @@ public final class ReloadWebViewAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 run();

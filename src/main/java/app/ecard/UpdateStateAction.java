@@ -11,7 +11,7 @@ import vision.face.nb_2;
 
 import session.CacheStore;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.e1_2;
 
@@ -66,7 +66,7 @@ public final class UpdateStateAction extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         NationalIdViewModel model = this.model;
         switch (mode) {

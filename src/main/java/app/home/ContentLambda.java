@@ -16,7 +16,7 @@ import lf.Function1;
 import lf.Function2;
 
 import ye.Function;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders HomeContent from a HomeUiState, and kind 1 renders AddressForm from a
@@ -101,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -93,7 +93,7 @@ public class GovernmentServiceContent extends mf.k_2 implements lf.e_2, lf.f_2 {
     public final Object h(Object composerObject, Object changedObject) {
         o1.l_2 composer = (o1.l_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 render(composer, changed);

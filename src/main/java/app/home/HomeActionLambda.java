@@ -5,7 +5,7 @@ import com.soldedor.ofw.ui.home.HomeViewModel;
 import lf.a_2;
 import mf.k_2;
 import app.util.xd_2;
-import ye.q_2;
+import kotlin.Unit;
 import zf.e1_2;
 
 /**
@@ -149,7 +149,7 @@ public class HomeActionLambda extends k_2 implements a_2
     public final Object b()
     {
 
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
 
         switch (index)
         {

@@ -12,7 +12,7 @@ import lf.c_2;
 import mf.k_2;
 import app.util.xd_2;
 import vision.face.nb_2;
-import ye.q_2;
+import kotlin.Unit;
 import zf.e1_2;
 
 /**
@@ -321,7 +321,7 @@ public class HomeCallbacks extends k_2 implements c_2 {
     @Override
     public final Object k(Object obj) {
 
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
 
         // Each index expects its own argument type: GovernmentService for 0 and 3, String for 1
         // and 9, NewsCategory for 6, NewsItem for 7, Boolean for 2, 8, 11 and 12, and f_2 for 4, 5

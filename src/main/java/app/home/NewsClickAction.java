@@ -21,7 +21,7 @@ public class NewsClickAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 switch (this.switchId) {

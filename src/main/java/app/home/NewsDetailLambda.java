@@ -33,7 +33,7 @@ import lf.Function2;
 import lf.Function3;
 
 import ye.Function;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps the home body in PullRefreshContainer, kind 1 shows a news item's URL in WebView,
@@ -199,7 +199,7 @@ public final class NewsDetailLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -37,7 +37,7 @@ import lf.Function0;
 import lf.Function1;
 import lf.Function4;
 
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item. Kind 0 draws a regular news row, kind 1 a category chip, and any
@@ -206,7 +206,7 @@ public final class NewsItemLambda extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());

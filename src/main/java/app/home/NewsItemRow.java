@@ -201,6 +201,6 @@ public final class NewsItemRow extends mf.k_2 implements lf.g_2 {
         } else {
             ((o1.p_2) composer).P();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

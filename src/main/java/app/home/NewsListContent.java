@@ -57,7 +57,7 @@ public class NewsListContent extends mf.k_2 implements lf.c_2 {
     @Override
     public final Object k(Object scopeObject) {
         y0.w_2 scope = (y0.w_2) scopeObject;
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 buildContent(scope);

@@ -13,7 +13,7 @@ import mf.Lambda;
 import lf.Function0;
 import lf.Function1;
 
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the list with one PrivacyPolicyBody item, then one row per regular news item, then one
@@ -74,6 +74,6 @@ public class NewsListLambda extends Lambda implements Function1 {
         LazyListScope.b(scope, size, new w1.c_2(315777655, newsItemLambda, true));
         UiLambdaParts uiLambda = new UiLambdaParts(9, state);
         LazyListScope.a(scope, new w1.c_2(-1916913591, uiLambda, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ScreenHost extends mf.k_2 implements lf.e_2 {
         o1.l_2 composer = (o1.l_2) composerObject;
         // A null or non-Number second argument throws here, before anything is drawn.
         int changed = ((Number) changedObject).intValue();
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render, where the layout choice is actually made.
         switch (this.switchId) {
             case 0:

@@ -11,7 +11,7 @@ import mf.Lambda;
 import lf.Function1;
 import lf.Function2;
 
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws ContactBanner and any other value draws ProfileHeader, both from the same state and
@@ -53,7 +53,7 @@ public class SectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

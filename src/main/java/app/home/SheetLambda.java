@@ -19,7 +19,7 @@ import lf.Function0;
 import lf.Function1;
 import lf.Function3;
 
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the bottom sheet body. Add-passport mode takes priority, then accounts awaiting
@@ -85,6 +85,6 @@ public final class SheetLambda extends Lambda implements Function3 {
             }
             composerInner.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RestartLambda extends mf.k_2 implements lf.e_2 {
         switch (this.index) {
             default:
                 ContactUsScreens.ContactUsRoute((AppDestinations) this.destination, (ContactUsViewModel) this.viewModel, (app.state2.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

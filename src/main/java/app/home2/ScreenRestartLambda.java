@@ -28,7 +28,7 @@ public final class ScreenRestartLambda extends mf.k_2 implements lf.e_2 {
         switch (this.index) {
             default:
                 ScreenContentsKt.PrivacyPolicyScreen((AppDestinations) this.destination, (PrivacyPolicyViewModel) this.viewModel, (o1.l_2) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ import input.ClickHandler;
 
 import reader.TokenReader;
 
-import result.Unit;
+import kotlin.Unit;
 
 import util.ArrayUtils;
 

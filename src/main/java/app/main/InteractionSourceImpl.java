@@ -5,7 +5,7 @@ import vision.face.nb_2;
 import app.dropdown2.l_2;
 import app.dropdown2.n_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.g_2;
 import zf.j_2;
@@ -37,6 +37,6 @@ public final class InteractionSourceImpl implements n_2 {
 
     @Override
     public final Object c(l_2 interaction, cf.d_2 continuation) {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.util.xd_2;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * One handler class serves four roles picked by variant: 0 forwards messages, 1 navigates with a
@@ -55,7 +55,7 @@ public final class MainEventHandler extends k_2 implements lf.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = variant;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Message message = (Message) obj;

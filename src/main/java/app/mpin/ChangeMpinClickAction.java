@@ -3,7 +3,7 @@ package app.mpin;
 import com.soldedor.ofw.data.custom.UiTask;
 import com.soldedor.ofw.ui.mpin.ChangeMpinViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ClickAction;
 import app.lambda.AbstractComposableLambda;
 import app.util.CoroutineUtils;

@@ -1,6 +1,6 @@
 package app.mpin;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.function.Function2;
 import app.lambda.AbstractComposableLambda;

@@ -1,6 +1,6 @@
 package app.mpin;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ClickAction;
 import app.lambda.AbstractComposableLambda;
 

@@ -2,7 +2,7 @@ package app.mpin;
 
 import com.soldedor.ofw.ui.mpin.ChangeMpinViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.ClickHandler;
 import app.home.ui.LambdaAdapter;

@@ -64,6 +64,6 @@ public final class ModalSheetLambda extends mf.k_2 implements lf.f_2 {
         } else {
             composer2.P();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object p0, Object composer, Object changed) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         int i = 4;
         Object state = this.state;

@@ -114,7 +114,7 @@ public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches unbox the same way; invoke reads mode again to pick the work.
         switch (mode) {
         case 0:

@@ -2,7 +2,7 @@ package app.navigation;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Indexes 0 to 2 set navigation options for the account, home and e-card routes. Index 3
@@ -22,7 +22,7 @@ public final class BottomNavCallback extends mf.k_2 implements lf.c_2 {
     public final Object k(Object obj) {
         // Index 3 and above expect a String argument, and lower indexes expect a m5.f0_2. Any
         // other argument type throws ClassCastException.
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 navigateOptions((m5.f0_2) obj);

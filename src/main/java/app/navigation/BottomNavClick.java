@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.mf_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * One class covers four bottom-bar actions chosen by caseIndex. Index 0 calls m() on the
@@ -47,7 +47,7 @@ public final class BottomNavClick extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onClick();

@@ -26,7 +26,7 @@ import app.util.HomeComposablesKt;
 import app.util.HomeComposablesKtParts;
 import app.util.ScreenContentsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.state2.Composer;
 import compose.DefaultComposer;

@@ -14,7 +14,7 @@ import vision.face.Preconditions;
 import app.screens.ContactUsScreens;
 import app.screens.ContactUsScreens2;
 import app.screens.ContactUsViewModel2;
-import core.Unit;
+import kotlin.Unit;
 import app.ecard.NationalIdUiState;
 import app.ecard.UpdateStateAction;
 import extras.CreationExtras;

@@ -27,7 +27,7 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object b() {
         navigate();
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void navigate() {
@@ -39,12 +39,12 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
                 return;
             case 1:
                 // Valid ID prompt: start the verification again; the old verify-account entry goes.
-                navController.j(verifyAccount(new Object[]{null, ye.q_2.a}).getSafeArgs(), new NavActionLambda.PopUp(verifyAccount(new Object[0]).getRoute(), 0));
+                navController.j(verifyAccount(new Object[]{null, kotlin.Unit.INSTANCE}).getSafeArgs(), new NavActionLambda.PopUp(verifyAccount(new Object[0]).getRoute(), 0));
                 return;
             case 2:
             case 3:
                 // Result screens: back to the home tab of the bottom bar the flow started from, as the valid ID's success.
-                navController.j(ContributionsUi.buildNavData("Screen.BottomBarScreen", Arrays.copyOf(new Object[]{null, ye.q_2.a, "Screen.HomeScreen"}, 3),
+                navController.j(ContributionsUi.buildNavData("Screen.BottomBarScreen", Arrays.copyOf(new Object[]{null, kotlin.Unit.INSTANCE, "Screen.HomeScreen"}, 3),
                         Arrays.<e_2>asList(ContributionsUi.navArgument(NavKey.SESSION_DATA.getValue()),
                                 ContributionsUi.navArgument(NavKey.REFRESH_PROFILE.getValue()), ContributionsUi.navArgument(NavKey.ROUTE.getValue()))).getSafeArgs(),
                         NavRouteLambda.submitValidIdPopUp);
@@ -55,7 +55,7 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
                 return;
             default:
                 // The verify-account screen, restarted, in place of the result screen.
-                navController.j(verifyAccount(new Object[]{null, ye.q_2.a}).getSafeArgs(), new NavActionLambda.PopUp(verifyAccount(new Object[0]).getRoute(), 0));
+                navController.j(verifyAccount(new Object[]{null, kotlin.Unit.INSTANCE}).getSafeArgs(), new NavActionLambda.PopUp(verifyAccount(new Object[0]).getRoute(), 0));
                 return;
         }
     }
@@ -87,7 +87,7 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
             } else {
                 builder.a(id, inclusive);
             }
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -100,7 +100,7 @@ public final class NavActionLambda extends mf.k_2 implements lf.a_2 {
         @Override
         public final Object k(Object o) {
             ((m5.r0_2) o).a = true;
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

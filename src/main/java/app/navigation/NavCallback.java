@@ -31,12 +31,12 @@ public final class NavCallback extends mf.k_2 implements lf.c_2 {
     }
 
     /**
-     * Always returns ye.q_2.a. Indices 0 to 3 navigate directly here. Every other index, including
+     * Always returns kotlin.Unit.INSTANCE. Indices 0 to 3 navigate directly here. Every other index, including
      * negatives and values above 28, passes the argument on as a String.
      */
     @Override
     public final Object k(Object p1) {
-        ye.q_2 u = ye.q_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (callbackIndex) {
             case 0: {
                 SessionData sd = (SessionData)p1;

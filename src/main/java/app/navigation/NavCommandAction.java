@@ -9,7 +9,7 @@ import helpers.CollectionHashing;
 import navigation.NamedArgument;
 import navigation.NavigatorExtensions;
 import navigation.Navigator;
-import core.Unit;
+import kotlin.Unit;
 import app.util.ContributionsUi;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import navigation.NamedArgument;
 import navigation.PopUpOptions;
 import navigation.RouteOptions;
-import core.Unit;
+import kotlin.Unit;
 import app.util.ContributionsUi;
 
 /**

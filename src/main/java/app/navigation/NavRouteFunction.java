@@ -9,7 +9,7 @@ import app.util.mf_2;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Holds one function object per caseIndex. Index 0 and all odd indexes configure popUpTo, and even
@@ -59,7 +59,7 @@ public final class NavRouteFunction extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object o) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 popUpTo((m5.r0_2) o);

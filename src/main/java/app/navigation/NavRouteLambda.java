@@ -38,6 +38,6 @@ public final class NavRouteLambda extends mf.k_2 implements lf.c_2 {
                 builder.b = true;
                 break;
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

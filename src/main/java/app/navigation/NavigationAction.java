@@ -30,7 +30,7 @@ public final class NavigationAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        ye.q_2 u = ye.q_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         // Every case, and the default, calls navigate(), so the index has no effect here. Which
         // screen opens is decided only inside navigate().
         switch (routeIndex) {
@@ -65,7 +65,7 @@ public final class NavigationAction extends mf.k_2 implements lf.a_2 {
             case 28: navigate(); break;
             default: navigate(); break;
         }
-        // Always returns ye.q_2.a, whichever route was taken.
+        // Always returns kotlin.Unit.INSTANCE, whichever route was taken.
         return u;
     }
 
@@ -76,7 +76,7 @@ public final class NavigationAction extends mf.k_2 implements lf.a_2 {
      */
     public final void navigate() {
         AppDestinations h = host;
-        ye.q_2 u = ye.q_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (routeIndex) {
             case 0: h1.j_2.s("Screen.ReportHistoryScreen", new Object[0], h.navController, null, 6); break;
             case 1: h1.j_2.s("Screen.SettingsScreen", new Object[0], h.navController, null, 6); break;

@@ -286,7 +286,7 @@ public final class NavigationCallbacks extends mf.k_2 implements lf.c_2 {
      */
     @Override
     public final Object k(Object o) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 navigateToGovernmentService((GovernmentService) o);

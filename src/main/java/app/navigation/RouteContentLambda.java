@@ -407,7 +407,7 @@ public final class RouteContentLambda extends mf.k_2 implements lf.g_2 {
 
     @Override
     public final Object p(Object p0, Object p1, Object p2, Object p3) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((q0.o_2) p0, (m5.k_2) p1, (o1.l_2) p2, ((Number) p3).intValue());

@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends mf.k_2 implements lf.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

@@ -77,6 +77,6 @@ public final class SettingsScreenLambda extends mf.k_2 implements lf.g_2 {
         } while (!mutableStateFlow.compareAndSet(current,
                 new SettingsPermissionState(permissionState, permissionState2, permissionState3)));
         SettingsScreenKt.SettingsRoute(navigator, viewModel, composerImpl, 72);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import com.dorbezo.composeutility.data.IntentData;
 /**
  * Captures the generic type IntentData of Unit.
  */
-public final class UnitIntentType extends types.TypeCapture<IntentData<common.Unit>> {
+public final class UnitIntentType extends types.TypeCapture<IntentData<kotlin.Unit>> {
 }

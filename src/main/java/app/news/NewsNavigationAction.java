@@ -6,7 +6,7 @@ import app.util.CommonHelpers;
 
 import com.soldedor.ofw.ui.news.NewsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

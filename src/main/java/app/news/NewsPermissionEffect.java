@@ -5,7 +5,7 @@ import app.util.CoroutineUtils;
 
 import com.soldedor.ofw.ui.news.NewsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.news;
 import app.util.ScreenContentsKt;
 import app.util.UpdateChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ClickHandler;

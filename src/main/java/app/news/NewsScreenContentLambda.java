@@ -7,7 +7,7 @@ import app.util.HomeComposablesKt;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ClickHandler;

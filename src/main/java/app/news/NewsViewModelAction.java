@@ -7,7 +7,7 @@ import app.util.MiscUtils;
 import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.ui.news.NewsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.CacheStore;
 

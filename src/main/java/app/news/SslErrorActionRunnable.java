@@ -2,7 +2,7 @@ package app.news;
 
 import android.webkit.SslErrorHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

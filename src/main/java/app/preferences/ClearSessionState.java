@@ -4,7 +4,7 @@ import cf.d_2;
 import ef.h_2;
 import lf.e_2;
 import app.util.xd_2;
-import ye.q_2;
+import kotlin.Unit;
 
 public final class ClearSessionState extends h_2 implements e_2 {
   public Object result;
@@ -17,7 +17,7 @@ public final class ClearSessionState extends h_2 implements e_2 {
   public final Object h(Object prefs, Object completion) {
     // Runs at once: s makes a fresh instance bound to prefs, which is driven once with unit.
     ClearSessionState continuation = (ClearSessionState) s((w4.a_2) prefs, (d_2) completion);
-    q_2 unit = q_2.a;
+    Unit unit = Unit.INSTANCE;
     continuation.u(unit);
     return unit;
   }
@@ -37,6 +37,6 @@ public final class ClearSessionState extends h_2 implements e_2 {
     w4.a_2 prefs = (w4.a_2) this.result;
     prefs.c();
     prefs.a.clear();
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

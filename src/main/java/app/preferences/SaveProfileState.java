@@ -6,7 +6,7 @@ import cf.d_2;
 import ef.h_2;
 import lf.e_2;
 import app.util.xd_2;
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SaveProfileState extends h_2 implements e_2 {
   public Object result;
@@ -26,7 +26,7 @@ public final class SaveProfileState extends h_2 implements e_2 {
     // Runs at once rather than lazily: s makes a fresh copy bound to prefs, which is then driven
     // with unit.
     SaveProfileState continuation = (SaveProfileState) s((w4.a_2) prefs, (d_2) completion);
-    q_2 unit = q_2.a;
+    Unit unit = Unit.INSTANCE;
     continuation.u(unit);
     return unit;
   }
@@ -52,6 +52,6 @@ public final class SaveProfileState extends h_2 implements e_2 {
     String joined = of.a_2.v(CommonUtils.encryptAesGcm(first, second), ",", null, null, ActionSwitch.ACTION_21, 30);
 
     prefs.d(AppSettingsHolder.biometricsCapableKey, joined);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.data.custom.MediaFile;
 import com.soldedor.ofw.data.custom.NavKey;
 import com.soldedor.ofw.ui.report.MediaPreviewViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import json.IntentDataParser;
 import navstack.NavBackStackEntry;

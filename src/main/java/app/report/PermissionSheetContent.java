@@ -2,7 +2,7 @@ package app.report;
 
 import vision.face.Preconditions;
 import app.composition.VisibilityScope;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.lambdas.AbstractComposableLambda;
@@ -38,6 +38,6 @@ public final class PermissionSheetContent extends AbstractComposableLambda imple
         // The state and both handlers are handed unchanged to UiEffectLambda as the container's
         // content.
         ContainerComposables.container(modifier, null, null, false, null, null, null, false, new UiEffectLambda(this.state, this.onDismiss, this.onConfirm, 22), composer, 6, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.continuation.ResultContinuation;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutine.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.permissions.GrantablePermission;
@@ -30,7 +30,7 @@ public final class PermissionSyncCoroutine extends SuspendBlock implements TwoAr
         // Each invoke builds a fresh instance through create and runs it with unit. The value of
         // invokeSuspend is discarded and unit is returned.
         PermissionSyncCoroutine continuation = (PermissionSyncCoroutine) create(scope, (ResultContinuation) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class PermissionSyncCoroutine extends SuspendBlock implements TwoAr
                 this.viewModel.onLoadMore.invoke();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

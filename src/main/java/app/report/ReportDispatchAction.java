@@ -1,6 +1,6 @@
 package app.report;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lambdas.AbstractComposableLambda;
 import app.media.PrimaryMediaType;
@@ -42,7 +42,7 @@ public final class ReportDispatchAction extends AbstractComposableLambda impleme
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls launchPicker, so mode only matters inside it.
         switch (this.mode) {
             case 0:

@@ -11,7 +11,7 @@ import app.compose.ColumnContentScope;
 import app.compose.LayoutPolicy;
 import app.home.ui.HashUtils;
 import app.composition.KeyHashSetter;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.dropdown.FormFields;
 import app.font.TextWeight;
 import app.functions.ClickAction;
@@ -307,6 +307,6 @@ public final class ReportHistoryFormContent extends AbstractComposableLambda imp
             HomeComposablesKt.clickableText(consentModifier, false, styledText, TextSizes.size(12), j6, null, TextWeight.LINK, null, 0L, null, 0, TextSizes.size(17), 0, false, 0, null, clickHandler3, composer, 1600518, (0x380000 & (i2 >> 6)) | 0x30, 63394);
             composer2.setReusing(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.report;
 import vision.face.Preconditions;
 import app.composable.ComposableLambdaHolder;
 import app.composable.ComposableLambdas;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambdas.AbstractComposableLambda;
@@ -53,6 +53,6 @@ public final class ReportLazyListContent extends AbstractComposableLambda implem
         // The fixed key -2077734225 keeps the item's composable lambda identity the same across
         // recompositions.
         ListContentScope.item($this$LazyColumn, new ComposableLambdaHolder(-2077734225, reportHistoryFormContent, true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

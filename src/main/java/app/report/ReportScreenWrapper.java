@@ -1,6 +1,6 @@
 package app.report;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.functions.TwoArgFunction;
@@ -62,7 +62,7 @@ public final class ReportScreenWrapper extends AbstractComposableLambda implemen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call content the same way, so mode only matters inside content.
         switch (this.mode) {
             case 0:

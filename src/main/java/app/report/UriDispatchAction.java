@@ -2,7 +2,7 @@ package app.report;
 
 import android.net.Uri;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.lambdas.AbstractComposableLambda;
@@ -24,12 +24,12 @@ public final class UriDispatchAction extends AbstractComposableLambda implements
     }
 
     /**
-     * Returns UnitResult.INSTANCE once onUri has run. An exception thrown by onUri reaches the
+     * Returns Unit.INSTANCE once onUri has run. An exception thrown by onUri reaches the
      * caller instead.
      */
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClickHandler onUri = this.onUri;
         Uri uri = this.uri;
         int mode = this.mode;

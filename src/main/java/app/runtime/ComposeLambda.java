@@ -74,7 +74,7 @@ import app.runtime.d_2;
 import app.compose.c0_2;
 import app.compose.d1_2;
 
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs many composable lambdas. The value of kind picks the screen that render draws.

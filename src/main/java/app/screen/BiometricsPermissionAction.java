@@ -9,7 +9,7 @@ import com.soldedor.ofw.ui.onboarding.BiometricsPermissionViewModel;
 
 import app.util.xd_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.e1_2;
 
@@ -63,9 +63,9 @@ public final class BiometricsPermissionAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        // Both branches run execute() and return q_2.a, so the value of action never changes the
+        // Both branches run execute() and return Unit.INSTANCE, so the value of action never changes the
         // result.
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 execute();

@@ -4,7 +4,7 @@ import app.click.ClickAction;
 import app.click.ClickHandler;
 import app.compose.AbstractComposableLambda;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * A click action whose kind fixes the single argument handed to callback. Most kinds pass a screen
@@ -222,7 +222,7 @@ public final class NavigationAction extends AbstractComposableLambda implements 
                 navigate();
                 break;
         }
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -11,7 +11,7 @@ import lf.e_2;
 import app.state2.l_2;
 import app.state2.p_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * kind selects how BiometricsPermissionBody is invoked; both kinds pass the same model and
@@ -63,7 +63,7 @@ public final class ScreenContent extends AbstractComposableLambda implements e_2
 
     @Override
     public final Object h(Object composer, Object changed) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((l_2) composer, ((Number) changed).intValue());

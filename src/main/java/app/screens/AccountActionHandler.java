@@ -54,7 +54,7 @@ public final class AccountActionHandler extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 share updateState, which branches on mode again.

@@ -47,6 +47,6 @@ public final class AccountActionLambda extends mf.k_2 implements lf.a_2 {
                 xd_2.h(viewModel, null, 0, new AccountLogoutFlowCoroutine(viewModel, null), 3);
                 break;
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

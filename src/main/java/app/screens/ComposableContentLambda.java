@@ -31,7 +31,7 @@ import functions.Function2;
 import lambdas.AbstractComposableLambda;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

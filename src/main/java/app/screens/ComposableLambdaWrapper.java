@@ -44,6 +44,6 @@ public final class ComposableLambdaWrapper extends mf.k_2 implements lf.e_2 {
                 (functions.ClickHandler) onRemoveMediaFileUri, (functions.ClickHandler) onMediaFileUriChange,
                 (functions.ClickAction) onCheckStoragePermissionState, (functions.ClickHandler) onNavigate,
                 (runtime.UiComposer) composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.functions.ClickHandler;
 
 import app.functions.Function2;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable content for two screens. Variant 0 draws AccountContent and any other value draws

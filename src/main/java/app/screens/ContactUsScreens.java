@@ -330,7 +330,7 @@ public abstract class ContactUsScreens {
         @Override
         public Object h(Object composer, Object changedArg) {
             ContactUsSubmitButton(uiState, onSubmit, (Composer) composer, app.util.UpdateChangedFlags.updateChangedFlags(changed | 1));
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ContactUsTextUpdater extends mf.k_2 implements lf.c_2 {
                     ? form.copy(text, form.message, form.isSubmittingConcern)
                     : form.copy(form.subject, text, form.isSubmittingConcern);
         } while (!state.i(current, updated));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

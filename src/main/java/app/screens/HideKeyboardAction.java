@@ -14,7 +14,7 @@ import app.lambda.AbstractComposableLambda;
 
 import app.functions.ClickHandler;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callers, chosen by variant. Variants 1 and 2 take an ObservedState and

@@ -18,7 +18,7 @@ import lambdas.AbstractComposableLambda;
 
 import resources.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas that show the default message dialog; the index selects which instance runs.

@@ -11,7 +11,7 @@ import functions.ContentFunction;
 
 import lambdas.AbstractComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import vision.face.Preconditions;
 

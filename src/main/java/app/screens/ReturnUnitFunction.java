@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * No-argument callback that does nothing except return ye.q_2.a. It serves as a no-op for lf.a_2
+ * No-argument callback that does nothing except return kotlin.Unit.INSTANCE. It serves as a no-op for lf.a_2
  * parameters such as onDismiss and onCancel.
  */
 public final class ReturnUnitFunction extends mf.k_2 implements lf.a_2, functions.ClickAction {
@@ -51,6 +51,6 @@ public final class ReturnUnitFunction extends mf.k_2 implements lf.a_2, function
 
     @Override
     public final Object b() {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.contributions.ContributionsUiState;
 import app.contributions.ProfileSheetContent;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import app.http.HttpUtils;
 import defaults.ImageDefaults;

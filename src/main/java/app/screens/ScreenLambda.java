@@ -22,6 +22,6 @@ public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetBiometricsEnabledAction extends ef.h_2 implements lf.e_2 {
         boolean v = bool.booleanValue();
         cf.d_2 continuation = (cf.d_2) completion;
         SetBiometricsEnabledAction action = (SetBiometricsEnabledAction) s(v, continuation);
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.u(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SetBiometricsEnabledAction extends ef.h_2 implements lf.e_2 {
             capable = ((SettingsUiState) value).isBiometricsCapable;
         } while (!settingsFlags.i(value, new SettingsUiState(capable, enabled)));
 
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

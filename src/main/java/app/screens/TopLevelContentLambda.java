@@ -74,7 +74,7 @@ public final class TopLevelContentLambda extends mf.k_2 implements lf.e_2 {
      */
     @Override
     public final Object h(Object value1, Object value2) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 o1.l_2 composer1 = (o1.l_2) value1;

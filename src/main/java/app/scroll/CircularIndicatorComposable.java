@@ -29,6 +29,6 @@ public final class CircularIndicatorComposable extends mf.Lambda implements lf.F
         ((Number) obj2).intValue();
         // updateFlags is passed with its low bit set, while extraFlags is passed unchanged.
         ProgressIndicators.circularIndicator(this.painter, this.color, this.strokeWidth, this.trackColor, this.progressCount, composer, nb.kd_2.a(this.updateFlags | 1), this.extraFlags);
-        return ye.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class CircularIndicatorDraw extends mf.Lambda implements lf.Functio
         // equal.
         ProgressIndicators.drawIndicatorArc(drawScope, f3, Math.max(abs, 0.1f), this.arcColor, this.stroke);
 
-        return ye.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

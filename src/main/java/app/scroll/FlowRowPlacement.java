@@ -49,6 +49,6 @@ public final class FlowRowPlacement extends mf.Lambda implements lf.Function1 {
                 v2.x0_2.d(placementScope, (v2.y0_2) list.get(i), childPositions[i], ((Number) this.rowOffsets.get(rowIndex)).intValue());
             }
         }
-        return ye.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class IndicatorComposable extends mf.Lambda implements lf.Function2
         // The second argument is only cast to Number and is otherwise ignored. updateFlags is
         // passed on with its low bit set.
         ((app.http.HttpUtils) indicator).animateTransition(this.size, this.color, this.trackColor, this.progress, this.animated, this.content, composer, nb.kd_2.a(this.updateFlags | 1));
-        return ye.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

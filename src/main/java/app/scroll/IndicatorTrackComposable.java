@@ -23,6 +23,6 @@ public final class IndicatorTrackComposable extends mf.Lambda implements lf.Func
         ((Number) obj2).intValue();
         // The second argument is only cast to Number. updateFlags is passed with its low bit set.
         f_2.c(this.startFraction, this.endFraction, this.content, composer, nb.kd_2.a(this.updateFlags | 1));
-        return ye.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SheetStateAction extends mf.Lambda implements lf.Function0 {
                 if ((Boolean) state.swipeState.confirmStateChange.invoke(SheetPosition.Hidden)) {
                     nb.xd_2.h(this.scope, null, 0, new ScaffoldPadding(state, null), 3);
                 }
-                return ye.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return settleToState();
             case 2:

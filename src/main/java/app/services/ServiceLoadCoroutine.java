@@ -14,7 +14,7 @@ import mf.x_2;
 
 import wf.w_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts five independent fetches in its scope. Each fetch gets its own state
@@ -47,7 +47,7 @@ public final class ServiceLoadCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ServiceLoadCoroutine) s((w_2) scope, (ResultContinuation) continuation)).u(q_2.a);
+        return ((ServiceLoadCoroutine) s((w_2) scope, (ResultContinuation) continuation)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -91,6 +91,6 @@ public final class BoxWithConstraintsContent extends mf.k_2 implements lf.f_2 {
                             composer22, 134507172, new ContentLambda(state, onNext, onEdit, flags, changedFlags, onToggle)),
                     composer22, (((flags << 3) & 896) | 806882822), 434);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

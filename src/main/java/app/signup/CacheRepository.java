@@ -38,6 +38,6 @@ public final class CacheRepository extends mf.k_2 implements lf.e_2 {
                 SignUpScreensKt.MpinContent(this.uiState, this.paddingValues, this.first, this.second, (Composer) composer, kd_2.a(this.changed | 1));
                 break;
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

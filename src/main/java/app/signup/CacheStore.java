@@ -46,6 +46,6 @@ public final class CacheStore extends mf.k_2 implements lf.e_2 {
         SignUpScreensKt.BottomSheetContent(this.height, this.uiState, this.onHideBottomSheet, this.onEmailCodeChange, this.onResendEmailCode, this.onEditEmail,
                 this.onBackToCreateMpin, this.onMpinChange, this.onMpinConfirmationChange, this.onReEnterMpin, this.onCreateAccount, (Composer) composer,
                 kd_2.a(this.changed | 1), kd_2.a(this.changed2));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.soldedor.ofw.ui.consent.PrivacyPolicyViewModel;
 import com.soldedor.ofw.ui.consent.TermsAndConditionsViewModel;
 import com.soldedor.ofw.ui.login.LoginViewModel;
 import com.soldedor.ofw.ui.sign_up.SignUpSuccessViewModel;
-import core.Unit;
+import kotlin.Unit;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;

@@ -46,6 +46,6 @@ public final class PaddingContent extends mf.k_2 implements lf.f_2 {
             // (112).
             SignUpScreensKt.SignUpFormContent(signUpUiState, paddingValues, clickHandler, clickHandler2, composer, (((flags >> 3) & 896) | 8) | ((intValue << 3) & 112) | (mask & 7168));
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import mf.k_2;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.e1_2;
 
@@ -51,7 +51,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, SignUpUiState.copy$default((SignUpUiState) value, newEmail, false, null, null, null, null, false, false, false, false, false, null, false, null, false, false, false, null, 262142)));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String newCode = (String) obj;
                 nb_2.g("emailCode", newCode);
@@ -62,7 +62,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                 // The code is stored before verification starts. The callback is action 3, which
                 // hides the keyboard and launches verifyOtp.
                 HttpUtils.verifyEmailCode(newCode, new SignUpStateAction(this.viewModel, 3));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e1_2 mutableStateFlow3 = this.viewModel.stateSource;
                 do {
@@ -70,7 +70,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                     // This case is the callback handed to validateMpinLength in case 3.
                     value5 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.i(value5, SignUpUiState.copy$default((SignUpUiState) value5, null, false, null, null, null, null, ((Boolean) obj).booleanValue(), false, false, false, false, null, false, null, false, false, false, null, 262079)));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String newMpin = (String) obj;
                 nb_2.g("mpin", newMpin);
@@ -81,7 +81,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                 // The mpin is stored first and then checked. The result comes back through handler
                 // 2.
                 MpinLifecycleHelper.validateMpinLength(newMpin, new SignUpInputHandler(this.viewModel, 2));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String newConfirmation = (String) obj;
                 nb_2.g("mpinConfirmation", newConfirmation);
@@ -92,7 +92,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                 // Mask 262111 writes only mpinConfirmation. The mpin is read from state after that
                 // write, so it is the value current at this moment.
                 MpinLifecycleHelper.validateMpinConfirmation(((SignUpUiState) this.viewModel.stateSource.getValue()).mpin, newConfirmation, new LambdaAdapter(24, this.viewModel));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 String newTime = (String) obj;
                 nb_2.g("timeRemaining", newTime);
@@ -102,7 +102,7 @@ public final class SignUpInputHandler extends k_2 implements c_2, functions.Clic
                 do {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.i(value6, SignUpUiState.copy$default((SignUpUiState) value6, null, true, newTime, null, null, null, false, false, false, false, false, null, false, null, false, false, false, null, 262137)));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

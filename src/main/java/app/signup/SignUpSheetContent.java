@@ -77,6 +77,6 @@ public final class SignUpSheetContent extends mf.k_2 implements lf.f_2 {
             // bits 10-12 (7168). The 64 sets the top bit of bits 4-6.
             SignUpScreensKt.EmailCodeBottomSheet(f, signUpUiState, clickAction, clickHandler, clickAction2, clickAction3, clickAction4, clickHandler2, clickHandler3, clickAction5, clickAction6, composer, ((variant << 24) & 1879048192) | (((i >> 6) & 29360128) | (64 | ((i >> 6) & 458752) | (i & 896) | ((i >> 6) & 7168) | (57344 & (i >> 6)) | ((i >> 6) & 3670016))) | ((variant << 24) & 234881024), (variant >> 6) & 14);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SignUpSuccessCallbacks extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SignUpSuccessViewModel signUpSuccessViewModel = viewModel;
         // Variant 0 expects a String email and every other variant an IntentData; any other
         // argument type throws ClassCastException.

@@ -129,7 +129,7 @@ public final class SignUpSuccessComposable extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((o1.l_2) obj, ((Number) obj2).intValue());

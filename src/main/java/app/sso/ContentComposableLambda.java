@@ -11,7 +11,7 @@ import app.state2.p_2;
 
 import theme.ScaffoldDefaults;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies picked by kind; kind 2 is the default branch.
@@ -44,7 +44,7 @@ public final class ContentComposableLambda extends mf.k_2 implements lf.e_2 {
     @Override // lf.e_2
     public final Object h(Object obj, Object obj2) {
         render((o1.l_2) obj, ((Number) obj2).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(o1.l_2 composer2, int i10) {

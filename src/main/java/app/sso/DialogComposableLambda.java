@@ -8,7 +8,7 @@ import app.state2.p_2;
 
 import app.compose.c0_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by kind; the constructors differ only in parameter order, which sets kind 1 or
@@ -48,7 +48,7 @@ public final class DialogComposableLambda extends mf.k_2 implements lf.e_2 {
     @Override // lf.e_2
     public final Object h(Object obj, Object obj2) {
         render((o1.l_2) obj, ((Number) obj2).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(o1.l_2 composer, int i10) {

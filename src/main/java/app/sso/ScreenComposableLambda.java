@@ -39,7 +39,7 @@ import app.state2.p_2;
 
 import telemetry.wa_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * Renders one of fifteen screens chosen by kind. target and argument are cast to the types each
@@ -66,7 +66,7 @@ public final class ScreenComposableLambda extends mf.k_2 implements lf.e_2 {
     @Override // lf.e_2
     public final Object h(Object obj, Object obj2) {
         render((o1.l_2) obj, ((Number) obj2).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(o1.l_2 composerArg, int i10) { androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;

@@ -4,7 +4,7 @@ import android.webkit.SslErrorHandler;
 
 import sso.SsoUiState;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
     public final int classId;
@@ -43,7 +43,7 @@ public final class SslErrorAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 handleSslDecision();

@@ -4,7 +4,7 @@ import com.soldedor.ofw.data.custom.Gender;
 
 import app.validid.ui.ValidIdType;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SsoConsentNavAction extends mf.k_2 implements lf.a_2 {
     public final int classId;
@@ -100,7 +100,7 @@ public final class SsoConsentNavAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         navigate();
         return unit;
     }

@@ -8,7 +8,7 @@ import app.util.CommonHelpers;
 
 import app.http.MpinLifecycleHelper;
 
-import ye.q_2;
+import kotlin.Unit;
 
 public final class SsoViewModelAction extends mf.k_2 implements lf.a_2 {
     public final int classId;
@@ -35,7 +35,7 @@ public final class SsoViewModelAction extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 1:
                 return isPermissionGranted();

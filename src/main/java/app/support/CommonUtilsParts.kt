@@ -324,7 +324,7 @@ import x.r0_2
 
 import x4.b0_2
 
-import ye.q_2
+import kotlin.Unit
 
 import z.e1_2
 import z.r_2
@@ -798,7 +798,7 @@ open class CommonUtilsParts() : CommonUtils(), l_2, r_2, k_2, cb.a_2, e2.a_2, fg
     override fun n(velocity: Long, performFling: b2_2, continuation: cf.d_2): Any? {
         val invocation = b2_2(performFling.k0, continuation)
         invocation.j0 = velocity
-        val unit = q_2.a
+        val unit = Unit
         val result = invocation.u(unit)
         if (result === df.a_2.COROUTINE_SUSPENDED) {
             return result

@@ -70,12 +70,12 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
             // horizontal scroll placement (kind 0)
             case 0: {
                 this.placeScrolled((v2.x0_2) p);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // vertical scroll placement (kind 1)
             case 1: {
                 this.placeScrolled((v2.x0_2) p);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // derived state read tracking (kind 2)
             case 2: {
@@ -100,7 +100,7 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
                     readLevels.b[slot] = p;
                     readLevels.c[slot] = min;
                 }
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // focus search (kinds 3, 4)
             case 3: {
@@ -127,11 +127,11 @@ public final class ActionLambda extends mf.k_2 implements lf.c_2 {
                     }
                     handler.k(s);
                 }
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.buildLazyContent((w_2) p);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PointerLambda extends mf.k_2 implements lf.c_2 {
             default: {
                 long pressOffset = ((g2.c_2) param).a;
                 this.state.w();
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import app.continuation.ResultContinuation;
 import app.core.ClickFlow;
 import app.core.ClickFlowImpl;
 import app.core.CollectorMode;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CancellableContinuationImpl;
 import app.coroutine.CoroutineDispatcher;
 import app.coroutine.Dispatchers;

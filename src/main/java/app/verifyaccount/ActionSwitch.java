@@ -163,7 +163,7 @@ public final class ActionSwitch extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 nb_2.g("it", (AppMobileDropdownMenuItem)obj);
@@ -242,7 +242,7 @@ public final class ActionSwitch extends mf.k_2 implements lf.c_2 {
             case 26:
                 return formatByte(((Number)obj).byteValue());
             case 27:
-                // Kinds 27 and 28 return a w4.a_2 rather than ye.q_2.a.
+                // Kinds 27 and 28 return a w4.a_2 rather than kotlin.Unit.INSTANCE.
                 return checkProcessName((s4.b_2)obj);
             case 28:
                 return checkProcessName((s4.b_2)obj);

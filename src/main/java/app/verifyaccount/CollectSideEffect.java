@@ -20,8 +20,8 @@ public final class CollectSideEffect extends ef.h_2 implements lf.e_2 {
     @Override
     public final Object h(Object obj, Object obj1) {
         obj = (CollectSideEffect)s((wf.w_2)obj, (cf.d_2)obj1);
-        obj1 = ye.q_2.a;
-        ((CollectSideEffect) (obj)).u(((ye.q_2) (obj1)));
+        obj1 = kotlin.Unit.INSTANCE;
+        ((CollectSideEffect) (obj)).u(((kotlin.Unit) (obj1)));
         return obj1;
     }
 
@@ -51,6 +51,6 @@ public final class CollectSideEffect extends ef.h_2 implements lf.e_2 {
             if (flag)
                 ((VerifyAccountPermissionState) (obj)).cameraPermittedAction.invoke();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

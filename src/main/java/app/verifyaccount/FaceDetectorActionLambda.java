@@ -5,7 +5,7 @@ import android.net.Uri;
 import vision.face.Preconditions;
 import com.soldedor.ofw.data.custom.FaceDetectionSpiel;
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.CoroutineUtils;
 

@@ -1,7 +1,7 @@
 package app.verifyaccount;
 
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.Metadata;
 import material.ScreenScaffold;
 import app.state2.Composer;

@@ -1,6 +1,6 @@
 package app.verifyaccount;
 
-import core.Unit;
+import kotlin.Unit;
 import app.state2.Composer;
 import app.state2.Composer2;
 import app.util.UpdateChangedFlags;

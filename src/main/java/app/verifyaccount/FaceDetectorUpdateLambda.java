@@ -7,7 +7,7 @@ import com.soldedor.ofw.data.custom.FaceDetectionSpiel;
 import com.soldedor.ofw.ui.verify_account.FaceDetectorViewModel;
 
 import vision.face.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

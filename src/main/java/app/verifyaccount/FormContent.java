@@ -96,6 +96,6 @@ public final class FormContent extends mf.k_2 implements lf.e_2 {
             stateHolder, formHeader, submitAction, cancelAction, nameField, birthField, sexField, civilStatusField, addressField, mobileField, emailField, phoneField, idField, idNumberField, nextAction, backAction, footerSlot,
             linkAction, bannerSlot, retryAction, errorSlot, helperSlot,
             noteSlot, dividerSlot, confirmAction, dialogSlot, popupSlot, toastSlot, composer, kd_2.a(changedFlags | 1), kd_2.a(changedFlags2), kd_2.a(changedFlags3));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

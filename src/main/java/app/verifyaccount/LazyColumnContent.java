@@ -92,6 +92,6 @@ public final class LazyColumnContent extends mf.k_2 implements lf.c_2 {
         // Every call adds one item built with this same fixed key, so the key must stay constant
         // between calls.
         y0.w_2.a(lazylistscope, new w1.c_2(1480346169, verifyaccountcontent, true));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LifecycleEffect extends ef.h_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj1) {
-        return ((LifecycleEffect) s(obj, (cf.d_2) obj1)).u(ye.q_2.a);
+        return ((LifecycleEffect) s(obj, (cf.d_2) obj1)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class LifecycleEffect extends ef.h_2 implements lf.e_2 {
     @Override
     public final Object u(Object obj) {
         if (lifecycleOwner == null) {
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         LifecycleEventObserver observer = (source, event) -> new ObserveLifecycleEffect(model, null).h(event, null);
         lifecycle.addObserver(observer);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class ListContent extends mf.k_2 implements lf.e_2 {
                         sheetSlot, dialogSlot, overlaySlot, dismissAction, footerSlot, confirmAction, cancelSlot, retryAction, toastSlot, popupSlot,
                         navigationSlot, menuSlot, fabSlot, topBar, changedFlags3, changedFlags, changedFlags2)), composer, 805306800, 0xf9);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ObserveLifecycleEffect extends ef.h_2 implements lf.e_2 {
         // s builds a fresh instance holding this event, and u runs on it at once, so this
         // instance's own lifecycleEvent is never read here.
         obj = (ObserveLifecycleEffect)s((Lifecycle.Event)obj, (cf.d_2)obj1);
-        obj1 = ye.q_2.a;
-        ((ObserveLifecycleEffect) (obj)).u(((ye.q_2) (obj1)));
+        obj1 = kotlin.Unit.INSTANCE;
+        ((ObserveLifecycleEffect) (obj)).u(((kotlin.Unit) (obj1)));
         return obj1;
     }
 
@@ -38,10 +38,10 @@ public final class ObserveLifecycleEffect extends ef.h_2 implements lf.e_2 {
         Object obj1 = df.a_2.COROUTINE_SUSPENDED;
         xd_2.l(obj);
         // Only ON_PAUSE reaches the view model. Every other event does nothing, and u always
-        // returns ye.q_2.a.
+        // returns kotlin.Unit.INSTANCE.
         if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) {
             model.onSaveProfileDetails.b();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class QrCodeScannerAction extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object b() {
         run();
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

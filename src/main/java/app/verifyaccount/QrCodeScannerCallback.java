@@ -40,7 +40,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                 QrCodeScannerAction qrCodeScannerAction = new QrCodeScannerAction(qrCodeScannerViewModel, 0);
                 permissionHelper.getClass();
                 CommonHelpers.requestPermission(permissionState, clickAction::b, dispatchLambda::invoke, qrCodeScannerAction::b);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 nb_2.g("imageUri", uri);
@@ -51,7 +51,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                     objUpdate = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(objUpdate, QrCodeScannerUiState.copy((QrCodeScannerUiState) objUpdate, null, uri, false, null, false, 29)));
                 xd_2.h(qrCodeScannerViewModel, null, 0, new ProcessQrCodeUri(uri, qrCodeScannerViewModel, null), 3);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 nb_2.g("qrCodeData", str);
@@ -62,7 +62,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                     objUpdate2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.i(objUpdate2, QrCodeScannerUiState.copy((QrCodeScannerUiState) objUpdate2, null, null, false, str, false, 23)));
                 qrCodeScannerViewModel.routeHandler.k("Screen.VerifyAccountScreen");
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x.p_2 cameraSelector = (x.p_2) obj;
                 nb_2.g("cameraSelector", cameraSelector);
@@ -71,7 +71,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                 do {
                     objUpdate3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.i(objUpdate3, QrCodeScannerUiState.copy((QrCodeScannerUiState) objUpdate3, cameraSelector, null, false, null, false, 30)));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // Mask 15 replaces only the storage permission dialog switch.
@@ -79,7 +79,7 @@ public final class QrCodeScannerCallback extends mf.k_2 implements lf.c_2 {
                 do {
                     objUpdate4 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.i(objUpdate4, QrCodeScannerUiState.copy((QrCodeScannerUiState) objUpdate4, null, null, false, null, zBooleanValue, 15)));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class QrCodeScannerPermissionCollector extends ef.h_2 implements lf
     @Override
     public final Object h(Object obj, Object obj2) {
         QrCodeScannerPermissionCollector qrCodeScannerPermissionCollector = (QrCodeScannerPermissionCollector) s((wf.w_2) obj, (cf.d_2) obj2);
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         qrCodeScannerPermissionCollector.u(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class QrCodeScannerPermissionCollector extends ef.h_2 implements lf
                 this.viewModel.onCloseClicked.k(qrCodeScannerPermissionState.storagePermittedAction);
             }
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ScaffoldContent extends mf.k_2 implements lf.e_2 {
         VerifyAccountForms.VerifyAccountContent(stateHolder, padding, topBarAction, topBarSlot, titleSlot, navigationSlot, navigationIcon, actionsSlot, fabSlot, snackbarSlot, contentSlot, drawerSlot, bottomBarSlot, sheetAction,
             sheetSlot, overlayAction, overlaySlot, dialogAction, dialogSlot, popupSlot,
             footerSlot, bannerSlot, toastSlot, errorSlot, composer, kd_2.a(changedFlags | 1), kd_2.a(changedFlags2), kd_2.a(changedFlags3));
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

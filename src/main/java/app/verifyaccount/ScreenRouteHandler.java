@@ -45,6 +45,6 @@ public final class ScreenRouteHandler extends mf.k_2 implements lf.c_2 {
     @Override
     public final Object k(Object obj) {
         handleRoute((String) obj);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

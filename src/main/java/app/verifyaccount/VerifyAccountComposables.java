@@ -22,7 +22,7 @@ public final class VerifyAccountComposables {
             if (Boolean.TRUE.equals(show)) {
                 app.util.BenefitsUi.MessageDialog((com.dorbezo.composeutility.data.Message) message);
             }
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -31,7 +31,7 @@ public final class VerifyAccountComposables {
         public Object h(Object composer, Object changed) {
             icons.AppIcon.icon(units.ComposeResources.painter(R.drawable.ic_camera, composer, 0), null, null,
                     theme.AppColors.ON_BUTTON, composer, 56, 4);
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -185,7 +185,7 @@ public final class VerifyAccountContent extends lambdas.AbstractComposableLambda
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.changedFlags;
         int flags3 = this.changedFlags3;

@@ -318,7 +318,7 @@ public final class VerifyAccountUiState implements VerifyAccountState {
      * Each scroll state is built from (0, 0), and each instance gets its own new objects.
      */
     public VerifyAccountUiState() {
-        this(VerifyAccountStep.PROFILE, new y0.e0_2(0, 0), new y0.e0_2(0, 0), new y0.e0_2(0, 0), new IntentData(""), false, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, false, false, false, false, new ProfileDetails(), new ProfileDetailsHelper(), new IntentData(ye.q_2.a), false);
+        this(VerifyAccountStep.PROFILE, new y0.e0_2(0, 0), new y0.e0_2(0, 0), new y0.e0_2(0, 0), new IntentData(""), false, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, ze.r_2.X, false, false, false, false, new ProfileDetails(), new ProfileDetailsHelper(), new IntentData(kotlin.Unit.INSTANCE), false);
     }
 
     /** The step under the name app.home2.HomeActionHandler reads (status). */

@@ -18,7 +18,7 @@ import app.home2.AnimatableState;
 
 import app.lambda.AbstractComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Direction;
 

@@ -25,7 +25,7 @@ public final class LazyContentLambda extends mf.k_2 implements lf.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         renderItem((o1.l_2) p1, ((Number) p2).intValue());
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItem(o1.l_2 composer, int changed) {

@@ -28,7 +28,7 @@ public final class LazyItemsBlock extends mf.k_2 implements lf.g_2 {
     @Override
     public final Object p(Object p1, Object p2, Object p3, Object p4) {
         renderItems((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (o1.l_2) p3, ((Number) p4).intValue());
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItems(androidx.compose.foundation.lazy.a_2 itemScope, int i, o1.l_2 composer, int changed) {

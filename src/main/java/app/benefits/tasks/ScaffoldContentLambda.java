@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda extends mf.k_2 implements lf.f_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         invoke((d1_2) p0, (o1.l_2) p1, ((Number) p2).intValue());
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(d1_2 paddingValues, o1.l_2 composer, int changed) {

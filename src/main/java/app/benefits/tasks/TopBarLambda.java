@@ -34,7 +34,7 @@ public final class TopBarLambda extends mf.k_2 implements lf.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         renderTopBar((o1.l_2) p1, ((Number) p2).intValue());
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderTopBar(o1.l_2 composer, int changed) {

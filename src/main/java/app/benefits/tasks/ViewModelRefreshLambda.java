@@ -25,7 +25,7 @@ public final class ViewModelRefreshLambda extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 {

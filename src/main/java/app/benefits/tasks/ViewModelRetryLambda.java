@@ -20,7 +20,7 @@ public final class ViewModelRetryLambda extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object b() {
         refreshData();
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

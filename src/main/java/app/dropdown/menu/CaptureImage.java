@@ -17,7 +17,7 @@ import app.core.ImageCaptureMetadata;
 import app.core.ImageCaptureRequest;
 import app.func.ClickAction;
 import app.func.ClickHandler;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.pipeline.ImageSavedCallback;
 import app.state2.LoadingState;

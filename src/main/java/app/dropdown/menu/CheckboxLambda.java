@@ -45,6 +45,6 @@ public final class CheckboxLambda extends mf.k_2 implements lf.e_2 {
         ((Number)p2).intValue();
         // Bit 0 is set on changedFlags before kd_2.a, while changedFlags2 is passed unchanged.
         ComposeHelpers.AppCheckbox(modifier, checked, size, style, icon, colors, enabled, onClick, composer, kd_2.a(changedFlags | 1), changedFlags2);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

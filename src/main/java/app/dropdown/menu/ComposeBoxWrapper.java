@@ -3,7 +3,7 @@ package app.dropdown.menu;
 import app.func.ClickAction;
 import app.func.ClickHandler;
 import app.func.Function2;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.state2.Composer;
 import app.util.ScreenContentsKt;

@@ -6,7 +6,7 @@ import app.func.ClickAction;
 import app.func.ClickHandler;
 import app.func.ContentFunction;
 import app.func.Function2;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.modifier.Modifier;
 import app.state2.Composer;

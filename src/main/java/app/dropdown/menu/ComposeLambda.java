@@ -21,7 +21,7 @@ import app.func.Function2;
 import app.home.ui.AnimatedVisibilityScope;
 import app.home.ui.HashUtils;
 import app.home.ui.ReconcileBlock;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.modifier.Alignment;
 import app.modifier.Modifier;

@@ -4,7 +4,7 @@ import app.core.CameraSelector;
 import app.core.ScaffoldLayoutOptions;
 import app.func.ClickHandler;
 import app.func.Function2;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.modifier.Modifier;
 import app.state2.Composer;

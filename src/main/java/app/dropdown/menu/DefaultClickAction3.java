@@ -10,6 +10,6 @@ public final class DefaultClickAction3 extends mf.k_2 implements lf.a_2 {
 
     @Override
     public Object b() {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

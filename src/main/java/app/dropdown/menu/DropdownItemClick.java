@@ -54,7 +54,7 @@ public final class DropdownItemClick extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeCallbacks();

@@ -94,6 +94,6 @@ public final class DropdownItemLabel extends mf.k_2 implements lf.f_2 {
             composer3.r(false);
             composer3.r(false);
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class DropdownItemsContent extends mf.k_2 implements lf.f_2 {
                         composer3, 199680, 20);
             }
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same, as app.util3.SettingsScreenKt's string dropdown menu passes its handlers and text style. */

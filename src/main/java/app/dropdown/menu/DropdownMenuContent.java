@@ -30,7 +30,7 @@ import state.DefaultComposer;
 
 import text.Descriptor;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Column content of a dropdown: one menu row per entry in items, with variant picking the entry

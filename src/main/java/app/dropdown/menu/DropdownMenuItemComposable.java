@@ -19,7 +19,7 @@ import app.state2.Composer;
 
 import text.Descriptor;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.UpdateChangedFlags;
 

@@ -44,7 +44,7 @@ import text.Descriptor;
 import app.home.ui.HashUtils;
 import ui.KeyHashSetter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.AppScreensKt;
 import app.util.CommonHelpers;

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import java.io.File;
 
 import app.func.ClickHandler;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.lang.AbstractComposableLambda;
 import app.lang.SizeConversions;
 import app.layout.Measurement;

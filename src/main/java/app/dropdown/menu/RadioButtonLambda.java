@@ -38,6 +38,6 @@ public final class RadioButtonLambda extends mf.k_2 implements lf.e_2 {
         ((Number)p2).intValue();
         // Bit 0 is set on changedFlags before kd_2.a; changedFlags2 goes through as is.
         ComposeHelpers.AppRadioButton(modifier, selected, size, colors, enabled, onClick, composer, kd_2.a(changedFlags | 1), changedFlags2);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -545,11 +545,11 @@ public final class ReportHistoryContent extends mf.k_2 implements lf.f_2 {
     }
 
     /**
-     * caseIndex decides both how p1 is cast and which renderer runs. Every path returns ye.q_2.a.
+     * caseIndex decides both how p1 is cast and which renderer runs. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 q0.g0_2 visibilityScope = (q0.g0_2) p1;

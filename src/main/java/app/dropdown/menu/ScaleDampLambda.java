@@ -51,7 +51,7 @@ public final class ScaleDampLambda extends mf.k_2 implements lf.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 onTextLayout((f3.f0_2) p1);

@@ -45,6 +45,6 @@ public final class SliderLambda extends mf.k_2 implements lf.e_2 {
         ((Number)p2).intValue();
         // Bit 0 is set on changedFlags before kd_2.a; changedFlags2 is passed unchanged.
         BenefitsUi.PagedTabContent(state, modifier, activeColor, inactiveColor, thumbWidth, thumbHeight, trackHeight, textStyle, composer, kd_2.a(changedFlags | 1), changedFlags2);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

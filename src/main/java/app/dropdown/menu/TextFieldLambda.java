@@ -68,6 +68,6 @@ public final class TextFieldLambda extends mf.k_2 implements lf.e_2 {
         MpinCompositions.AppTextField1(modifier, text, style, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, textStyle, composer,
                 kd_2.a(changedFlags | 1), kd_2.a(changedFlagsHigh), changedFlags2);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

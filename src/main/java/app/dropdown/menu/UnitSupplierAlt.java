@@ -1,7 +1,7 @@
 package app.dropdown.menu;
 
 /**
- * This is a shared instance whose b() returns ye.q_2.a on every call.
+ * This is a shared instance whose b() returns kotlin.Unit.INSTANCE on every call.
  */
 public final class UnitSupplierAlt extends mf.k_2 implements lf.a_2 {
 
@@ -13,6 +13,6 @@ public final class UnitSupplierAlt extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object b() {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

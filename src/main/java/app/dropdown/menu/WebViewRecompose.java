@@ -59,6 +59,6 @@ public final class WebViewRecompose extends mf.k_2 implements lf.e_2 {
         WebViewKt.WebView(modifier, url, onWebViewCreated, onLoading, backgroundColor, errorContent, enableJavaScriptDialogContent,
                 onSslError, clickHandler3, list, list2, str2, clickAction, clickAction2, clickAction3, clickAction4, clickAction5,
                 clickAction6, (o1.l_2) composer, app.util.kd_2.a(changed | 1), app.util.kd_2.a(changed1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class WebViewScreen extends mf.k_2 implements lf.e_2 {
         SettingsScreenKt.WebViewScreen(modifier, textStyle, selectedBackgroundColor, backgroundColor,
                 selectedTextColor, textColor, expanded, options, selectedOption, onSelect, onDismiss, composer,
                 kd_2.a(changed | 1), kd_2.a(changed1), defaults);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.beldeto.ChildGovernmentServicesUiState;
 import app.beldeto.GovernmentServicesUiState;
 import app.home2.ContentScope;
 import app.host.ComposeModifier;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.AbstractComposableLambda;
 import app.material.ModalSheet;
 import app.modifier.Modifier;

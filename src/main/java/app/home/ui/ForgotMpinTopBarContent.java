@@ -44,9 +44,9 @@ public final class ForgotMpinTopBarContent extends mf.k_2 implements lf.e_2 {
     public final Object h(Object composer, Object changed) {
         lf.a_2 onBack = () -> {
             back();
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.util.Scaffold.topAppBar(0L, 0L, null, onBack, null, composer, 0, 23);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class HeaderContent extends mf.k_2 implements lf.e_2 {
             } else {
                 onVerifyAccountStepChange.k(VerifyAccountStep.ADDRESS);
             }
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((androidx.compose.runtime.ComposerImpl) composer).recordButton("Back", onBack, null);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

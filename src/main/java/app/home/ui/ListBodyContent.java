@@ -34,6 +34,6 @@ public final class ListBodyContent extends mf.k_2 implements lf.e_2 {
     public final Object h(Object composer, Object changedFlags) {
         VerifyAccountForms.VerifyAccountFaceLivenessImageForm(uiState, onProceedToAddressForm, onProceedToLiveness,
                 onCheckCameraPermissionState, onNavigate, (runtime.UiComposer) composer, changed);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

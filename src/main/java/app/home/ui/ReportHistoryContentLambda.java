@@ -29,6 +29,6 @@ public final class ReportHistoryContentLambda extends mf.k_2 implements lf.f_2 {
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, changedFlags);
         app.util.uh.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion), uiState.reportHistoryBodyScrollState,
                 null, false, null, null, null, true, content, composer, 0, 252);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.function.ContentFunction;
 import app.home2.AnimationScope;
 import app.home2.AnimationSpec;
 import app.home2.ListLayoutInfo;
-import core.Unit;
+import kotlin.Unit;
 import app.lambda.AbstractComposableLambda;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;

@@ -5,7 +5,7 @@ import app.home.NewsComposables;
 import app.state2.Composer;
 import app.state2.Composer2;
 import app.widget.AnimatedSlot;
-import core.Unit;
+import kotlin.Unit;
 import vision.face.Preconditions;
 
 /**

@@ -25,7 +25,7 @@ public final class LazyRememberKt {
         @Override
         public Object b() {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

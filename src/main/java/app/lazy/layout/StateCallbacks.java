@@ -12,7 +12,7 @@ public final class StateCallbacks {
     public static Object rememberStateCallback(Object state, int n, Object composer) {
         lf.a_2 dismiss = () -> {
             ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
-            return ye.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((ComposerImpl) composer).updateRememberedValue(dismiss);
         return dismiss;

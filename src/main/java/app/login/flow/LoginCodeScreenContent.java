@@ -54,7 +54,7 @@ public final class LoginCodeScreenContent extends mf.k_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0:

@@ -67,7 +67,7 @@ public final class LoginRootComposable extends mf.k_2 implements lf.e_2
     @Override
     public final Object h(Object composerArg, Object changedArg)
     {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (caseIndex)
         {

@@ -25,7 +25,7 @@ public final class LoginViewModelAction extends mf.k_2 implements lf.a_2, functi
     @Override
     public final Object b()
     {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (caseIndex)
         {

@@ -54,6 +54,6 @@ public final class ModalBottomSheetContent extends mf.k_2 implements lf.f_2 {
         } else {
             ((o1.p_2) composer).P();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ModalSheetContent extends mf.k_2 implements lf.e_2 {
         // The incoming change bits are ignored. Only flags, with bit 0 forced on, reach kd_2.a.
         LoginScreenKt.BottomSheetContent(v, loginUiState, dismissAction, emailHandler, confirmAction, cancelAction, composer, kd_2.a(bits | 1));
 
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

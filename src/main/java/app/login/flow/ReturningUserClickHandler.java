@@ -42,7 +42,7 @@ public final class ReturningUserClickHandler extends mf.k_2 implements lf.c_2
     @Override
     public final Object k(Object argument)
     {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (caseIndex)
         {

@@ -142,7 +142,7 @@ public final class UiActionLambda extends mf.k_2 implements lf.c_2 {
         // argument throws ClassCastException.
         switch (this.$id$) {
             // Ids 0 and 12 are the only ones whose result is a Boolean, always FALSE. All other
-            // ids return ye.q_2.a.
+            // ids return kotlin.Unit.INSTANCE.
             case 0:
                 return validateScrollState((t1_2) obj);
             case 23:
@@ -156,7 +156,7 @@ public final class UiActionLambda extends mf.k_2 implements lf.c_2 {
                         nb_2.g("it", uri);
                         break;
                 }
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Uri uri2 = (Uri) obj;
                 switch (this.$id$) {
@@ -167,15 +167,15 @@ public final class UiActionLambda extends mf.k_2 implements lf.c_2 {
                         nb_2.g("it", uri2);
                         break;
                 }
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // The value is unboxed and then discarded, so a null argument throws
             // NullPointerException here.
             case 26:
                 ((Boolean) obj).booleanValue();
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((Boolean) obj).booleanValue();
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Ids 0, 23, 24, 26 and 28 return above, so this inner switch never sees them.
             default:
                 switch (this.$id$) {
@@ -212,7 +212,7 @@ public final class UiActionLambda extends mf.k_2 implements lf.c_2 {
                     case 11:
                         validateInput((String) obj);
                         break;
-                    // Id 12 returns the predicate's Boolean instead of ye.q_2.a.
+                    // Id 12 returns the predicate's Boolean instead of kotlin.Unit.INSTANCE.
                     case 12:
                         return validateScrollState((t1_2) obj);
                     case 13:
@@ -256,7 +256,7 @@ public final class UiActionLambda extends mf.k_2 implements lf.c_2 {
                         nb_2.g("it", (ReportHistoryItem) obj);
                         break;
                 }
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

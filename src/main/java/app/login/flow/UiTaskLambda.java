@@ -113,13 +113,13 @@ public final class UiTaskLambda extends mf.k_2 implements lf.c_2 {
         switch (this.$id$) {
             case 0:
                 handleUiTask((String) obj);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleUiTask((String) obj);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleUiTask((String) obj);
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

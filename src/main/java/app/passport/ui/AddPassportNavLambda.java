@@ -12,7 +12,7 @@ import app.view.Function2;
 
 import app.lambda.AbstractComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies: switchIndex 0 re-invokes SubmitButton with the captured flags plus bit 0; any other

@@ -9,7 +9,7 @@ import mf.k_2;
 
 import vision.face.nb_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 import zf.e1_2;
 
@@ -60,7 +60,7 @@ public final class PassportFieldUpdateLambda extends k_2 implements c_2 {
 
     @Override
     public final Object k(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((String) obj);

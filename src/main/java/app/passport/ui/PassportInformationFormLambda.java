@@ -17,7 +17,7 @@ import app.state2.p_2;
 
 import app.compose.c0_2;
 
-import ye.q_2;
+import kotlin.Unit;
 
 /**
  * One class, two roles chosen by variant: 0 lays out the screen from the stored handlers, 1 calls
@@ -83,7 +83,7 @@ public final class PassportInformationFormLambda extends k_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         invoke((l_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -30,7 +30,7 @@ import app.http.HttpUtils;
 
 import app.ui.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs nineteen composable bodies chosen by switchIndex. Restart cases (0, 3, 8, 10,

@@ -32,10 +32,10 @@ public final class SignUpBottomBar extends mf.k_2 implements lf.e_2 {
             o1.p_2 composerImpl = (o1.p_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SignUpScreensKt.EmailBottomBar(this.state, this.onInitiateSignUp, this.onNavigate, (app.state2.Composer) composer, 8);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

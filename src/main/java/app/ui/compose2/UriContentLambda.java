@@ -158,7 +158,7 @@ public final class UriContentLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        ye.q_2 unit = ye.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((o1.l_2) object, ((Number) object2).intValue());

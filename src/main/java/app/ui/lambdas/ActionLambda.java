@@ -29,6 +29,6 @@ public final class ActionLambda extends mf.k_2 implements lf.a_2 {
         } else {
             this.onPictureAction.b();
         }
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

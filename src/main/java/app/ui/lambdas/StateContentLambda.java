@@ -18,6 +18,6 @@ public final class StateContentLambda extends mf.k_2 implements lf.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         this.onState.k(this.state);
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import app.screen.OnboardingFinishScreen;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -711,7 +711,7 @@ public final class ValidIdLambdas extends AbstractComposableLambda implements Co
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderScreen((ScreenModifier) arg1, (Composer) arg2, ((Number) arg3).intValue());

@@ -52,7 +52,7 @@ public final class BottomBarViewModel extends MainViewModel2 {
       this.preferences = repository;
       // Session data, text and intents start empty so the bar has something to render before the
       // launched work updates it.
-      this.state = MutableStateFlowKt.MutableStateFlow(new BottomBarUiState(new IntentData(new SessionData()), "", new IntentData(core.Unit.INSTANCE), new IntentData(""), new IntentData("")));
+      this.state = MutableStateFlowKt.MutableStateFlow(new BottomBarUiState(new IntentData(new SessionData()), "", new IntentData(kotlin.Unit.INSTANCE), new IntentData(""), new IntentData("")));
       this.uiState = e0_2.x(this.state, ViewModelScopes.getViewModelScope(this), HttpUtils.ioLockTwo, this.state.getValue());
       this.firstItemAction = new BottomBarIntentHandler(this, 2);
       this.secondItemAction = new BottomBarIntentHandler(this, 1);

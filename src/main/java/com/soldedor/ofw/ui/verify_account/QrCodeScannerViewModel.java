@@ -86,7 +86,7 @@ public final class QrCodeScannerViewModel extends MainViewModel2 {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> getOnToggleStoragePermissionDialogSwitch() { return on -> { onGalleryClicked.k(on); return kotlin.Unit.INSTANCE; }; }
     /** Checks the storage permission; once it is granted the launcher picks an image. */
     public final kotlin.jvm.functions.Function1<androidx.activity.compose.ManagedActivityResultLauncher<String, android.net.Uri>, kotlin.Unit> getOnCheckStoragePermissionState() {
-        return launcher -> { onCloseClicked.k((lf.a_2) () -> { launcher.launch("image/*"); return ye.q_2.a; }); return kotlin.Unit.INSTANCE; };
+        return launcher -> { onCloseClicked.k((lf.a_2) () -> { launcher.launch("image/*"); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE; };
     }
     /** Keeps the permission state the screen reports (mask 6 replaces only the permission state). */
     public final void onCameraPermissionChange(ba.a_2 permissionState) {
