@@ -1,6 +1,6 @@
 // Stand-in for an immutable set (Guava's ImmutableSet, which Hilt's generated code uses for the
 // view-model keys): insertion order, no changes. It is the same thing as app.util.ProtobufAnnotation
-// (extended here); its elements are the list the first commit's ImmutableListBuilder builds, as
+// (extended here); its elements are the list ImmutableListBuilder builds, as
 // Guava's ImmutableSet keeps them, and that list is its list view (cache).
 package collect;
 

@@ -1,5 +1,5 @@
 // Stands in for the Firebase encoders' FieldDescriptor.Builder: collects a field's name and its
-// annotations and builds the first commit's descriptor.FieldDescriptor. The builder's other names
+// annotations and builds a descriptor.FieldDescriptor. The builder's other names
 // (support.DescriptorBuilder, fields.FieldBuilder, ...) are interfaces it implements.
 package config;
 

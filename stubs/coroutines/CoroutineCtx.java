@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext under the name coroutines.CoroutineCtx: it is the
-// first commit's app.continuation.CoroutineContext (the empty context and app.coroutines.ContextBridge
+// Stands in for kotlin.coroutines.CoroutineContext under the name coroutines.CoroutineCtx: it is
+// app.continuation.CoroutineContext (the empty context and app.coroutines.ContextBridge
 // are ones).
 package coroutines;
 

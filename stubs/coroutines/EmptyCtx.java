@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.EmptyCoroutineContext under the name coroutines.EmptyCtx: INSTANCE
-// is the first commit's app.continuation.EmptyCoroutineContext.INSTANCE.
+// is app.continuation.EmptyCoroutineContext.INSTANCE.
 package coroutines;
 
 public interface EmptyCtx extends CoroutineCtx {

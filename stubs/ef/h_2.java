@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its machine name: u() is
  * invokeSuspend, s() is create. Continuations that come from the Kotlin side are handed to the
- * machine-named methods as cf.d_2 (see cf.d_2.of). Some of the first commit's lambdas take and give
+ * machine-named methods as cf.d_2 (see cf.d_2.of). Some of the app's lambdas take and give
  * them as app.continuation.ResultContinuation instead: the lambda is one too, and create() reaches
  * whichever s() the lambda has.
  */

@@ -1,5 +1,5 @@
 // Stands in for OkHttp's CipherSuite under its machine name: a = the Java name, d = the cache of
-// suites by name, b = the companion (the first commit's tls.TlsSupport holds forJavaName).
+// suites by name, b = the companion (tls.TlsSupport holds forJavaName).
 // toOkHttp hands on to OkHttp's own CipherSuite.
 package fg;
 

@@ -1,5 +1,5 @@
 // Stands in for the Firebase proto encoders' AtProtobuf builder under its machine name (field a =
-// the tag), built into the first commit's vision.face.ProtobufTagAnnotation.
+// the tag), built into a vision.face.ProtobufTagAnnotation.
 package g;
 
 import app.util.SignatureMode;

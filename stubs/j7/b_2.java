@@ -1,5 +1,5 @@
 // Stands in for Chucker's ChuckerInterceptor (the debug HTTP inspector) under its machine name: it has
-// no inspector to show calls in here; the first commit's no-op interceptor (app.ecard.b_2) hands every
+// no inspector to show calls in here; the app's no-op interceptor (app.ecard.b_2) hands every
 // request on unchanged.
 package j7;
 

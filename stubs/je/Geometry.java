@@ -1,4 +1,4 @@
-// Stands in for ML Kit's barcode geometry message (protobuf-lite), which the first commit's barcode
+// Stands in for ML Kit's barcode geometry message (protobuf-lite), which the app's barcode
 // messages name but do not hold: only its default instance.
 package je;
 

@@ -1,5 +1,5 @@
 // Stands in for the Firebase proto encoders' AtProtobuf builder under another name: a field number
-// (the files set it as tag, index or number) built into the first commit's
+// (the files set it as tag, index or number) built into a
 // vision.face.ProtobufTagAnnotation.
 package proto;
 

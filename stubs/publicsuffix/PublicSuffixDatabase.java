@@ -1,4 +1,4 @@
-// Stands in for the constant of OkHttp's PublicSuffixDatabase that the first commit reads (e =
+// Stands in for the constant of OkHttp's PublicSuffixDatabase that the app reads (e =
 // the wildcard label "*"); OkHttp keeps it private, so it is had here.
 package publicsuffix;
 

@@ -1,7 +1,7 @@
 // Stands in for helpers that share this machine name: a time provider (the Java side only checks it
 // for null), the image loader's EmptyNetworkObserver (always online, nothing to stop), and Jetpack
 // Compose's Composer companion, whose i0 is Composer.Empty.
-// app.http.HttpUtils is the first-commit class behind this name and extends it.
+// app.http.HttpUtils is the class behind this name and extends it.
 package we;
 
 public class c_2 implements g6.f_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under the name the first commit's
+// Stands in for kotlin.coroutines.CoroutineContext.Element under the name the app's
 // coroutine-context files use.
 package app.continuation;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.SafeContinuation under its machine name, as the first commit's
+// Stands in for kotlin.coroutines.SafeContinuation under its machine name, as the app's
 // callbacks take it: a ResultContinuation that resumes the kotlin continuation it wraps.
 package app.continuation;
 

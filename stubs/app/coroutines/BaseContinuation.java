@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's resume frame)
-// under the name the first commit's frames use; they are handed the completion as the first
-// commit's ResultContinuation, which is passed on as a kotlin Continuation.
+// under the name the app's frames use; they are handed the completion as a
+// ResultContinuation, which is passed on as a kotlin Continuation.
 package app.coroutines;
 
 import app.continuation.ResultContinuation;

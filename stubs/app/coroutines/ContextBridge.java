@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines.CoroutineContext where the first commit's continuations
+// Stands in for kotlin.coroutines.CoroutineContext where the app's continuations
 // (app.continuation.ResultContinuation) and the real kotlin ones meet: the kotlin context, also seen
-// as app.continuation.CoroutineContext (and coroutines.CoroutineCtx), in which the first commit's keys
+// as app.continuation.CoroutineContext (and coroutines.CoroutineCtx), in which the app's keys
 // find no element but the interceptor (its real dispatcher, as a jobs.Dispatcher).
 package app.coroutines;
 
@@ -21,7 +21,7 @@ public final class ContextBridge implements CoroutineContext, coroutines.Corouti
         return context instanceof ContextBridge ? (ContextBridge) context : new ContextBridge(context);
     }
 
-    /** A first-commit continuation as a kotlin one (the kotlin one it wraps, if it does). */
+    /** A ResultContinuation as a kotlin one (the kotlin one it wraps, if it does). */
     @SuppressWarnings("unchecked")
     public static Continuation<Object> toContinuation(ResultContinuation completion) {
         if (completion == null || completion instanceof Continuation) {
@@ -43,7 +43,7 @@ public final class ContextBridge implements CoroutineContext, coroutines.Corouti
         };
     }
 
-    /** A kotlin continuation as a first-commit one. */
+    /** A kotlin continuation as a ResultContinuation. */
     @SuppressWarnings("unchecked")
     public static ResultContinuation toResultContinuation(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof ResultContinuation) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's resume frame)
-// under the name the first commit's start-up frames use; the frame is a BaseContinuation.
+// under the name the app's start-up frames use; the frame is a BaseContinuation.
 package app.coroutines;
 
 import app.continuation.ResultContinuation;

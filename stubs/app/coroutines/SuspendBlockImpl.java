@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name app.coroutines.SuspendBlockImpl,
-// for the first commit's effect bodies that take and give their continuations as
+// for the app's effect bodies that take and give their continuations as
 // app.continuation.ResultContinuation: create(value, ResultContinuation) and invokeSuspend are theirs.
 // It is the real SuspendLambda, so a launch runs it through create(value, Continuation) and
 // resumeWith; the files' other names for this class extend it.

@@ -1,7 +1,7 @@
 // Stands in for Navigation's NavController under the name app.mpin.MpinRepository, as the bottom bar's
 // route collector takes it: state is the controller's current back-stack entry flow (each entry as a
 // Snapshot: its destination's route); collectLatest hands each entry to the effect the collector
-// gives it (a Function2 of the entry and a continuation, as the first-commit effect is written).
+// gives it (a Function2 of the entry and a continuation, as the app's effect is declared).
 package app.mpin
 
 import app.state.Snapshot

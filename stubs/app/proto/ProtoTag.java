@@ -1,5 +1,5 @@
 // Stands in for the Firebase proto encoders' AtProtobuf builder under another name (field number
-// "constructor"), built into the first commit's vision.face.ProtobufTagAnnotation.
+// "constructor"), built into a vision.face.ProtobufTagAnnotation.
 package app.proto;
 
 import app.util.SignatureMode;

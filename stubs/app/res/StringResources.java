@@ -1,5 +1,5 @@
-// Stands in for Compose's Offset packing under the name StringResources: two floats in a long (the
-// first commit's ComposeUtilsKt.packFloats does it); and
+// Stands in for Compose's Offset packing under the name StringResources: two floats in a long
+// (ComposeUtilsKt.packFloats does it); and
 // for Compose's node updater and string resources: set and update are Updater.set (see x.d_2,
 // which does the work), getString, stringResource and string read a string of the composition's
 // context. The files' other names for this class extend it.

@@ -1,8 +1,8 @@
-// Stands in for Guava's CompactHashMap under the name app.util.ContactScreens. The first commit
+// Stands in for Guava's CompactHashMap under the name app.util.ContactScreens. The app
 // holds its views and iterators (MapView, MapIterator, IndexedAccessor, HashMapEntryView) and its
 // hash-table helpers (MiscUtils.createTable/getTableEntry/setTableEntry/findEntry, AppScreensKt's
 // smearedHash/objectsEqual), but not the map itself; this is the map, and its entry and key sets are
-// the first commit's MapView. Entries stay in insertion order in parallel arrays (keys, values,
+// the app's MapView. Entries stay in insertion order in parallel arrays (keys, values,
 // entries: each entry's hash prefix above the mask and the link to the next entry of its chain);
 // the table holds each chain's first entry index plus one. The low 5 bits of metadata are the
 // table's size exponent; each change adds 32. This map never falls back to a delegate map.

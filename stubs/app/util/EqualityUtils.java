@@ -1,5 +1,5 @@
 // Stands in for the null-safe equality helper (Guava's Objects.equal, Kotlin's Intrinsics.areEqual)
-// under the name app.util.EqualityUtils, handed on to the first commit's AppScreensKt.objectsEqual.
+// under the name app.util.EqualityUtils, handed on to AppScreensKt.objectsEqual.
 package app.util;
 
 public final class EqualityUtils {

@@ -1,5 +1,5 @@
 // Stands in for Guava's ImmutableList under the name app.util.IntEncodingMode (the same thing as
-// nb.k0_2, which it extends): a read-only list by index. A sub-list is the first commit's
+// nb.k0_2, which it extends): a read-only list by index. A sub-list is an
 // OffsetImmutableList over this one; a list backed by an array says so through backingArray,
 // startIndex and endIndex.
 package app.util;

@@ -1,4 +1,4 @@
-// Stands in for Guava's Strings.lenientFormat under the name app.util.Messages: the first commit's
+// Stands in for Guava's Strings.lenientFormat under the name app.util.Messages:
 // HomeComposablesKt.lenientFormat does it.
 package app.util;
 

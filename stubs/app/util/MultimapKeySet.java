@@ -1,5 +1,5 @@
-// Stands in for the frame-metadata parcelable under the name the barcode detector proxy uses; the
-// first commit's ParcelableConfig (id, width, height, rotation, format) is that parcel.
+// Stands in for the frame-metadata parcelable under the name the barcode detector proxy uses;
+// ParcelableConfig (id, width, height, rotation, format) is that parcel.
 package app.util;
 
 public interface MultimapKeySet {

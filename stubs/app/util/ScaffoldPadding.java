@@ -1,5 +1,5 @@
 // Stands in for the Firebase proto encoder context's map-entry field descriptors: key (tag 1)
-// and value (tag 2), made with the first commit's descriptor.FieldDescriptor.
+// and value (tag 2), made with descriptor.FieldDescriptor.
 package app.util;
 
 import descriptor.FieldDescriptor;

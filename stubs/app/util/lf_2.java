@@ -11,8 +11,8 @@ public final class lf_2 {
     }
 
     /**
-     * A one-action composable under this name (SwitchedComposableLambda's default kind, which no
-     * first-commit code builds): it draws nothing here.
+     * A one-action composable under this name (SwitchedComposableLambda's default kind, which
+     * nothing builds): it draws nothing here.
      */
     public static void f(Object onClick, Object composer, int changed) {
     }

@@ -1,4 +1,4 @@
-// Stands in for Guava's Optional under the name app.util2.Optional (the first commit's Present is
+// Stands in for Guava's Optional under the name app.util2.Optional (Present is
 // its one kind here).
 package app.util2;
 

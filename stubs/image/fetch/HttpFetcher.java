@@ -1,6 +1,6 @@
 // Stands in for the image loader's HTTP URI fetcher: fetches the URL with the OkHttp call factory
-// that the first lazy value gives (the second, the disk cache, is not kept here) and answers the
-// first commit's image.fetch.CacheKey (the bytes, the MIME type, NETWORK). execute(request, frame)
+// that the first lazy value gives (the second, the disk cache, is not kept here) and answers an
+// image.fetch.CacheKey (the bytes, the MIME type, NETWORK). execute(request, frame)
 // sends one request (its frame, FetchBContinuation, resumes it with null and the response it got).
 // A failed request throws its IOException unchecked, as the Kotlin fetcher does.
 package image.fetch;

@@ -117,7 +117,7 @@ public final class Preconditions {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
-    // The same four defaults for the first commit's own coroutine-context interface (app.continuation).
+    // The same four defaults for the app's own coroutine-context interface (app.continuation).
     public static Object foldElement(app.continuation.Element element, Object initial, app.functions.Function2 operation) {
         return operation.invoke(initial, element);
     }

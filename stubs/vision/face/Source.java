@@ -1,5 +1,5 @@
 // Stands in for Guava's CompactHashMap.MapEntry under the name vision.face.Source (as MapSlotIterator
-// yields it): one key's entry of a compact map, handed on to the first commit's HashMapEntryView.
+// yields it): one key's entry of a compact map, handed on to HashMapEntryView.
 package vision.face;
 
 import app.util.HashMapEntryView;

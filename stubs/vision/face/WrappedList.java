@@ -1,4 +1,4 @@
-// Stands in for Guava's AbstractMapBasedMultimap.WrappedList: the first commit's
+// Stands in for Guava's AbstractMapBasedMultimap.WrappedList: a
 // vision.face.WrappedCollection over a list, with the list operations by index.
 package vision.face;
 

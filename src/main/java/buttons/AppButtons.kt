@@ -1,5 +1,5 @@
 // The app's AppButton under the name buttons.AppButtons, as the Java screens call it (modifier, shape,
-// enabled, colors, text, onClick, content, composer, changed, defaults): the first commit's
+// enabled, colors, text, onClick, content, composer, changed, defaults):
 // app.dropdown.AppButtonKt.AppButton, with the click and content taken as its function types.
 package buttons
 

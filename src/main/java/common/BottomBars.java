@@ -1,8 +1,8 @@
 package common;
 
 /**
- * The sign-up success screen's bottom bar under the name SwitchedComposableLambda calls it by
- * (declared by no first-commit file): SignUpSuccessScreens.signUpSuccessButton, whose restart is
+ * The sign-up success screen's bottom bar under the name SwitchedComposableLambda calls it by:
+ * SignUpSuccessScreens.signUpSuccessButton, whose restart is
  * that lambda's kind 10.
  */
 public final class BottomBars {

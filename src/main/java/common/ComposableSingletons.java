@@ -2,7 +2,7 @@ package common;
 
 /**
  * The sign-up success scaffold's content under the name SwitchedComposableLambda (kind 12) passes
- * it by (declared by no first-commit file): the padded success content, ValidIdLambdas kind 14,
+ * it by: the padded success content, ValidIdLambdas kind 14,
  * which nothing else holds.
  */
 public final class ComposableSingletons {

@@ -12,7 +12,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * A callback the home screen remembers: the numbered first-commit action
+     * A callback the home screen remembers: the numbered action
      * app.contributions.ScreenNavigationLambda (7 and 8 hand FALSE to the callback, 9 and 10 the verify
      * account route). It is remembered in the slot the caller just read.
      */

@@ -1,7 +1,7 @@
 package composeutil;
 
 /**
- * The create-report screen's media picker result handler (declared by no first-commit file): kind 14
+ * The create-report screen's media picker result handler: kind 14
  * hands the picked media (a list of Uris, empty when nothing was picked) on to the handler it holds.
  */
 public final class TaggedHandler extends mf.k_2 implements lf.c_2 {

@@ -4,8 +4,8 @@ import uistate.ScreenState;
 
 /**
  * The content ScreenContentLambda's mode 1 puts under its loading overlay, with the state and every
- * callback that mode holds. The first commit builds mode 1 nowhere and gives no body for this
- * content, so it composes nothing.
+ * callback that mode holds. Nothing builds mode 1 and this content has no body, so it composes
+ * nothing.
  */
 public final class ScaffoldContentLambda extends mf.k_2 implements lf.e_2 {
     public final ScreenState screenState;

@@ -8,7 +8,7 @@ import ofw.app.R;
 
 /**
  * The create-report screen under its loading overlay, the content ReportDialogs hands to
- * ContentWithLoading (declared by no first-commit file): a scaffold whose top bar shows the screen
+ * ContentWithLoading: a scaffold whose top bar shows the screen
  * title and goes back through onNavigate ("Screen.Back"), whose bottom bar is the submit button (a
  * click opens the submit confirmation dialog by setting its remembered flag), and whose content is
  * the report form (ReportHistoryContent, with the form's handlers and the media picker launcher).

@@ -1,5 +1,5 @@
-// The app's AppButton under the name fields.AppButtons, as the verify-account form calls it: the
-// first commit's app.dropdown.AppButtonKt.AppButton (through buttons.AppButtons).
+// The app's AppButton under the name fields.AppButtons, as the verify-account form calls it:
+// app.dropdown.AppButtonKt.AppButton (through buttons.AppButtons).
 package fields;
 
 public final class AppButtons {

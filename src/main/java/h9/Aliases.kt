@@ -1,5 +1,5 @@
 // The government services screen's lambdas under the machine names the Kotlin screen uses; the
-// classes are the first commit's (app.beldeto).
+// classes are in app.beldeto.
 package h9
 
 typealias b_2 = app.beldeto.GovernmentServiceAction

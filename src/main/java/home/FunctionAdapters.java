@@ -1,5 +1,5 @@
 // Helper of the home aliases (and of the other screens' hand-ons): hands a callback the home composables keep under one function name on as
-// the function name the first-commit lambda class takes (the object itself when it already is one).
+// the function name the lambda class takes (the object itself when it already is one).
 package home;
 
 public final class FunctionAdapters {

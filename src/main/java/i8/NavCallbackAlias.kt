@@ -1,5 +1,5 @@
-// The screens' navigation callback under the machine name the Kotlin screens use; the class is the
-// first commit's app.navigation.NavCallback.
+// The screens' navigation callback under the machine name the Kotlin screens use; the class is
+// app.navigation.NavCallback.
 package i8
 
 typealias k_2 = app.navigation.NavCallback

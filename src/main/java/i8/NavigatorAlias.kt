@@ -1,4 +1,4 @@
-// The app's navigator (the first commit's app.navigation.AppDestinations) under the machine name
+// The app's navigator (app.navigation.AppDestinations) under the machine name
 // i8.n_2 that the Kotlin screens take it by.
 package i8
 

@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * A top bar's actions slot (RowScope content) by number, with the action it captured (declared by no
- * first-commit file; one number is built: 26, the single sign-on top bar's icon button). The icon
+ * A top bar's actions slot (RowScope content) by number, with the action it captured (one
+ * number is built: 26, the single sign-on top bar's icon button). The icon
  * button shows no text, so it is recorded as a button without a label that runs the action.
  */
 public final class ContentLambda extends mf.k_2 implements lf.f_2 {

@@ -1,6 +1,5 @@
 // A Compose compiler singleton slot under the name listing.ListingSingletons: bottomBar is
-// the child government services scaffold's bottom bar slot, which composes nothing (no first-commit file
-// declares a body for it).
+// the child government services scaffold's bottom bar slot, which composes nothing.
 package listing;
 
 public final class ListingSingletons {

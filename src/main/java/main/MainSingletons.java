@@ -1,5 +1,5 @@
 // A Compose compiler singleton slot under the name main.MainSingletons: topBar is the
-// account scaffold's top bar slot, which composes nothing (no first-commit file declares a body for it).
+// account scaffold's top bar slot, which composes nothing.
 package main;
 
 public final class MainSingletons {

@@ -1,5 +1,5 @@
 // The composite-key update (m, see app.home.ui.g1_2) and remember { callback } (h, i: the numbered
-// first-commit action the number names, remembered in the composer) as the screens call them under
+// action the number names, remembered in the composer) as the screens call them under
 // the machine name q0.g1_2.
 package q0;
 

@@ -1,5 +1,5 @@
 // The help desk screen's permission state under the machine name the Kotlin screen uses; the class
-// is the first commit's app.report.HelpDeskPermissionState.
+// is app.report.HelpDeskPermissionState.
 package q9
 
 typealias x_2 = app.report.HelpDeskPermissionState

@@ -1,8 +1,8 @@
 package remember;
 
 /**
- * remember { numbered action } as the create-report screen calls it (declared by no first-commit
- * file): the action is kept as the composer's remembered value. Kind 14 hides the submit confirmation
+ * remember { numbered action } as the create-report screen calls it:
+ * the action is kept as the composer's remembered value. Kind 14 hides the submit confirmation
  * dialog (sets the remembered flag state to false).
  */
 public final class LazyRememberHelper {

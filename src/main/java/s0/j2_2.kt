@@ -9,7 +9,7 @@ import app.util.hasText
  * The list block of ScreenHelpers.GovernmentServicesContent (kind 4): while the search key has text,
  * one item per service the search leaves (filteredGovernmentServices, the search empties it for a blank
  * key), else one per service of the list the screen was opened with (governmentServices); each item is
- * the first commit's LazyItemsContent (kind 0 the filtered list, 1 the whole list), drawn by
+ * LazyItemsContent (kind 0 the filtered list, 1 the whole list), drawn by
  * GovernmentServiceItem with the change callback. With none to show, the one item is the services'
  * empty state (ChildServicesComposables.fourthContent, ScreenHelpers.EmptyState).
  */

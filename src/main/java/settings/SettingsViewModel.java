@@ -3,8 +3,8 @@ package settings;
 import app.main.MainViewModel2;
 
 /**
- * The view model of the settings-named simple destination (SettingsScreens.DefaultDestination;
- * declared nowhere in the first commit). Declares no members; all behaviour comes from
+ * The view model of the settings-named simple destination (SettingsScreens.DefaultDestination).
+ * Declares no members; all behaviour comes from
  * MainViewModel2, and the default factory makes it through its no-argument constructor. The
  * settings list itself is com.soldedor.ofw.ui.account.SettingsViewModel.
  */

@@ -1,5 +1,5 @@
 // The web view screen's lambdas under the machine names the Kotlin screen uses; the classes are
-// the first commit's (app.sso).
+// in app.sso.
 package t9
 
 typealias j_2 = app.sso.SslErrorAction

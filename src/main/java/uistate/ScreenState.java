@@ -2,7 +2,7 @@ package uistate;
 
 /**
  * The state that ScreenContentLambda's mode 1 reads: whether the screen shows its loading overlay.
- * The first commit builds mode 1 nowhere; this is the part of the state that mode reads.
+ * Nothing builds mode 1; this is the part of the state that mode reads.
  */
 public class ScreenState {
     public final boolean isLoading;

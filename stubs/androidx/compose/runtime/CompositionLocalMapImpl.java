@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's composition-local map: the locals provided where a composable
-// runs, kept as the first commit's persistent map (app.runtime.PersistentHashMap: local -> value
+// runs, kept as a persistent map (app.runtime.PersistentHashMap: local -> value
 // holder), the values a provider gives chosen by ComposeUtilsKt.mergeProvidedValues and read by ComposeUtilsKt.getCurrentLocalValue,
 // falling back to the local's default.
 package androidx.compose.runtime;

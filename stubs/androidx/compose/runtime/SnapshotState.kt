@@ -29,7 +29,7 @@ open class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?>, o1.h1_2
     app.state2.ServiceRepository, runtime.State, runtime.ObservedState {
     private val readers = java.util.Collections.synchronizedSet(java.util.HashSet<Composition>())
 
-    /** The value lives in the first commit's snapshot record (one snapshot here, so one record). */
+    /** The value lives in a snapshot record (one snapshot here, so one record). */
     private val record = app.state2.ObjectStateRecord(initial)
 
     override var value: Any?

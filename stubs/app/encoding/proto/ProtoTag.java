@@ -1,5 +1,5 @@
 // Stands in for the Firebase proto encoders' AtProtobuf builder: a field number and an int
-// encoding, built into the first commit's vision.face.ProtobufTagAnnotation.
+// encoding, built into a vision.face.ProtobufTagAnnotation.
 package app.encoding.proto;
 
 import app.util.SignatureMode;

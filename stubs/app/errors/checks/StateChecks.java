@@ -1,5 +1,5 @@
 // Stands in for Compose UI's throwIllegalStateException under the name app.errors.checks.StateChecks:
-// the first commit's ComposeUtilsKt.throwIllegalStateError throws.
+// ComposeUtilsKt.throwIllegalStateError throws.
 package app.errors.checks;
 
 public final class StateChecks {

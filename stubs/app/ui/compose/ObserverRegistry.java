@@ -1,5 +1,5 @@
 // Stands in for Compose's Snapshot.registerGlobalWriteObserver under the name DefaultValueProvider
-// uses; it hands on to the first commit's ImageProcessorParts.addGlobalWriteObserver.
+// uses; it hands on to ImageProcessorParts.addGlobalWriteObserver.
 package app.ui.compose;
 
 public final class ObserverRegistry {

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 /**
  * Stand-in for the response-adapter library's call-adapter factory: a Retrofit suspend method
  * returning NetworkResponse<S, E> gets its body, its error body (decoded as E) or its failure
- * wrapped instead of thrown. A failure is sorted by the first commit's ConcurrencyUtils.toNetworkResponse
+ * wrapped instead of thrown. A failure is sorted by the app's ConcurrencyUtils.toNetworkResponse
  * (network error, server error from an HttpException, or unknown error).
  */
 class NetworkResponseAdapterFactory : CallAdapter.Factory() {
@@ -48,7 +48,7 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
                 }
 
                 override fun onFailure(call: Call<Any>, t: Throwable) {
-                    // The first commit's ConcurrencyUtils.toNetworkResponse sorts the failure.
+                    // The app's ConcurrencyUtils.toNetworkResponse sorts the failure.
                     @Suppress("UNCHECKED_CAST")
                     val result = t.toNetworkResponse(errorConverter) as NetworkResponse<Any, Any>
                     callback.onResponse(this@ResponseCall, Response.success(result))

@@ -1,5 +1,5 @@
 // remember { callback } as the screens call it under the name app.callbacks.RememberedCallbacks: each
-// method builds the numbered first-commit action the number names and remembers it in the composer
+// method builds the numbered action the number names and remembers it in the composer
 // (the caller reads it back from the slot on later passes).
 package app.callbacks;
 

@@ -7,7 +7,7 @@ import com.dorbezo.composeutility.data.Message
 import kotlin.coroutines.Continuation
 
 /**
- * The first commit's lambda (app.dispatch.DispatchLambda) as its Kotlin callers create it, resuming
+ * app.dispatch.DispatchLambda as its Kotlin callers create it, resuming
  * a suspended call with what a task's success listener hands on. Kind 9 (the last known location):
  * Success with the value, or Failure with [message] when there is none.
  */

@@ -1,6 +1,6 @@
-/** The app's AppButton composable as Kotlin screens call it (named arguments, no composer): the first
- *  commit's AppButtonKt.AppButton (through buttons.AppButtons) in the current composition, the shape
- *  defaulted. Its facade is AppButtonStandIn: the name AppButtonKt is the first commit's Java class
+/** The app's AppButton composable as Kotlin screens call it (named arguments, no composer):
+ *  AppButtonKt.AppButton (through buttons.AppButtons) in the current composition, the shape
+ *  defaulted. Its facade is AppButtonStandIn: the name AppButtonKt is taken by the Java class
  *  (app/dropdown/AppButtonKt.java). */
 @file:JvmName("AppButtonStandIn")
 package app.dropdown

@@ -1,8 +1,8 @@
 package app.dropdown;
 
 /**
- * The web view error composables under the name the destinations and lambdas call them by
- * (declared by no first-commit file): each hands on to components.WebViewErrorScreens, which
+ * The web view error composables under the name the destinations and lambdas call them by:
+ * each hands on to components.WebViewErrorScreens, which
  * draws them.
  */
 public final class ErrorScreens {

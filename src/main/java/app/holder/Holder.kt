@@ -1,4 +1,4 @@
-// HomeActionHandler's refresh-loop and nested-run pieces (declared nowhere in the first commit): only the members its branches call.
+// HomeActionHandler's refresh-loop and nested-run pieces: only the members its branches call.
 package app.holder
 
 interface Holder {

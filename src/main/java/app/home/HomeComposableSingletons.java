@@ -1,6 +1,6 @@
 // A Compose compiler singleton slot under the name app.home.HomeComposableSingletons:
 // slotContent is the government services scaffold's bottom bar slot (app.runtime.ComposeLambda kind
-// 8), which composes nothing (no first-commit file declares a body for it).
+// 8), which composes nothing.
 package app.home;
 
 public final class HomeComposableSingletons {

@@ -6,7 +6,7 @@ import app.screens.ContactUsViewModel2;
 import app.util.UpdateChangedFlags;
 
 /**
- * A default destination's restart block (declared by no first-commit file): recomposes the
+ * A default destination's restart block: recomposes the
  * destination the number names with the destination and view model it captured. 18 is the
  * contact-us sent destination (ContactUsScreens2.showDefaultDestination).
  */

@@ -6,7 +6,7 @@ import app.util.UpdateChangedFlags;
 import com.soldedor.ofw.ui.account.ContactUsViewModel;
 
 /**
- * A screen's restart block (declared by no first-commit file): recomposes the screen the number
+ * A screen's restart block: recomposes the screen the number
  * names with the destination and view model it captured. 17 is the contact-us route
  * (ContactUsScreens.ContactUsRoute).
  */

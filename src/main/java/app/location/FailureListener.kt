@@ -7,7 +7,7 @@ import com.dorbezo.composeutility.data.Message
 import kotlin.coroutines.Continuation
 
 /**
- * The first commit's task failure listener (app.services.MessageFailureCallback) as its Kotlin
+ * The task failure listener (app.services.MessageFailureCallback) as its Kotlin
  * callers create it: it resumes [continuation] with Failure([message]) when the task fails.
  */
 fun FailureListener(message: Message, continuation: Continuation<Result>): MessageFailureCallback =

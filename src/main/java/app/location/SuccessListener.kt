@@ -1,4 +1,4 @@
 package app.location
 
-/** The first commit's task success listener (app.services.ResultCallback) under the name its Kotlin callers use. */
+/** The task success listener (app.services.ResultCallback) under the name its Kotlin callers use. */
 typealias SuccessListener = app.services.ResultCallback

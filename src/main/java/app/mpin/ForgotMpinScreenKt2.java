@@ -232,7 +232,7 @@ public abstract class ForgotMpinScreenKt2 {
         SuccessScaffold((lf.c_2) onNavigate, (o1.l_2) composer, changed);
     }
 
-    /** The success scaffold's content slot (declared nowhere in the first commit): ValidIdLambdas 9
+    /** The success scaffold's content slot: ValidIdLambdas 9
      *  draws the success content in the scaffold's padding. */
     static final class ForgotMpinSingletons {
         static final w1.c_2 successContent = new w1.c_2(-1415622083, ofw.app.validid.ValidIdLambdas.LAMBDA_9, false);

@@ -1,5 +1,5 @@
 // The valid-ID photo box's picker action (UiEffectLambda 23 hands it to the storage
-// permission check) under the name app.options.OptionEvent: the first commit's
+// permission check) under the name app.options.OptionEvent:
 // app.report.ReportDispatchAction over the image launcher (item) in the given mode.
 package app.options;
 

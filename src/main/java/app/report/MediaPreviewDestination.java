@@ -17,7 +17,7 @@ import json.IntentDataParser;
 import navstack.NavBackStackEntry;
 
 /**
- * The content of Screen.MediaPreviewScreen (declared by no first-commit file): the preview's view
+ * The content of Screen.MediaPreviewScreen: the preview's view
  * model from the Hilt factory of the composition's store owner (EntryDestinationContent.viewModel);
  * the media file the route carries (NavKey.MEDIA_FILE) goes to the model once through MultiLambda 24, then HomeComposablesKtParts.MediaPreviewRoute shows it.
  */

@@ -2,7 +2,7 @@ package app.report;
 
 /**
  * The report screens' handlers as the composables take them: a handler typed otherwise where it is
- * made (a Kotlin function, a first-commit action) is handed on as the machine-named function, which
+ * made (a Kotlin function, an action) is handed on as the machine-named function, which
  * stands under every ClickAction/ClickHandler name.
  */
 final class ReportHandlers {

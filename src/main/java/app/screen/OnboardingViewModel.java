@@ -3,7 +3,7 @@ package app.screen;
 import app.main.MainViewModel2;
 
 /**
- * The onboarding destination's view model (declared nowhere in the first commit; the navigation
+ * The onboarding destination's view model (the navigation
  * content and the screen router name it). Declares no members; all behaviour comes from
  * MainViewModel2, and the default factory makes it through its no-argument constructor.
  */

@@ -6,7 +6,7 @@ import app.report.ReportScreenKt;
 import app.util.UpdateChangedFlags;
 
 /**
- * The restart block of the create-report form body (declared by no first-commit file): it runs
+ * The restart block of the create-report form body: it runs
  * ReportScreenBody again with the arguments it was given and the changed flags with bit 0 set.
  */
 public final class ComposableLambdaWrapper extends mf.k_2 implements lf.e_2 {

@@ -4,7 +4,7 @@ package app.screens;
  * Composable lambdas that the screens' singleton holders (SettingsComposables,
  * ChildServicesComposables, ScreenComposables, NationalIdConstants) build once and keep beside
  * their message dialogs; the index tells the instances apart. No screen reads those holders' slots,
- * and the first commit gives no body for them, so an instance composes nothing.
+ * and they have no body, so an instance composes nothing.
  */
 public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
     public static final ScreenLambda screen0 = new ScreenLambda(0);

@@ -5,8 +5,8 @@ import functions.Function5;
 import lambdas.AbstractComposableLambda;
 
 /**
- * The message dialog lambdas under the name the verify-account screens' singletons read them by
- * (declared by no first-commit file): each runs the MessageDialogLambda variant of its number.
+ * The message dialog lambdas under the name the verify-account screens' singletons read them by:
+ * each runs the MessageDialogLambda variant of its number.
  */
 public final class ScreenLambdas extends AbstractComposableLambda implements Function5 {
     public static final ScreenLambdas Variant22 = new ScreenLambdas(MessageDialogLambda.Variant22);

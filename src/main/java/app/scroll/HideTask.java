@@ -1,5 +1,5 @@
 // The block SheetStateAction launches that hides the bottom sheet (nothing is animated
-// here, so every shown state is show()): the first commit's app.beldeto.RunShutdownSync does the work.
+// here, so every shown state is show()): app.beldeto.RunShutdownSync does the work.
 package app.scroll;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // The block SheetStateAction launches that expands the bottom sheet (nothing is animated
-// here, so every shown state is show()): the first commit's app.beldeto.RunStartupSync does the work.
+// here, so every shown state is show()): app.beldeto.RunStartupSync does the work.
 package app.scroll;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import mf.t_2
 import mf.x_2
 
-// The five launches of SessionLoader.loadSession's parallel fetches, as the first commit's Java side
+// The five launches of SessionLoader.loadSession's parallel fetches, as the Java side
 // (ServiceLoadCoroutine) creates them: each runs its fetch over the boxes it was given. The last
 // constructor argument is the completion, which a launch supplies itself.
 

@@ -25,9 +25,9 @@ import functions.Function4;
 import lifecycleui.LocalViewModelStoreOwner;
 
 /**
- * The content of the entry routes the graph names but DestinationContent2 does not draw (declared
- * by no first-commit file): 0 the login screen, 1 the sign-up success screen, 2 the privacy policy,
- * 3 the terms and conditions, 4 the coming-soon screen (no first-commit file draws it). Each gets its view model from the Hilt factory of the composition's
+ * The content of the entry routes the graph names but DestinationContent2 does not draw:
+ * 0 the login screen, 1 the sign-up success screen, 2 the privacy policy,
+ * 3 the terms and conditions, 4 the coming-soon screen. Each gets its view model from the Hilt factory of the composition's
  * store owner, as DestinationContent2 does, and composes the screen's route.
  */
 public final class EntryDestinationContent extends AbstractComposableLambda implements Function4 {

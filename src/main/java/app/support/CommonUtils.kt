@@ -17,7 +17,7 @@ import m5.o0_2
 import m5.q0_2
 
 /**
- * The members of CommonUtils that other files call; the rest of the first commit's class, with the
+ * The members of CommonUtils that other files call; the rest of the class, with the
  * interfaces it implements, is in CommonUtilsParts.kt (a subclass, left out of the build).
  */
 open class CommonUtils() : SessionCipher() {

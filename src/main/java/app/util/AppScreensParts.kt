@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 
 // The pieces AppScreens.kt's screens (bottom bar, returning user, splash) are written with.
 
-/** A size bound (the first commit's app.util.hb_2; app.size.PixelDimension is one). */
+/** A size bound (app.util.hb_2; app.size.PixelDimension is one). */
 typealias Bound = hb_2
 
 /** The app's screens by route, as the bottom bar and the returning-user screen navigate to them. */
@@ -159,7 +159,7 @@ fun ReturningUserScreen(
 
 /**
  * The coming-soon screen that services without a page yet open (inactive ones, in-app targets other than the
- * national ID): the first commit navigates to "Screen.ComingSoonScreen" and draws nothing there. A top bar: its title and Back.
+ * national ID; route "Screen.ComingSoonScreen"). A top bar: its title and Back.
  */
 @Composable
 fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
@@ -175,9 +175,9 @@ fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
 }
 
 /**
- * The valid-ID prompt that a face check ending unverified opens ("Screen.ValidIdPromptScreen"): the first commit holds
+ * The valid-ID prompt that a face check ending unverified opens ("Screen.ValidIdPromptScreen"), from
  * its list content (ReportScreenCallbacks 17, which adds ValidIdComposableHolders' second: the picture, title,
- * description and the accepted IDs) and its routes (NavCallback 28: select a valid ID, or verify again) but no screen.
+ * description and the accepted IDs) and its routes (NavCallback 28: select a valid ID, or verify again).
  * The list, then a button for each route.
  */
 @Composable

@@ -5,8 +5,7 @@ package app.util
 
 /**
  * The settings screen under the name LazyLayoutContentLambda's default kind (26) calls again (its
- * restart): no first-commit file declares this screen or builds that kind, so there is nothing to
- * compose.
+ * restart): nothing builds that kind, so there is nothing to compose.
  */
 fun settingsScreen(
     uiState: settings.SettingsState,

@@ -560,7 +560,7 @@ private fun WebViewPage(
 }
 
 /**
- * The e-card page as the first commit composes it (app.ecard.OfwECardContent, the scaffold's content):
+ * The e-card page as app.ecard.OfwECardContent (the scaffold's content) composes it:
  * the page in a web view once its address is known, a reload prompt while there is none, and the
  * loading scrim while it is fetched or loads.
  */

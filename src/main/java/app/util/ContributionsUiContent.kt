@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 import app.contributions.ContributionsUiState
 
 /**
- * The contributions list as the first commit's content lambda calls it (declared by no first-commit
- * file): a refresh button (standing for the pull-to-refresh gesture) that loads the first page again
+ * The contributions list as the content lambda calls it:
+ * a refresh button (standing for the pull-to-refresh gesture) that loads the first page again
  * (onLoad(true)), then one row per
  * contribution; the last row asks for the next page while nothing loads (onLoadMore).
  */

@@ -1,5 +1,5 @@
 // ContributionsUi.findIndex, the name MapEntrySetView calls the compact hash map's entry
-// lookup-and-unlink by (one more part of the ContributionsUi facade): the first commit's
+// lookup-and-unlink by (one more part of the ContributionsUi facade):
 // MiscUtils.findEntry.
 @file:JvmName("ContributionsUi")
 @file:JvmMultifileClass

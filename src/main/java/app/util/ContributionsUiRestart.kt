@@ -5,7 +5,7 @@ package app.util
 
 /**
  * The contributions screen under the name LazyLayoutContentLambda's kind 19 calls again (its restart):
- * no first-commit file declares this screen or builds that kind, so there is nothing to compose.
+ * nothing builds that kind, so there is nothing to compose.
  */
 fun contributionsScreen(
     uiState: contrib.ContributionState,
@@ -18,9 +18,8 @@ fun contributionsScreen(
 
 /**
  * The contributions screen under the name app.runtime.ComposeLambda's kind 6 calls again (its
- * restart: the state, the load and load-more handlers and the route handler); no first-commit file
- * declares this screen or builds that kind, so it composes the contributions list
- * (ContributionsContent) with the state and handlers it is given.
+ * restart: the state, the load and load-more handlers and the route handler): it composes the
+ * contributions list (ContributionsContent) with the state and handlers it is given.
  */
 fun contributionsScreen(
     uiState: app.contributions.ContributionsUiState,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import ofw.app.R
 
 /**
- * The contributions screen as the Java destinations call it (declared by no first-commit file):
+ * The contributions screen as the Java destinations call it:
  * its messages, the title and the contributions list (ContributionsContent) with the view model's
  * refresh and next page; the routes the view model sends go to the tab screens' route handler
  * (NavCallback 4), as the benefits screen's do.
@@ -33,7 +33,7 @@ fun ContributionsDestination(defaultNavDestination: AppDestinations, viewModel: 
 }
 
 /**
- * The onboarding pager as the Java destinations call it (declared by no first-commit file): its
+ * The onboarding pager as the Java destinations call it: its
  * one button sends the finish route, which the onboarding route handler (NavCallback 21) takes to
  * the onboarding finish screen.
  */

@@ -311,8 +311,8 @@ public abstract class HomeComposablesKt {
 
     /**
      * The home screen under the name app.lazy.layout.LazyLayoutContentLambda's kind 17 calls again (its
-     * restart, with home.HomeState): no first-commit file declares this screen or builds that kind, so
-     * there is nothing to compose.
+     * restart, with home.HomeState): nothing builds that kind, so there is nothing
+     * to compose.
      */
     public static void homeScreen(home.HomeState uiState, functions.ClickHandler onFirst, functions.ClickHandler onSecond,
             app.state2.Composer composer, int changed) {

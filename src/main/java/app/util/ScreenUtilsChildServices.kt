@@ -10,8 +10,8 @@ import app.scroll.LoadingController
 import com.soldedor.ofw.data.custom.GovernmentService
 
 /**
- * The child government services body with its bottom sheet as the Java contents call it (declared
- * by no first-commit file; the parameters follow ScreenHelpers' GovernmentServicesBottomSheet
+ * The child government services body with its bottom sheet as the Java contents call it (the
+ * parameters follow ScreenHelpers' GovernmentServicesBottomSheet
  * without the search): the parent service's title and one button per child service, which goes to
  * onGovernmentServiceChange.
  */

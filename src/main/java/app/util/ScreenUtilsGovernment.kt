@@ -14,8 +14,8 @@ fun GovernmentServiceItem(index: Int, changed: Int, composer: Any?, governmentSe
     GovernmentServiceItem(index, changed, composer as o1.l_2, governmentServices as List<GovernmentService>, onGovernmentServiceChange)
 
 /**
- * The child government services as a padded list, as ReportHistoryContent (case 3) calls it
- * (declared by no first-commit file): one GovernmentServiceItem row per service, in order.
+ * The child government services as a padded list, as ReportHistoryContent (case 3) calls it:
+ * one GovernmentServiceItem row per service, in order.
  */
 fun GovernmentServicesList(
     uiState: app.beldeto.ChildGovernmentServicesUiState,

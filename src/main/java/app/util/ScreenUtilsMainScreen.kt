@@ -12,8 +12,8 @@ import app.navigation.BottomNavHolder
 import app.navigation.NavigationController
 
 /**
- * The main screen with the bottom bar as its restart block calls it (declared by no first-commit
- * file): the tabs' navigation host (HomeNavigation, starting at the home screen) over the bottom
+ * The main screen with the bottom bar as its restart block calls it:
+ * the tabs' navigation host (HomeNavigation, starting at the home screen) over the bottom
  * bar, whose tabs hand their screen's route to onNavigate.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -4,8 +4,8 @@
 package app.util
 
 /**
- * The paged lists' load-more trigger as the Java item contents call it (declared by no first-commit
- * file): when the item at index is the last one loaded, more pages remain (pages count from 1, so
+ * The paged lists' load-more trigger as the Java item contents call it:
+ * when the item at index is the last one loaded, more pages remain (pages count from 1, so
  * currentPage < totalPages) and canLoadMore holds, onLoadMore runs once for that index.
  */
 @Suppress("UNCHECKED_CAST")

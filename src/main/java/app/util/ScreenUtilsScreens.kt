@@ -23,7 +23,7 @@ import com.soldedor.ofw.ui.bottom_bar.BottomBarViewModel
 import ofw.app.R
 
 /**
- * The bottom-bar screen as the Java destinations call it (declared by no first-commit file): it
+ * The bottom-bar screen as the Java destinations call it: it
  * remembers the tabs' own navigation controller and its BottomNavHolder, reports each tab entry's
  * route to the view model (BottomBarStateCollector: BottomBarEffect's firstItemAction update) and shows MainScreen2. The
  * routes the view model sends (secondItemAction, after its restriction check) open a tab through
@@ -47,8 +47,8 @@ fun BottomBarScreen(defaultNavDestination: AppDestinations, viewModel: BottomBar
 }
 
 /**
- * The child government services screen as the Java destinations call it (declared by no
- * first-commit file): the first commit's child-services body with its top bar; a child service is
+ * The child government services screen as the Java destinations call it:
+ * the child-services body with its top bar; a child service is
  * selected through the view model (fourthAction, its onGovernmentServiceSelected); its routes go to
  * ScreenNavigationHandler 0 (the child list's) and its messages to the list's message content.
  */
@@ -59,7 +59,7 @@ fun ChildGovernmentServicesScreen(defaultNavDestination: AppDestinations, viewMo
     // The routes and messages the view model sends, as the services list screen collects them.
     bb_2.i(viewModel.routeFlow, app.beldeto.ScreenNavigationHandler(defaultNavDestination, state as app.state2.h1_2, 0), composer, 8)
     bb_2.k(viewModel.messageFlow, app.beldeto.ChildServicesComposables.firstContent, composer, 56)
-    // The first commit's child-services body (LazyLayoutContentLambda kind 16): the child top bar, whose back
+    // The child-services body (LazyLayoutContentLambda kind 16): the child top bar, whose back
     // sends its route through onNavigate, over the child list, whose rows select a service.
     app.lazy.layout.LazyLayoutContentLambda(viewModel.routeHandler, uiState, lf.c_2 { viewModel.fourthAction.invoke(it) }, 0, 16)
         .invoke(composer, 0)

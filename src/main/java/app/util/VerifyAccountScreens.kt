@@ -7,7 +7,7 @@ import app.verifyaccount.QrCodeScannerUiState
 
 /**
  * The QR code scanner screen's body under the name app.runtime.ComposeLambda's default kind (its
- * restart) calls (declared by no first-commit file): ComposeHelpers.QrCodeScannerScreen, with the
+ * restart) calls: ComposeHelpers.QrCodeScannerScreen, with the
  * padding and the two handlers (the scanned text, the message) it is given.
  */
 fun qrCodeScannerScreen(

@@ -1,5 +1,5 @@
-// Names the screens call under the machine name bf_2: v is the placeholder's shimmer highlight (the
-// first commit's ui.shimmer.ShimmerBrush, with ShimmerDefaults' animation spec and the alpha at its
+// Names the screens call under the machine name bf_2: v is the placeholder's shimmer highlight
+// (ui.shimmer.ShimmerBrush, with ShimmerDefaults' animation spec and the alpha at its
 // highest at 0.6 of the progress); a and b are two of the app's own composables: a the clickable
 // annotated text, b the content with the loading scrim (HomeComposablesKt's).
 package app.util;

@@ -31,8 +31,8 @@ import vision.face.ImageType
 
 /**
  * The library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
- * factory checks (ViewModelKeysModule's immutable set) are the list the first commit's
- * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by the first commit's
+ * factory checks (ViewModelKeysModule's immutable set) are the list
+ * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by
  * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads
  * its composition locals through ComposeUtilsKt's merge and read rules. Verify account's face
  * detection (job 17) logs each frame as FrameInputFactory's record.

@@ -26,7 +26,7 @@ class HostActivity : BaseComponentActivity() {
     val withArgument = ViewModelLazy(ArgumentViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 }
 
-/** View models outside Hilt's key set come from the default factory, the first commit's ScopeViewModelFactory. */
+/** View models outside Hilt's key set come from the default factory, ScopeViewModelFactory. */
 @RunWith(RobolectricTestRunner::class)
 class ScopeViewModelFactoryTest {
     @Test

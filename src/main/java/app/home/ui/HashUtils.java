@@ -1,5 +1,5 @@
 // The helpers the screens call under the name HashUtils: the numbered actions they remember (each
-// builds the first-commit action table its callers' numbers belong to: rememberCallback
+// builds the action table its callers' numbers belong to: rememberCallback
 // SsoConsentNavAction, rememberLambda ScreenNavigationLambda, createNavigationAction NavigationAction),
 // Compose UI's composite-key setter, a data class's hash steps and a Compose Color's text.
 package app.home.ui;

@@ -4,7 +4,7 @@ import app.functional.Callback;
 import app.options.OptionListState;
 
 /**
- * The attachment row's item under the name UiEffectLambda 22 builds it by: the first commit's
+ * The attachment row's item under the name UiEffectLambda 22 builds it by: the
  * report attachment tile, app.navigation.ScreenContentLambda (any type but 0), for the
  * create-report state, its preview handler (onSelect) and its remove handler (onOther).
  */

@@ -7,7 +7,7 @@ import app.navigation.AppDestinations
 import app.navigation.NavCallback
 
 /**
- * The profile destination as the Java destinations call it (declared by no first-commit file):
+ * The profile destination as the Java destinations call it:
  * its view model holds no state, so it draws nothing of its own; the routes it sends go to the
  * tab screens' route handler (NavCallback 4: verify account, contact us, settings, login).
  */

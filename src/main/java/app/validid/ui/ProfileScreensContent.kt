@@ -4,9 +4,9 @@
 package app.validid.ui
 
 /*
- * The profile screen's pieces as the Java lambdas call them (declared by no first-commit file).
- * The profile view model holds no state and ProfileDestination draws nothing of its own, and no
- * first-commit code builds the lambdas that call these (ValidIdLambdas 15, ScreenRouteHost 9,
+ * The profile screen's pieces as the Java lambdas call them.
+ * The profile view model holds no state and ProfileDestination draws nothing of its own, and
+ * nothing composes the lambdas that call these (ValidIdLambdas 15, ScreenRouteHost 9,
  * PassportScreenLambda 10-12), so they draw nothing either.
  */
 

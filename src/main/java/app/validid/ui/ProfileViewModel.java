@@ -3,7 +3,7 @@ package app.validid.ui;
 import app.main.MainViewModel2;
 
 /**
- * The profile destination's view model (declared nowhere in the first commit; the navigation
+ * The profile destination's view model (the navigation
  * content and the screen lambdas name it). Declares no members; all behaviour comes from
  * MainViewModel2, and the default factory makes it through its no-argument constructor.
  */

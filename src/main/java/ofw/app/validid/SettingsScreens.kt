@@ -8,8 +8,8 @@ import app.navigation.NavCallback
 import settings.SettingsViewModel
 
 /**
- * The settings-named simple destination as the Java destinations call it (declared by no
- * first-commit file): its view model holds no state, so it draws nothing of its own; the routes
+ * The settings-named simple destination as the Java destinations call it:
+ * its view model holds no state, so it draws nothing of its own; the routes
  * it sends go to the settings route handler (NavCallback 7: back, change MPIN, biometrics, terms,
  * privacy policy).
  */

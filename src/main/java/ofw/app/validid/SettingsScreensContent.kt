@@ -4,9 +4,9 @@
 package ofw.app.validid
 
 /*
- * The settings-named simple screen's pieces as the Java lambdas call them (declared by no
- * first-commit file). Its view model holds no state and DefaultDestination draws nothing of its
- * own, and no first-commit code builds the lambdas that call these (ValidIdLambdas 0,
+ * The settings-named simple screen's pieces as the Java lambdas call them.
+ * Its view model holds no state and DefaultDestination draws nothing of its
+ * own, and nothing composes the lambdas that call these (ValidIdLambdas 0,
  * ScreenContentHost 7-9, ScreenRouteHost 1), so they draw nothing either; the settings screen
  * itself is app.util3.SettingsScreenKt's.
  */

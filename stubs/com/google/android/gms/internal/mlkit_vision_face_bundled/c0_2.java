@@ -50,7 +50,7 @@ public final class c0_2 {
         return ((com.google.android.gms.tasks.Task) task).getResult();
     }
 
-    // g is Guava's Preconditions.checkState, handed on to the first commit's ComposeHelpers.checkState.
+    // g is Guava's Preconditions.checkState, handed on to ComposeHelpers.checkState.
     public static void g(String errorMessage, boolean expression) {
         app.util.ComposeHelpers.checkState(errorMessage, expression);
     }
