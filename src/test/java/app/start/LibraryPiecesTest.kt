@@ -30,12 +30,12 @@ import vision.face.FrameInput
 import vision.face.ImageType
 
 /**
- * The library pieces that a job rests on. Start (job 1): the view-model keys that Hilt's
+ * The library pieces that a job rests on. Start: the view-model keys that Hilt's
  * factory checks (ViewModelKeysModule's immutable set) are the list
- * ImmutableListBuilder builds. Every call's failure (jobs 4-18) is sorted by
+ * ImmutableListBuilder builds. Every call's failure is sorted by
  * ConcurrencyUtils.toNetworkResponse, which the response adapter hands it to. Every screen reads
  * its composition locals through ComposeUtilsKt's merge and read rules. Verify account's face
- * detection (job 17) logs each frame as FrameInputFactory's record.
+ * detection logs each frame as FrameInputFactory's record.
  */
 class LibraryPiecesTest {
     @Test
