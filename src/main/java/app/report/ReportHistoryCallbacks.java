@@ -15,8 +15,6 @@ import app.util.CoroutineUtils;
 
 import lambdas.AbstractComposableLambda;
 
-import permissions.PermissionState;
-
 /**
  * One-argument handler covering three view-model updates chosen by caseIndex. Case 2 takes a
  * ReportHistoryItem; the others take a Boolean.
