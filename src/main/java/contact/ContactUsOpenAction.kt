@@ -54,7 +54,7 @@ open class ContactUsOpenAction(private val number: Int, private val captured: An
             19 -> (captured as SsoConsentViewModel).let { model -> model.launch { ConsentLoadContinuation(model, null).invoke(this) } }
             else -> (captured as SelectValidIdViewModel).let { model -> model.launch { loadValidIds(model) } }
         }
-        return ye.q_2.a
+        return kotlin.Unit
     }
 
     private fun copyTicketNumber(model: CreateReportSuccessViewModel) {
@@ -69,7 +69,7 @@ open class ContactUsOpenAction(private val number: Int, private val captured: An
         // Mask 7 keeps every field but isUpdatingPassportDetail.
         model.mutableState.update { PassportInformationUiState.`copy$default`(it as PassportInformationUiState, null, null, null, true, 7) }
         val state = model.mutableState.value as PassportInformationUiState
-        val result = withContext(model.preferencesStore) {
+        val result = withContext(model.ioDispatcher) {
             model.repository.updatePassportDetail(UpdatePassportDetailForm(state.passportNumber, state.passportExpiration))
         }
         when (result) {

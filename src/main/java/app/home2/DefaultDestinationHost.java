@@ -6,7 +6,7 @@ import app.screens.ContactUsViewModel2;
 import app.util.UpdateChangedFlags;
 
 /**
- * A default destination's restart block (declared by no first-commit file): recomposes the
+ * A default destination's restart block: recomposes the
  * destination the number names with the destination and view model it captured. 18 is the
  * contact-us sent destination (ContactUsScreens2.showDefaultDestination).
  */
@@ -29,7 +29,7 @@ public final class DefaultDestinationHost extends mf.k_2 implements lf.e_2 {
         switch (this.index) {
             default:
                 ContactUsScreens2.showDefaultDestination((AppDestinations) this.destination, (ContactUsViewModel2) this.viewModel, (app.state2.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

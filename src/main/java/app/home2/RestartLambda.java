@@ -6,7 +6,7 @@ import app.util.UpdateChangedFlags;
 import com.soldedor.ofw.ui.account.ContactUsViewModel;
 
 /**
- * A screen's restart block (declared by no first-commit file): recomposes the screen the number
+ * A screen's restart block: recomposes the screen the number
  * names with the destination and view model it captured. 17 is the contact-us route
  * (ContactUsScreens.ContactUsRoute).
  */
@@ -29,7 +29,7 @@ public final class RestartLambda extends mf.k_2 implements lf.e_2 {
         switch (this.index) {
             default:
                 ContactUsScreens.ContactUsRoute((AppDestinations) this.destination, (ContactUsViewModel) this.viewModel, (app.state2.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
-                return ye.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,13 @@ import com.dorbezo.composeutility.data.IntentData;
 import com.soldedor.ofw.data.custom.MediaFile;
 import com.soldedor.ofw.data.custom.NavKey;
 import com.soldedor.ofw.ui.report.MediaPreviewViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import json.IntentDataParser;
 import navstack.NavBackStackEntry;
 
 /**
- * The content of Screen.MediaPreviewScreen (declared by no first-commit file): the preview's view
+ * The content of Screen.MediaPreviewScreen: the preview's view
  * model from the Hilt factory of the composition's store owner (EntryDestinationContent.viewModel);
  * the media file the route carries (NavKey.MEDIA_FILE) goes to the model once through MultiLambda 24, then HomeComposablesKtParts.MediaPreviewRoute shows it.
  */

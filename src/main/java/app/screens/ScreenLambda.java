@@ -4,7 +4,7 @@ package app.screens;
  * Composable lambdas that the screens' singleton holders (SettingsComposables,
  * ChildServicesComposables, ScreenComposables, NationalIdConstants) build once and keep beside
  * their message dialogs; the index tells the instances apart. No screen reads those holders' slots,
- * and the first commit gives no body for them, so an instance composes nothing.
+ * and they have no body, so an instance composes nothing.
  */
 public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
     public static final ScreenLambda screen0 = new ScreenLambda(0);
@@ -22,6 +22,6 @@ public final class ScreenLambda extends mf.k_2 implements lf.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return ye.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -25,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 
 // The pieces AppScreens.kt's screens (bottom bar, returning user, splash) are written with.
 
-/** A size bound (the first commit's app.util.hb_2; app.size.PixelDimension is one). */
+/** A size bound (app.util.hb_2; app.size.PixelDimension is one). */
 typealias Bound = hb_2
 
 /** The app's screens by route, as the bottom bar and the returning-user screen navigate to them. */
@@ -44,7 +46,7 @@ fun Modifier.tappable(enabled: Boolean = true, onClick: () -> Unit): Modifier = 
 fun ClickableStyledText(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
-    fontSize: TextUnit = TextUnit(0),
+    fontSize: TextUnit = TextUnit.Unspecified,
     color: Color = Color.Unspecified,
     fontWeight: FontWeight? = null,
     onClick: (Int) -> Unit,
@@ -157,14 +159,14 @@ fun ReturningUserScreen(
 
 /**
  * The coming-soon screen that services without a page yet open (inactive ones, in-app targets other than the
- * national ID): the first commit navigates to "Screen.ComingSoonScreen" and draws nothing there. A top bar: its title and Back.
+ * national ID; route "Screen.ComingSoonScreen"). A top bar: its title and Back.
  */
 @Composable
 fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
     Scaffold(topBar = {
         TopBarKt.TopBar(
             androidx.compose.ui.res.stringResource(ofw.app.R.string.coming_soon_title),
-            lf.a_2 { navigator.back.invoke(); ye.q_2.a },
+            lf.a_2 { navigator.back.invoke(); kotlin.Unit },
             null,
             androidx.compose.runtime.ComposerImpl.current(),
             0,
@@ -173,21 +175,23 @@ fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
 }
 
 /**
- * The valid-ID prompt that a face check ending unverified opens ("Screen.ValidIdPromptScreen"): the first commit holds
+ * The valid-ID prompt that a face check ending unverified opens ("Screen.ValidIdPromptScreen"), from
  * its list content (ReportScreenCallbacks 17, which adds ValidIdComposableHolders' second: the picture, title,
- * description and the accepted IDs) and its routes (NavCallback 28: select a valid ID, or verify again) but no screen.
+ * description and the accepted IDs) and its routes (NavCallback 28: select a valid ID, or verify again).
  * The list, then a button for each route.
  */
 @Composable
 fun ValidIdPromptScreen(navigator: app.navigation.AppDestinations) {
     val onNavigate = app.navigation.NavCallback(navigator, 28)
-    Scaffold { _ ->
-        androidx.compose.foundation.lazy.LazyColumn { app.report.ReportScreenCallbacks.LAMBDA_17.invoke(this) }
-        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.SelectValidIdScreen") }) {
-            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.select_valid_id_title))
-        }
-        androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.VerifyAccountScreen") }) {
-            Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.verify_account_failed_check_information_again_button))
+    Scaffold { paddingValues ->
+        Column(Modifier.padding(paddingValues)) {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f)) { app.report.ReportScreenCallbacks.LAMBDA_17.invoke(this) }
+            androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.SelectValidIdScreen") }) {
+                Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.select_valid_id_title))
+            }
+            androidx.compose.material3.Button(onClick = { onNavigate.onRouteSelected("Screen.VerifyAccountScreen") }) {
+                Text(androidx.compose.ui.res.stringResource(ofw.app.R.string.verify_account_failed_check_information_again_button))
+            }
         }
     }
 }

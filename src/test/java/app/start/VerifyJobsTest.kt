@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 17-18 (verify account, account), driven through the app's screens from the MPIN login. */
+/** Verify account and the account, driven through the app's screens from the MPIN login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OfwApplication::class, sdk = [35])
 class VerifyJobsTest {
@@ -89,6 +89,10 @@ class VerifyJobsTest {
         composition.click("Verify account scan qr button")
         printPassesUntil { state.currentRoute == "Screen.QrCodeScannerScreen" }
         assertTrue(CameraFeed.INSTANCE.hasAnalyzer())
+        // A frame without an image is closed unscanned, so the camera goes on with the next one.
+        val empty = CameraFeed.INSTANCE.deliver(null, 90)
+        printPassesUntil { empty.isClosed }
+        assertTrue(empty.isClosed)
         // A frame with the card's QR code: the scanner goes back to the form, which the outside QR check fills.
         val size = 240
         val argb = IntArray(size * size) { -1 }
@@ -123,6 +127,10 @@ class VerifyJobsTest {
         // The liveness step's camera button opens the face detector with the form's profile.
         press("Verify account launch camera button")
         printPassesUntil { state.currentRoute.startsWith("Screen.FaceDetectorScreen") }
+        printPassesUntil { CameraFeed.INSTANCE.hasAnalyzer() }
+        val emptyFrame = CameraFeed.INSTANCE.deliver(null, 0)
+        printPassesUntil { emptyFrame.isClosed }
+        assertTrue(emptyFrame.isClosed)
         // One face, centred and filling about half the frame: the countdown runs, the picture is taken.
         val face = FrameImage(640, 480, IntArray(640 * 480) { -0x7f7f80 }, listOf(Rect(120, 40, 520, 440)))
         printPassesUntil {
