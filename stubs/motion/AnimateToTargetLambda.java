@@ -22,6 +22,6 @@ public final class AnimateToTargetLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object continuation) {
         swipeState.owner.scrollTo(index, scrollOffset);
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

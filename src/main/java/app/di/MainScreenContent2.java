@@ -23,7 +23,7 @@ import app.util.ScreenUtilsKt;
 
 import composelambdas.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import daynight.NightModeDelegate;
 import daynight.NightModeDelegateImpl;
@@ -72,7 +72,7 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -138,7 +138,7 @@ public final class MainScreenContent2 extends BaseLambda implements PairHandler 
                 PermissionsState locationPermissions = ComposeParcelUtils.RequestPermissions(composer, e0_2.o(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
                 // Keyed on the Unit singleton, so the startup effect is launched once for this
                 // composition rather than on every recomposition.
-                EffectsKt.launchedEffect(UnitValue.INSTANCE, new MainStartupEffect(routeController, mainViewModel2, null), composer);
+                EffectsKt.launchedEffect(Unit.INSTANCE, new MainStartupEffect(routeController, mainViewModel2, null), composer);
                 ScreenUtilsKt.ObserveUiTask(mainViewModel2.taskFlow, MainTaskCallback.INSTANCE, composer, 48 | 8);
                 ScreenUtilsKt.ObserveNavigation(mainViewModel2.routeFlow, new NavCallback(appDestinations, 14), composer, 8);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BaseLambda;
 
@@ -19,6 +19,6 @@ public final class MainTaskCallback extends BaseLambda implements ClickHandler {
 
     @Override
     public final Object invoke(Object task) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

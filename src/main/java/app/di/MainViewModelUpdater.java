@@ -2,7 +2,7 @@ package app.di;
 
 import com.soldedor.ofw.ui.main.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BaseLambda;
 
@@ -16,7 +16,7 @@ public final class MainViewModelUpdater extends BaseLambda implements ClickHandl
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {

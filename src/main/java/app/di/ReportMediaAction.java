@@ -4,7 +4,7 @@ import com.soldedor.ofw.ui.report.CreateReportViewModel;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BaseLambda;
 
@@ -47,7 +47,7 @@ public class ReportMediaAction extends BaseLambda implements ClickAction, lf.a_2
     @Override
     public Object invoke() {
         setMediaFiles();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Under the machine-named Function0 the evidence tiles cast it to (ReportItemContent); runs invoke(). */

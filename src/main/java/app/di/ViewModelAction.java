@@ -11,7 +11,7 @@ import java.util.List;
 
 import base.HostActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import extras.ExtrasBundle;
 
@@ -129,7 +129,7 @@ public final class ViewModelAction extends ReportMediaAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.source;
         Object obj2 = this.target;

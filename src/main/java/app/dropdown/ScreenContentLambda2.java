@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.AbstractComposableLambda;
 import app.state2.Composer;
 import app.ui.compose.ClickAction;
@@ -39,6 +39,6 @@ public final class ScreenContentLambda2 extends AbstractComposableLambda impleme
         // Setting bit 0 forces the restarted call to run its body instead of skipping. The
         // incoming changed argument is ignored.
         Scaffold.ScreenContent(primaryColor, secondaryColor, title, onAction, content, composer, UpdateChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

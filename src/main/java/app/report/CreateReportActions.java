@@ -5,7 +5,7 @@ import com.soldedor.ofw.ui.report.CreateReportViewModel;
 
 import app.functions.ClickAction;
 import app.lambdas.AbstractComposableLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.util.CoroutineUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class CreateReportActions extends AbstractComposableLambda implemen
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 runAction();

@@ -10,7 +10,7 @@ import app.continuation.ResultContinuation;
 import app.coroutines.SuspendBlockImpl;
 import app.functions.TwoArgFunction;
 import app.helpers.TaskScope;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.permissions.GrantablePermission;
 import app.permissions.PermissionState;
 import app.suspension.SuspendMarker;
@@ -32,7 +32,7 @@ public final class HelpDeskPermissionEffect extends SuspendBlockImpl implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HelpDeskPermissionEffect helpDeskPermissionEffect = (HelpDeskPermissionEffect) create((TaskScope) obj, (ResultContinuation) obj2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         helpDeskPermissionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class HelpDeskPermissionEffect extends SuspendBlockImpl implements 
                 }
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

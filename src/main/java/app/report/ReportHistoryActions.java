@@ -2,7 +2,7 @@ package app.report;
 
 import com.soldedor.ofw.ui.report.ReportHistoryViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
@@ -66,7 +66,7 @@ public final class ReportHistoryActions extends AbstractComposableLambda impleme
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 dispatch();

@@ -5,7 +5,7 @@ import com.soldedor.ofw.ui.report.ReportHistoryViewModel;
 
 import vision.face.Preconditions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -75,7 +75,7 @@ public final class ReportHistoryCallbacks extends AbstractComposableLambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // Casting to Boolean and unboxing throws on a null or non-Boolean argument.

@@ -2,7 +2,7 @@ package app.report;
 
 import vision.face.Preconditions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ClickHandler;
@@ -84,6 +84,6 @@ public final class ReportHistoryContent extends AbstractComposableLambda impleme
             ((Composer2) composer).skipToGroupEnd();
         }
         // Returns the unit value whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ClickHandler;
@@ -48,7 +48,7 @@ public final class ReportTypeActions extends AbstractComposableLambda implements
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 dispatch();

@@ -2,7 +2,7 @@ package app.report;
 
 import com.soldedor.ofw.ui.report.CreateReportViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.continuation.ResultContinuation;
 
@@ -39,7 +39,7 @@ public final class StoragePermissionCollector extends CoroutineTask implements T
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the given continuation.
         StoragePermissionCollector storagePermissionCollector = (StoragePermissionCollector) create((TaskScope) obj, (ResultContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         storagePermissionCollector.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class StoragePermissionCollector extends CoroutineTask implements T
             }
         }
         // There is no suspension point, so each run finishes in one call.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import suspension.SuspendMarker;
 import theme.AppColors;
 import ui.ElementModifier;
 import units.ScreenDensity;
-import values.UnitValue;
+import kotlin.Unit;
 import window.DialogOptions;
 
 
@@ -458,7 +458,7 @@ public abstract class ComposeParcelUtilsParts extends ComposeParcelUtils {
         AnimateToTargetLambda animateLambda = new AnimateToTargetLambda(0, 0, 100, swipeState, density, null);
         Object result = MutexRunner.runExclusive(swipeState.mutex, animateLambda, continuation);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

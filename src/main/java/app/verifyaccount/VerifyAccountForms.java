@@ -122,7 +122,7 @@ import uinode.UiNodeSetters;
 import units.ComposeResources;
 import units.TaskScope;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Alignments;
 import widgets.CommonUi;
@@ -1339,9 +1339,9 @@ public abstract class VerifyAccountForms {
         Object context = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         // When the context is not an Activity, the event handler gets null.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        // The key is the constant UnitValue.INSTANCE, so this effect starts once when the screen
+        // The key is the constant Unit.INSTANCE, so this effect starts once when the screen
         // enters composition and is not relaunched on recomposition.
-        Effects.LaunchedEffect(UnitValue.INSTANCE, new LifecycleEffect(lifecycleOwner, model, null), composerImpl);
+        Effects.LaunchedEffect(Unit.INSTANCE, new LifecycleEffect(lifecycleOwner, model, null), composerImpl);
         // The effect key is null when there is no camera permission handle. Otherwise it is the
         // boxed isGranted value, so the effect restarts when the grant flips or a handle first
         // appears.

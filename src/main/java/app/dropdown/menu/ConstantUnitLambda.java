@@ -1,6 +1,6 @@
 package app.dropdown.menu;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lambda.AbstractComposableLambda;
 
@@ -16,6 +16,6 @@ public final class ConstantUnitLambda extends AbstractComposableLambda implement
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

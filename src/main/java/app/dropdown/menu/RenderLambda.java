@@ -1,6 +1,6 @@
 package app.dropdown.menu;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.font.FontFamilySpec;
 import app.font.FontStyleSpec;
 import app.font.FontWeightSpec;
@@ -75,6 +75,6 @@ public final class RenderLambda extends AbstractComposableLambda implements Func
       // words. The first flag word has its lowest bit forced on before update, so 6 becomes 7. The
       // second passes through update as is, and maxSize is passed raw.
       HomeComposablesKt.AnnotatedText(this.source, this.enabled, this.player, this.startMs, this.endMs, this.format, this.decoder, this.renderer, this.timeoutMs, this.sink, this.mode, this.duration, this.flags, this.strict, this.limit, this.listener, this.onDone, composer, UpdateChangedFlags.update(this.bufferSize | 1), UpdateChangedFlags.update(this.minSize), this.maxSize);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

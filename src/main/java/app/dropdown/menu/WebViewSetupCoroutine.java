@@ -13,7 +13,7 @@ import app.compat.ExecutorCompat;
 
 import app.continuation.ResultContinuation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.dispatch.DispatchLambda;
 
@@ -70,7 +70,7 @@ public final class WebViewSetupCoroutine extends ContinuationImpl implements Fun
         // Each invoke runs a fresh copy built by create, so launches share no state. The copy's
         // body runs at once, and Unit is returned whatever the body produced.
         WebViewSetupCoroutine coroutine = (WebViewSetupCoroutine) this.create((CoroutineScope) scope, (ResultContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -116,6 +116,6 @@ public final class WebViewSetupCoroutine extends ContinuationImpl implements Fun
         chained.addListener(new ProviderListener(chained, changeHandler, currentState, currentRepository, owner, currentSettings, currentFlow), ExecutorCompat.mainExecutor(this.context));
         // Returns without waiting for the future. Its outcome is delivered only through the
         // listener.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

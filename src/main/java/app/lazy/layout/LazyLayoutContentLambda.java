@@ -395,7 +395,7 @@ public final class LazyLayoutContentLambda extends AbstractComposableLambda impl
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        core.UnitValue result = core.UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 compose((app.state2.Composer) o, ((Number) o2).intValue());

@@ -107,7 +107,7 @@ import app.pack.Packing;
 import app.platform.ComposeHostView;
 import app.platform.DropManager;
 
-import app.result.UnitValue;
+import kotlin.Unit;
 
 import app.runtime.EffectDisposal;
 import app.runtime.EffectScope;
@@ -472,7 +472,7 @@ public final class UiEffectLambda extends AbstractComposableLambda implements Ca
                     ((Callback) first).invoke(error);
                     ProducerHolder producer = (ProducerHolder) second;
                     ((BufferedChannel) producer.channel).close(error);
-                    UnitValue received;
+                    Unit received;
                     // hand every element still buffered to the undelivered-element callback
                     do {
                         Object element = ((BufferedChannel) producer.channel).tryReceive();
@@ -483,7 +483,7 @@ public final class UiEffectLambda extends AbstractComposableLambda implements Ca
                         }
                         if (element != null) {
                             ((BiCallback) third).invoke(element, error);
-                            received = UnitValue.INSTANCE;
+                            received = Unit.INSTANCE;
                         } else {
                             received = null;
                         }
@@ -526,7 +526,7 @@ public final class UiEffectLambda extends AbstractComposableLambda implements Ca
     @Override
     public final Object invoke(Object o) {
         TraversalAction action = TraversalAction.ContinueTraversal;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         Object first = capturedFirst;
         Object second = capturedSecond;

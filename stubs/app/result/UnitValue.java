@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under the name app.result.UnitValue.
-package app.result;
-
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
