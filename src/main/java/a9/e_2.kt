@@ -22,6 +22,6 @@ class e_2(
             uiState, sheetState, onSearchKeyChange, onGovernmentServiceChange, onHideBottomSheet,
             onToggleNoNationalIdDialogSwitch, onNavigate, composer as o1.l_2, app.util.kd_2.a(changed or 1),
         )
-        return kotlin.Unit
+        return Unit
     }
 }

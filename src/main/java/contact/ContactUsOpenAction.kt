@@ -54,7 +54,7 @@ open class ContactUsOpenAction(private val number: Int, private val captured: An
             19 -> (captured as SsoConsentViewModel).let { model -> model.launch { ConsentLoadContinuation(model, null).invoke(this) } }
             else -> (captured as SelectValidIdViewModel).let { model -> model.launch { loadValidIds(model) } }
         }
-        return kotlin.Unit
+        return Unit
     }
 
     private fun copyTicketNumber(model: CreateReportSuccessViewModel) {

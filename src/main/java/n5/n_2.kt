@@ -26,6 +26,6 @@ class n_2(
             }
             else -> ObserveEvents(stateHolder, content, composerImpl, app.util.kd_2.a(changed or 1))
         }
-        return kotlin.Unit
+        return Unit
     }
 }

@@ -30,6 +30,6 @@ class j2_2(
         val count = if (searching) filtered.size else all.size
         if (count == 0) y0.w_2.a(scope as y0.w_2, app.beldeto.ChildServicesComposables.fourthContent)
         else y0.w_2.b(scope as y0.w_2, count, w1.c_2(-1091013470, item, true))
-        return kotlin.Unit
+        return Unit
     }
 }

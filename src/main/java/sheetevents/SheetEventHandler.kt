@@ -22,6 +22,6 @@ class SheetEventHandler(
             UiTask.HIDE_BOTTOM_SHEET.value -> coroutineScope.launch { sheetState.hide() }
             UiTask.RESET_SCROLL.value -> (uiState.value as HomeUiState).homeBodyScrollState.scrollTo(0, 0)
         }
-        return kotlin.Unit
+        return Unit
     }
 }

@@ -57,6 +57,6 @@ class SubmitValidIdAction(
                 SubmitValidIdUiState.copy(it as SubmitValidIdUiState, null, p1 as ValidIdType, null, null, false, false, 61)
             }
         }
-        return kotlin.Unit
+        return Unit
     }
 }

@@ -324,8 +324,6 @@ import x.r0_2
 
 import x4.b0_2
 
-import kotlin.Unit
-
 import z.e1_2
 import z.r_2
 

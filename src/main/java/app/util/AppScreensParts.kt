@@ -166,7 +166,7 @@ fun ComingSoonScreen(navigator: app.navigation.AppDestinations) {
     Scaffold(topBar = {
         TopBarKt.TopBar(
             androidx.compose.ui.res.stringResource(ofw.app.R.string.coming_soon_title),
-            lf.a_2 { navigator.back.invoke(); kotlin.Unit },
+            lf.a_2 { navigator.back.invoke(); Unit },
             null,
             androidx.compose.runtime.ComposerImpl.current(),
             0,

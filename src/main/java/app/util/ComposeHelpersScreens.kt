@@ -527,7 +527,7 @@ private fun OfwECardTopBar() =
 private fun TermsAndConditionsTopBar(onNavigate: (NavigationEvent) -> Unit) =
     TopBarKt.TopBar(
         stringResource(R.string.terms_and_conditions_top_bar_title),
-        lf.a_2 { onNavigate("Screen.Back"); kotlin.Unit },
+        lf.a_2 { onNavigate("Screen.Back"); Unit },
         null,
         androidx.compose.runtime.ComposerImpl.current(),
         0,
@@ -581,16 +581,16 @@ private fun OfwECardContent(
     @Suppress("UNCHECKED_CAST")
     app.ecard.OfwECardContent(
         uiState,
-        lf.c_2 { onWebViewCreated(it as WebView); kotlin.Unit },
-        lf.c_2 { onLoading(it as Boolean); kotlin.Unit },
-        lf.f_2 { error, handler, action -> onSslErrorChange(error as String, handler as SslErrorHandler?, action as () -> Unit); kotlin.Unit },
-        lf.c_2 { onToggleSslErrorDialogSwitch(it as Boolean); kotlin.Unit },
+        lf.c_2 { onWebViewCreated(it as WebView); Unit },
+        lf.c_2 { onLoading(it as Boolean); Unit },
+        lf.f_2 { error, handler, action -> onSslErrorChange(error as String, handler as SslErrorHandler?, action as () -> Unit); Unit },
+        lf.c_2 { onToggleSslErrorDialogSwitch(it as Boolean); Unit },
         0,
-        lf.a_2 { onReload(); kotlin.Unit },
-        lf.a_2 { onEnableJavaScript(); kotlin.Unit },
-        lf.c_2 { onNavigate(it as NavigationEvent); kotlin.Unit },
-        lf.c_2 { onToggleEnableJavaScriptDialogSwitch(it as Boolean); kotlin.Unit },
-        lf.a_2 { onFetchOfwECardUrl(); kotlin.Unit },
+        lf.a_2 { onReload(); Unit },
+        lf.a_2 { onEnableJavaScript(); Unit },
+        lf.c_2 { onNavigate(it as NavigationEvent); Unit },
+        lf.c_2 { onToggleEnableJavaScriptDialogSwitch(it as Boolean); Unit },
+        lf.a_2 { onFetchOfwECardUrl(); Unit },
     ).invoke(paddingValues, androidx.compose.runtime.ComposerImpl.current(), 0)
 }
 
@@ -632,7 +632,7 @@ private fun QrCodeScannerContent(
 ) {
     Scaffold(
         topBar = {
-            TopBarKt.TopBar(stringResource(R.string.qr_code_scanner_title), lf.a_2 { onNavigate("Screen.Back"); kotlin.Unit }, lf.a_2 { onRotateCamera(); kotlin.Unit }, androidx.compose.runtime.ComposerImpl.current(), 0)
+            TopBarKt.TopBar(stringResource(R.string.qr_code_scanner_title), lf.a_2 { onNavigate("Screen.Back"); Unit }, lf.a_2 { onRotateCamera(); Unit }, androidx.compose.runtime.ComposerImpl.current(), 0)
         },
         bottomBar = { ComposeHelpers.VerifyAccountSuccess(onUploadImage) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),

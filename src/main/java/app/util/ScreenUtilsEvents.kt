@@ -28,7 +28,7 @@ fun MessageContent(flow: Flow<Any?>, content: Any, composer: Any?, changed: Int)
     app.common.ObserveUiTask(flow) { shown.value = it }
     val message = shown.value ?: return
     val dialog = ((content as? w1.c_2)?.block ?: content) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-    dialog(true, message, lf.a_2 { shown.value = null; kotlin.Unit }, composer, 0)
+    dialog(true, message, lf.a_2 { shown.value = null; Unit }, composer, 0)
 }
 
 /** The same observers under the names the passport information screen calls them by. */

@@ -327,6 +327,6 @@ class VerifyAccountHandler(private val viewModel: VerifyAccountViewModel, privat
             viewModel.appTaskHandler.k(UiTask.RESET_SCROLL.value)
         }
     }
-    return kotlin.Unit
+    return Unit
   }
 }

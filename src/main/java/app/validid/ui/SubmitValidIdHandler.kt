@@ -14,6 +14,6 @@ class SubmitValidIdHandler(private val viewModel: SubmitValidIdViewModel, privat
         viewModel.frontState.update {
             SubmitValidIdUiState.copy(it as SubmitValidIdUiState, validId, null, null, null, false, false, 62)
         }
-        return kotlin.Unit
+        return Unit
     }
 }
