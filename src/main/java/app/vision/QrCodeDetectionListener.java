@@ -53,10 +53,10 @@ public final class QrCodeDetectionListener implements ForgotMpinUiState {
       if (mediaImage == null) {
          imageProxy.close();
       } else {
-         RequestBuilder optionsBuilder = new RequestBuilder();
-         optionsBuilder.formats = 256;
-         // One scanner is built on the first frame, limited to the formats set above, and reused for later frames.
+         // One scanner is built on the first frame, limited to the formats set here, and reused for later frames.
          if (this.scanner == null) {
+            RequestBuilder optionsBuilder = new RequestBuilder();
+            optionsBuilder.formats = 256;
             this.scanner = ConcurrencyUtils.getBarcodeScanner(optionsBuilder.buildScannerOptions());
          }
          BarcodeScanner scanner = this.scanner;

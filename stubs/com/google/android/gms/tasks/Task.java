@@ -89,12 +89,6 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
         return this;
     }
 
-    private List<OnCompleteListener<T>> takeCompleteListeners() {
-        List<OnCompleteListener<T>> run = new ArrayList<>(completeListeners);
-        completeListeners.clear();
-        return run;
-    }
-
     public void setResult(T value) {
         List<OnSuccessListener<? super T>> run;
         List<OnCompleteListener<T>> done;
@@ -107,7 +101,8 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
             run = new ArrayList<>(successListeners);
             successListeners.clear();
             failureListeners.clear();
-            done = takeCompleteListeners();
+            done = new ArrayList<>(completeListeners);
+            completeListeners.clear();
         }
         for (OnSuccessListener<? super T> l : run) {
             l.onSuccess(value);
@@ -129,7 +124,8 @@ public class Task<T> implements app.tasks.TaskResult, app.tasks.TaskHandle {
             run = new ArrayList<>(failureListeners);
             successListeners.clear();
             failureListeners.clear();
-            done = takeCompleteListeners();
+            done = new ArrayList<>(completeListeners);
+            completeListeners.clear();
         }
         for (OnFailureListener l : run) {
             l.onFailure(e);
