@@ -43,7 +43,7 @@ public final class NetworkObserver implements ComponentCallbacks2, g6.e_2 {
             observer = new we.c_2();
         }
         this.networkObserver = observer;
-        // Read once here from whichever observer was chosen.
+        // Read here from whichever observer was chosen; a() keeps it current.
         this.isOnline = this.networkObserver.b();
         this.isShutdown = new AtomicBoolean(false);
     }
@@ -56,6 +56,15 @@ public final class NetworkObserver implements ComponentCallbacks2, g6.e_2 {
         }
         this.context.unregisterComponentCallbacks(this);
         this.networkObserver.shutdown();
+    }
+
+    @Override
+    public final void a(boolean isOnline) {
+        if (this.ownerRef.get() == null) {
+            unregister();
+            return;
+        }
+        this.isOnline = isOnline;
     }
 
     @Override

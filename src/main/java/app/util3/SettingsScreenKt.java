@@ -382,11 +382,11 @@ public abstract class SettingsScreenKt {
             }
         }
         startRestartGroup.endReplaceableGroup(false);
+        SpacerComposables.spacer(modifier2, startRestartGroup, (i2 >> 6) & 14);
         DerivedStateTracker endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.calculation = new PdfPageUpdate(pdfPage, onPageRenderingCompletionListener, modifier2, enableZoom, drawGrid, drawBounds, renderMode, keepBounds, alignment, spring, showAnnotations, extras, i2, i3, i4, 0);
         }
-        SpacerComposables.spacer(modifier2, startRestartGroup, (i2 >> 6) & 14);
     }
 
     public static final void ReportHistoryContent(ReportHistoryUiState uiState, ClickHandler onLoadReportHistory, ClickAction onLoadMoreReportHistory, ClickHandler onReportHistoryItemChange, ClickAction onCheckLocationPermissionState, UiComposer composer, int i) {
