@@ -16,9 +16,9 @@ import app.util.ContributionsUi;
  */
 public final class NavOptionsAction extends lambdas.AbstractComposableLambda implements functions.ClickHandler {
     /**
-     * The static block gives these fields ids 0–29 (navigateAddPassportAlt shares id 9). Ids fall
-     * into two roles. Those that invoke sends to navigateTo configure a RouteOptions. The rest
-     * configure the PopUpOptions that a navigateTo branch passes to popUpTo.
+     * The static block gives these fields ids 0–29. Ids fall into two roles. Those that invoke
+     * sends to navigateTo configure a RouteOptions. The rest configure the PopUpOptions that a
+     * navigateTo branch passes to popUpTo.
      */
     public static final NavOptionsAction navigateAddPassport;
     public static final NavOptionsAction navigateAddPassportAlt;
@@ -78,7 +78,7 @@ public final class NavOptionsAction extends lambdas.AbstractComposableLambda imp
         popUpAddPassport = navOptionsAction9;
         NavOptionsAction navOptionsAction10 = new NavOptionsAction(9);
         navigateLoginFromAddPassport = navOptionsAction10;
-        // navigateAddPassport's other form: id 9 pops to the same AddPassportScreen route.
+        // navigateAddPassport's other form, sharing id 9: it pops to the same AddPassportScreen route.
         navigateAddPassportAlt = navOptionsAction10;
         NavOptionsAction navOptionsAction11 = new NavOptionsAction(10);
         popUpAddPassportAlt = navOptionsAction11;
