@@ -6,8 +6,8 @@ public final class u_2 {
     /** The packed color of a boxed Color (a). */
     public long a;
 
-    /** Color.Unspecified, packed (f): an icon drawn with it keeps its own colors. */
-    public static final long f = 0L;
+    /** Color.Unspecified, packed (f; 0 would be transparent): an icon drawn with it keeps its own colors. */
+    public static final long f = 16L;
 
     private u_2() {
     }

@@ -1,5 +1,5 @@
-// The color values the screens read under the machine name z8.b_2: g is Color.Unspecified (0, the
-// packed value the Color class reads as unspecified), so an icon keeps its own tint; the other letters
+// The color values the screens read under the machine name z8.b_2: g is Color.Unspecified (16, the
+// packed value Compose reads as unspecified; 0 is transparent), so an icon keeps its own tint; the other letters
 // are the app theme's colors (app.theme.AppColors); a is the companion.
 package z8;
 
@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final long g = 0L;
+    public static final long g = 16L;
     public static final b_2 a = new b_2();
     public static final long h = app.theme.AppColors.primaryText, B = app.theme.AppColors.primaryText;
     public static final long k = app.theme.AppColors.secondaryText;

@@ -72,14 +72,15 @@ fun MessageEventHost(flow: Flow<*>, content: @Composable (Message) -> Unit) {
     message.value?.let { key(count.value) { content(it) } }
 }
 
-/** A message's title and description with one button that closes it (until the next message). */
+/** A message's title and description with one button that closes it (until the next message), then runs onDismiss. */
 @Composable
-fun MessageDialog(message: Message) {
+@JvmOverloads
+fun MessageDialog(message: Message, onDismiss: () -> Any? = {}) {
     val shown = remember(message) { mutableStateOf(true) }
     if (!shown.value) return
     AlertDialog(
-        onDismissRequest = { shown.value = false },
-        confirmButton = { TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.dialog_default_button)) } },
+        onDismissRequest = { shown.value = false; onDismiss() },
+        confirmButton = { TextButton(onClick = { shown.value = false; onDismiss() }) { Text(stringResource(R.string.dialog_default_button)) } },
         title = message.title?.let { title -> { Text(title) } },
         text = { Text(message.description) }
     )

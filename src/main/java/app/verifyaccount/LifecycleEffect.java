@@ -13,6 +13,7 @@ import com.soldedor.ofw.ui.verify_account.VerifyAccountViewModel;
 public final class LifecycleEffect extends ef.h_2 implements lf.e_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final VerifyAccountViewModel model;
+    private LifecycleEventObserver observer;
 
     public LifecycleEffect(androidx.lifecycle.v_2 lifecycleOwner, VerifyAccountViewModel model, cf.d_2 completion) {
         super(2, completion);
@@ -32,12 +33,18 @@ public final class LifecycleEffect extends ef.h_2 implements lf.e_2 {
 
     @Override
     public final Object u(Object obj) {
+        if (observer != null) {
+            // Resumed by the effect's cancellation: the observer leaves with it.
+            lifecycleOwner.getLifecycle().removeObserver(observer);
+            app.util.xd_2.l(obj);
+            return kotlin.Unit.INSTANCE;
+        }
         if (lifecycleOwner == null) {
             return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        LifecycleEventObserver observer = (source, event) -> new ObserveLifecycleEffect(model, null).h(event, null);
+        observer = (source, event) -> new ObserveLifecycleEffect(model, null).h(event, null);
         lifecycle.addObserver(observer);
-        return kotlin.Unit.INSTANCE;
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }

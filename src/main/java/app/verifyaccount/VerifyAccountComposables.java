@@ -20,7 +20,7 @@ public final class VerifyAccountComposables {
         @Override
         public Object invoke(Object show, Object message, Object onDismiss, Object composer, Object changed) {
             if (Boolean.TRUE.equals(show)) {
-                app.util.BenefitsUi.MessageDialog((com.dorbezo.composeutility.data.Message) message);
+                app.util.BenefitsUi.MessageDialog((com.dorbezo.composeutility.data.Message) message, (lf.a_2) onDismiss);
             }
             return kotlin.Unit.INSTANCE;
         }

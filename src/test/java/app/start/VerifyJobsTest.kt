@@ -8,11 +8,15 @@ import android.os.Looper
 import android.provider.Settings
 import app.camerax.CameraFeed
 import app.camerax.FrameImage
+import app.preferences.SessionManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.soldedor.ofw.ui.main.OfwApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -253,6 +257,47 @@ class VerifyJobsTest {
             run.composition.click("Verify account failed do it later button")
             run.printPassesUntil { "Home welcome label" in composition.texts() }
             assertTrue(run.state.currentRoute!!.startsWith("Screen.BottomBarScreen"))
+        }
+    }
+
+    /** The app pauses and resumes; gives the form the pause saved. */
+    private fun AppRun.pausedForm(): String? {
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        val saved = runBlocking { SessionManager.sessionStore.data.first()[SessionManager.notSubmittedProfileDetailsKey] }
+        controller.resume()
+        return saved
+    }
+
+    @Test
+    fun verifyAccountSavesItsFormWhenTheAppPausesAndNoLongerOnceLeft() {
+        home().use { run ->
+            run.composition.click("Home verify now button")
+            run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
+            run.composition.input("Verify account first name label", "ANA")
+            val onScreen = run.pausedForm()
+            assertNotNull(onScreen)
+            // Edited, then left for home: a pause there keeps the form saved while it was shown.
+            run.composition.input("Verify account first name label", "BEA")
+            run.activity.onBackPressed()
+            run.printPassesUntil { "Home welcome label" in composition.texts() }
+            assertEquals(onScreen, run.pausedForm())
+        }
+    }
+
+    @Test
+    fun aListThatCannotLoadShowsItsMessageEachTimeItIsAskedFor() {
+        home().use { run ->
+            run.composition.click("Home verify now button")
+            run.printPassesUntil { composition.texts().contains("Verify account scan qr button") }
+            run.server.stop()
+            repeat(2) {
+                run.composition.click("Verify account citizenship placeholder")
+                run.printPassesUntil { "Dialog default button" in composition.texts() }
+                assertTrue(run.composition.texts().contains("Dialog default button"))
+                run.composition.click("Dialog default button")
+                run.printPassesUntil { "Dialog default button" !in composition.texts() }
+            }
         }
     }
 }

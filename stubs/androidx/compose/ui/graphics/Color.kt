@@ -10,7 +10,7 @@ value class Color(val value: Long) {
     fun copy(alpha: Float = this.alpha): Color = Color(withAlpha(value, alpha))
 
     companion object {
-        val Unspecified = Color(0L)
+        val Unspecified = Color(16L)
         val Transparent = Color(0L)
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
